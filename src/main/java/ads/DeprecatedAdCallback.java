@@ -1,0 +1,5 @@
+package ads;
+
+@Deprecated
+public interface DeprecatedAdCallback extends VideoShowCallback {
+}

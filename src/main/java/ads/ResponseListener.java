@@ -1,0 +1,7 @@
+package ads;
+
+public interface ResponseListener {
+    void onResponse(boolean success, String message);
+
+    void onVideoSkip();
+}

@@ -1,0 +1,7 @@
+package ads.api;
+
+public interface AdLoadListener {
+    void onReady();
+
+    void onFailed(int code, String msg);
+}

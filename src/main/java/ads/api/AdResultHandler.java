@@ -1,0 +1,12 @@
+package ads.api;
+
+import androidx.annotation.NonNull;
+
+import app.event.AdEvent;
+
+/**
+ * 广告结果处理
+ */
+public interface AdResultHandler {
+    void onResult(@NonNull AdEvent event);
+}

@@ -1,0 +1,88 @@
+package ads.util;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
+import codec.XDecoder;
+import device.identifier.OaidCallback;
+import device.identifier.OaidManager;
+
+public class OaidProvider {
+
+    private final Handler handler;
+
+    public interface ResultCallback {
+        void onResult(String oaid);
+    }
+
+    private String oaid;
+
+    public OaidProvider() {
+        handler = new Handler(Looper.getMainLooper());
+    }
+
+    public void requestOaid(Context context, final ResultCallback callback) {
+
+        oaid = MMKV.defaultMMKV().getString(XDecoder.decode(new byte[]{}, new byte[]{}), null);
+
+        if (context == null || !TextUtils.isEmpty(oaid) || !OaidManager.isSupported(context)) {
+            if (callback != null) {
+                callback.onResult(oaid);
+            }
+            return;
+        }
+
+        // 超时 2s 回调
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) {
+                    callback.onResult(oaid);
+                }
+            }
+        }, 2000);
+
+        OaidManager.fetch(context, new OaidCallback() {
+            @Override
+            public void onOAIDGetComplete(final String oaid) {
+                handler.removeCallbacksAndMessages(null);
+                if (!TextUtils.isEmpty(oaid)) {
+                    MMKV.defaultMMKV().putString(XDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                }
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (callback != null) {
+                            callback.onResult(oaid);
+                        }
+                    }
+                });
+
+            }
+
+            @Override
+            public void onOAIDGetError(Exception error) {
+                handler.removeCallbacksAndMessages(null);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (callback != null) {
+                            callback.onResult(oaid);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    public String getCachedOaid() {
+        if (TextUtils.isEmpty(oaid)) {
+            oaid = MMKV.defaultMMKV().getString(XDecoder.decode(new byte[]{}, new byte[]{}), null);
+        }
+        return oaid;
+    }
+}

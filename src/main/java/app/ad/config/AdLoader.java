@@ -1,0 +1,6 @@
+package app.ad.config;
+
+public final class AdLoader {
+    public static void prepare() {
+    }
+}

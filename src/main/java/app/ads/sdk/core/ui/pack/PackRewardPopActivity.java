@@ -1,0 +1,75 @@
+package app.ads.sdk.core.ui.pack;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.ads.sdk.AppResources;
+import app.core.sdk.ad.data.model.AdPageInfo;
+
+import KeyConstants.StringDecoder;
+
+public class PackRewardPopActivity extends PackRewardBaseActivity {
+
+    private FrameLayout openFrame;
+    private TextView text1View, text2View, text3View, openButton;
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.qfq_activity_pack_pop_2;
+    }
+
+    @Override
+    public void findViews() {
+        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        getMagicToken();
+        text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
+        text2View = (TextView) findViewById(AppResources.id.packRewardText2Tv);
+        text3View = (TextView) findViewById(AppResources.id.packRewardText3Tv);
+        openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        getMagicToken();
+        openButton = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        closeIcon = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        getMagicToken();
+        openFrame.setOnClickListener(this);
+        closeIcon.setOnClickListener(this);
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        text1View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        text2View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getMagicToken();
+        openButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void bindData() {
+        super.scaleTitleDigits(1.6F, 280);
+        getMagicToken();
+        AdPageInfo info = rewardInfo;
+        if (info != null) {
+            text1View.setText(info.text1);
+            text2View.setText(rewardInfo.text2);
+            getMagicToken();
+            text3View.setText(rewardInfo.text3);
+            openButton.setText(rewardInfo.topButtonInfo.text);
+            getMagicToken();
+            if (rewardInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(openButton);
+            }
+        }
+        getMagicToken();
+    }
+
+    public static long getMagicToken() {
+        return -7446031156234257984L;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+
+public final class TimeUtils2 {
+
+    public static void waitFor(long base, long delta) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.annotation;
+
+@MatchesPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierPattern {
+}

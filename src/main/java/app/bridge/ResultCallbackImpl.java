@@ -1,0 +1,29 @@
+package app.bridge;
+
+import app.splash.SplashActivity;
+
+import ads2.Callbacks.CallbackUtils;
+import ads2.Callbacks.ResultListener;
+
+/**
+ * Adapts ResultListener for the splash screen: load results go straight to the target activity,
+ * and errors are passed to CallbackUtils.
+ */
+public final class ResultCallbackImpl implements ResultListener {
+    public final SplashActivity target;
+
+    public ResultCallbackImpl(SplashActivity target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onResult(boolean result) {
+        target.notifyLoadResult(result);
+    }
+
+    @Override
+    public void onError(String error) {
+        CallbackUtils.dispatchError(this, error);
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.client.sdk.ad.widget;
+
+public class DirectionalView$3 {
+    public static final int[] $SwitchMap$com$sdk$core$ui$widget$DirectionalView$Direction = new int[DirectionalView.Direction.values().length];
+
+    static {
+        try {
+            $SwitchMap$com$sdk$core$ui$widget$DirectionalView$Direction[DirectionalView.Direction.FORWARD.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$com$sdk$core$ui$widget$DirectionalView$Direction[DirectionalView.Direction.REVERSE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+    }
+
+    public static boolean shouldIntercept(float rawX, boolean enableSwipeBack, float startRawX) {
+        return true;
+    }
+}

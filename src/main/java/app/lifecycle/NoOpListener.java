@@ -1,0 +1,9 @@
+package app.lifecycle;
+
+public class NoOpListener {
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+}

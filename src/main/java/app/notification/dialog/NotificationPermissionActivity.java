@@ -1,0 +1,185 @@
+package app.notification.dialog;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import androidx.annotation.Nullable;
+import androidx.startup.InitializationProvider;
+
+import com.tencent.mmkv.MMKV;
+
+import app.module.main.AppResources;
+import app.module.common.ui.base.BaseActivity;
+
+import sdk.reward.core.manager.SdkManager;
+
+import app.decrypt.StringFogDecryptor;
+
+import support.LoadingDrawable;
+import support.ChannelReader;
+import support.ActivityLauncher;
+
+import util.FlagHelper;
+
+import app.api.ServiceManager;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class NotificationPermissionActivity extends BaseActivity {
+
+    private static void launch(Context context) {
+        Intent intent = new Intent(context, NotificationPermissionActivity.class);
+
+        track("");
+
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+
+        track("");
+    }
+
+    public static void showIfNeeded(Context context) {
+        if (context == null || FlagHelper.isNotificationEnabled(context)) {
+            return;
+        }
+
+        track("");
+
+        String channel = ActivityLauncher.getChannelCode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String cachedChannel = MMKV.defaultMMKV().decodeString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        if (cachedChannel.equals(channel)) {
+            return;
+        }
+
+        MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), channel);
+
+        boolean hasAppIdKey = false;
+        boolean hasChannelKey = false;
+        try {
+            ComponentName componentName = new ComponentName(context.getPackageName(), InitializationProvider.class.getName());
+
+            track("");
+
+            ProviderInfo providerInfo = context.getPackageManager().getProviderInfo(componentName, PackageManager.GET_META_DATA);
+            Bundle bundle = providerInfo.metaData;
+            if (bundle != null) {
+                hasChannelKey = bundle.containsKey(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                track("");
+                hasAppIdKey = bundle.containsKey(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            track("");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (hasAppIdKey && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getAppId())) {
+            launch(context);
+            return;
+        }
+
+        track("");
+
+        if (hasChannelKey) {
+            if (!TextUtils.isEmpty(ChannelReader.readChannel(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                ServiceManager.getConfigService().fetchValue(LoadingDrawable.getKey(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})), value -> {
+                    if (TextUtils.isEmpty(value)) {
+                        track("");
+                        launch(context);
+                        return;
+                    }
+
+                    if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
+                        track("");
+                        launch(context);
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return AppResources.layout.pub_main_dialog_notification_permission;
+    }
+
+    @Override
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        setTextView(AppResources.id.tv_desc, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        track("");
+
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
+            onGoClick();
+        });
+
+        track("");
+
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+            onClose();
+        });
+    }
+
+    private void onGoClick() {
+        if (!FlagHelper.isNotificationEnabled(this)) {
+            FlagHelper.openNotificationSettings(this);
+
+            track("");
+
+            handler.postDelayed(() -> {
+                openNotificationGuide();
+            }, 800L);
+        }
+
+        finish();
+    }
+
+    private void onClose() {
+        finish();
+    }
+
+    private void openNotificationGuide() {
+        NotificationGuideActivity.launch(this);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+
+        track("");
+
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public int getMainThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public boolean needsTransitionAnimation() {
+        return true;
+    }
+
+    public static double track(String tag) {
+        return 0.14722011887752384;
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.stats;
+
+@Deprecated
+public interface StatusCallback {
+    void onStatusChanged(boolean z, float f, String str);
+}

@@ -1,0 +1,10 @@
+package app.util;
+
+import app.strings.StringDecoder;
+
+public interface Labels {
+    String KEY_W = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_X = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_Y = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_Z = StringDecoder.decode(new byte[]{}, new byte[]{});
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+import app.strings.StringDecoder;
+
+public class Settings2 {
+    public static final String TOKEN = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package app.util2;
+
+public interface ChangeListener {
+    void onChanged(boolean update);
+}

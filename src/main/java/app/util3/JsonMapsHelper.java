@@ -1,0 +1,7 @@
+package app.util3;
+
+public class JsonMapsHelper {
+
+	public static void init() {
+	}
+}

@@ -1,0 +1,6 @@
+package app.view2;
+
+public interface Converter<T, R> {
+
+    R convert(T input);
+}

@@ -1,0 +1,7 @@
+package app.view2;
+
+public interface LifecycleCallback {
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,37 @@
+package cn.braretro.netflow.function.netflow;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import generated.res.app.R;
+
+import app.framework.common.ui.base.BaseActivity;
+import app.framework.common.fileprovider.MobileDataUtils;
+import app.location.LocationPermissionManager;
+
+import strings.StringDecoder;
+
+public class NetFlowFakeWifiActivity extends BaseActivity {
+
+    @Override
+    public int getLayoutResId() {return R.layout.netflow_activity_fake_wifi;}
+
+    @Override
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        if (!MobileDataUtils.isAvailable(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            LocationPermissionManager.getInstance().requestPermission(selfRef.get(), new MobileDataUtils.PermissionCallback() {
+                @Override
+                public void onGranted() {
+                    LocationPermissionManager.getInstance().setEnabled(true);
+                }
+
+                @Override
+                public void onDenied() {}
+            });
+        }
+    }
+
+    @Override
+    public int getMainThemeColor() {return 0;}
+}

@@ -1,0 +1,25 @@
+package plib.core.audit.phone_optimize.sdk;
+
+import android.content.Context;
+
+import codec.StringDecoder;
+
+import component.ComponentRegistry;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo info) {
+
+    }
+
+    @Override
+    public Void create(Context context) {
+        // Registers this module's key before the base initializer runs; the result is whatever the
+        // base create returns.
+        ComponentRegistry.register("audit_4_phone_optimize", StringDecoder.class);
+        return super.create(context);
+    }
+}
