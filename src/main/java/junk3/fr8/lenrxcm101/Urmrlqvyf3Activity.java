@@ -10,7 +10,7 @@ public class Urmrlqvyf3Activity extends Activity {
         return 0.9942075F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ihharw";
     }
 

@@ -26,7 +26,7 @@ public class Hiwlxs0Activity extends Activity {
         return 0.6558647141440879;
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "wersub";
     }
 

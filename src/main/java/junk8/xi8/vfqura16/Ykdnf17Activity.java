@@ -24,7 +24,7 @@ public class Ykdnf17Activity extends Activity {
         return "ofdvqcxfl";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qltlfjw";
     }
 
