@@ -2,7 +2,7 @@ package ads;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public abstract class AdCallbackBase implements QfqAdLoader.QfqFeedCallback {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import ads.api.RewardVideoAd;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public abstract class AdEventListenerBase implements RewardVideoAd.RewardVideoListener {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

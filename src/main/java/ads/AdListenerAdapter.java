@@ -2,7 +2,7 @@ package ads;
 
 import ads.api.SplashAd;
 
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 简单适配，免去重载多个方法

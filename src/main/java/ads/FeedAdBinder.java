@@ -24,15 +24,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.api.AdViewRegistrar;
-import ads.text.StringDecoder;
+import app.config3.StringDecoder;
 
-import app.reward.ui.AppResources;
 import app.reward.ui.BaseApplication;
 
 import app.util3.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
+import com.netflow.eagledata.R;
 
 public class FeedAdBinder {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -165,26 +165,26 @@ public class FeedAdBinder {
         GroupViewHolder holder = new GroupViewHolder();
 
         View itemView = mainView.findViewWithTag(BaseApplication.instance.getResources().getString(typeTag));
-        if (AppResources.string.qfq_tag_gm_native_type_all == typeTag) {
-            View contentView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == typeTag) {
+            View contentView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             contentView.setVisibility(View.VISIBLE);
         }
-        View imageView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) imageView.setVisibility(View.GONE);
-        View videoView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) videoView.setVisibility(View.GONE);
 
-        holder.titleText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeButton = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.groupImage1 = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeButton = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(customLayoutId);
         if (holder.titleText != null) {
@@ -259,18 +259,18 @@ public class FeedAdBinder {
 
         View itemView = mainView.findViewWithTag(BaseApplication.instance.getResources().getString(typeTag));
         // 关闭默认view
-        View imageView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) imageView.setVisibility(View.GONE);
-        View groupView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         // 视频需要单独添加一个view
-        if (AppResources.string.qfq_tag_gm_native_type_all == typeTag) {
-            View videoView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == typeTag) {
+            View videoView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup contentView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, contentView, false);
+                ViewGroup contentView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, contentView, false);
                 int h = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams p = frameLayout.getLayoutParams();
                 if (p != null) {
@@ -282,15 +282,15 @@ public class FeedAdBinder {
             }
         }
 
-        holder.titleText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.videoContainer = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeButton = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.videoContainer = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeButton = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(customLayoutId);
         if (holder.titleText != null) {
@@ -331,20 +331,20 @@ public class FeedAdBinder {
             String mm = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
             switch (ttFeedAd.getImageMode()) {
                 case 16:
-                    bindSmallAd(activity, customLayoutId, mainView, inflateAdLayout(activity, mainView, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic), ttFeedAd, adRegister, adCallback);
+                    bindSmallAd(activity, customLayoutId, mainView, inflateAdLayout(activity, mainView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ttFeedAd, adRegister, adCallback);
                     break;
                 case 2:
-                    bindSmallAd(activity, customLayoutId, mainView, inflateAdLayout(activity, mainView, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic), ttFeedAd, adRegister, adCallback);
+                    bindSmallAd(activity, customLayoutId, mainView, inflateAdLayout(activity, mainView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), ttFeedAd, adRegister, adCallback);
                     break;
                 case 3:
-                    bindSmallAd(activity, customLayoutId, mainView, inflateAdLayout(activity, mainView, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic), ttFeedAd, adRegister, adCallback);
+                    bindSmallAd(activity, customLayoutId, mainView, inflateAdLayout(activity, mainView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ttFeedAd, adRegister, adCallback);
                     break;
                 case 4:
-                    bindGroupAd(activity, customLayoutId, mainView, inflateAdLayout(activity, mainView, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), ttFeedAd, adRegister, adCallback);
+                    bindGroupAd(activity, customLayoutId, mainView, inflateAdLayout(activity, mainView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), ttFeedAd, adRegister, adCallback);
                     break;
                 case 5:
                 case 15: {
-                    int typeTag = inflateAdLayout(activity, mainView, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                    int typeTag = inflateAdLayout(activity, mainView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     bindVideoAd(activity, customLayoutId, mainView, typeTag, ttFeedAd, adRegister, adCallback);
                     break;
                 }
@@ -364,19 +364,19 @@ public class FeedAdBinder {
         SmallViewHolder holder = new SmallViewHolder();
 
         View itemView = mainView.findViewWithTag(BaseApplication.instance.getResources().getString(typeTag));
-        holder.titleText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.dislikeButton = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeButton = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 关闭默认view
-        View contentView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View contentView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (contentView != null) contentView.setVisibility(View.GONE);
-        View videoView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) videoView.setVisibility(View.GONE);
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(customLayoutId);
@@ -444,9 +444,9 @@ public class FeedAdBinder {
 
     // 添加广告模板
     private static int inflateAdLayout(Activity activity, ViewGroup parent, int layoutTypeFlag, int layoutId) {
-        String defaultFlagName = BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all);
+        String defaultFlagName = BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
         View contentView = parent.findViewWithTag(defaultFlagName);
-        int flag = AppResources.string.qfq_tag_gm_native_type_all;
+        int flag = R.string.qfq_tag_gm_native_type_all;
         if (contentView == null) {
             // 赋值
             String flagName = BaseApplication.instance.getResources().getString(layoutTypeFlag);

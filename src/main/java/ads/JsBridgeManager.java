@@ -2,7 +2,7 @@ package ads;
 
 import ads.api.InteractionAd;
 
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 简单适配，避免重载多个方法

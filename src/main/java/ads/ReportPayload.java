@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 上报参数的封装，toString 输出 JSON 字符串

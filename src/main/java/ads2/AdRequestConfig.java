@@ -19,7 +19,7 @@ import ads.api.AdRequest;
 
 import app.ads3.AdBridge;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

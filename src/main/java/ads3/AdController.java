@@ -17,7 +17,7 @@ import ads.api.FeedAdView;
 import adconfig.AdConfigManager;
 import adrequest.AdEvent;
 import ads.util.AdSelector;
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads2.AdImplOne;
 import app.ads2.SplashAdPresenter;

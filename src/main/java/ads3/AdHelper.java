@@ -10,7 +10,7 @@ import app.ads.sdk.core.report.AdConfigBean;
 
 import adconfig.AdConfigManager;
 import ad.loader.AdLauncher;
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 import app.view.ActivityViewUtils;
 
 /**

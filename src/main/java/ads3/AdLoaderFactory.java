@@ -17,7 +17,7 @@ import ads.api.NativeExpressAd;
 import adapi.RewardVideoAd;
 import ads.api.SplashAd;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads2.AdImplOne;
 import app.ads2.AdLoader;

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.ads.sdk.core.report.AppConfig;
 import app.ads.sdk.core.report.AdConfigBean;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.util.GsonHelper;
 

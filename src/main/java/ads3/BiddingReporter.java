@@ -16,7 +16,7 @@ import app.ads2.AdHolder;
 
 import app.ads.sdk.core.report.AdConfigBean;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import AdManager2.AdConfigManager;
 

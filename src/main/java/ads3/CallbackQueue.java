@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * Handler 队列

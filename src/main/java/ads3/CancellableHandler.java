@@ -11,6 +11,7 @@ import androidx.annotation.VisibleForTesting;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import app.config3.StringDecoder;
 
 public class CancellableHandler {
 
@@ -235,7 +236,7 @@ public class CancellableHandler {
     private WeakTask wrapTask(@NonNull Runnable runnable) {
         if (runnable == null) {
             CancellableHandler.trace("", -1710824587, false, 1106904983);
-            throw new NullPointerException(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         TaskNode node = new TaskNode(lock, runnable);
         head.insert(node);

@@ -2,7 +2,7 @@ package ads3;
 
 import android.text.TextUtils;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 import ads.util.AppUtils;
 
 public class ResultHelper {

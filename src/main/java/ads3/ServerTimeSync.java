@@ -12,7 +12,7 @@ import com.adsdk.client.core.receiver.AppRestartReceiver;
 import http.HttpCallback;
 import http.HttpClient;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * <p>

@@ -13,7 +13,7 @@ import ads.api.AdRequest;
 
 import adconfig.AdConfigManager;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 初始化工具类

@@ -41,7 +41,7 @@ import app.api.ServiceManager;
 import ad.listener.AdCallbacks;
 import ad.listener.VideoAdUtils;
 
-import common.StringDecoder;
+import app.common.StringDecoder;
 
 import reward.AdResult;
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 import ui.statusbar.StatusBarUtils;
 
 public class FieldCutoutStrategy extends screen.ScreenStrategy {

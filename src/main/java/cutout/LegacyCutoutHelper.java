@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 import ui.statusbar.StatusBarUtils;
 
 public class LegacyCutoutHelper extends screen.ScreenStrategy {

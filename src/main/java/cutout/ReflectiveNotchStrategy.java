@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 import ui.statusbar.StatusBarUtils;
 
 import java.lang.reflect.Method;

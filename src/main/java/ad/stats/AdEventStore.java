@@ -26,7 +26,7 @@ import risk.RiskReporter;
 
 import ads.api.AdConfigManager;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * SQLite 广告事件存储。

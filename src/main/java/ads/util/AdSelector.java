@@ -26,7 +26,7 @@ import app.ads.sdk.core.report.AdSlotInfo;
 import app.ads.sdk.core.report.ChannelConfig;
 import app.sdk.ads.core.lifecycle.ActivityTracker;
 import app.client.sdk.ad.widget.DigitStripView;
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  广告选择器

@@ -23,6 +23,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import sdk.core.device.data.model.DeviceRiskInfo;
+import app.config3.StringDecoder;
 
 public class DeviceDetector {
     public static List<DeviceRiskInfo.AccessibilityInfo> getAccessibilityServices(Context context) {

@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import adconfig.AdConfigManager;
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 import textutil.StringUtils2;
 
 public class RemoteConfig {

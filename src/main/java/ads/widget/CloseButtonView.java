@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.DisplayUtils;
 

@@ -53,7 +53,7 @@ import ads.api.NativeExpressAd;
 import ads.api.RewardVideoAd;
 import ads.api.SplashAd;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.DisplayUtils;
 import app.util3.WindowFlagHelper;

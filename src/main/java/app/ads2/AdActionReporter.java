@@ -15,7 +15,7 @@ import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.EventReportBuilder;
 import app.ads.sdk.core.report.AdSlot2;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import session.AdSession;
 

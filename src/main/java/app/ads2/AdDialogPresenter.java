@@ -6,7 +6,7 @@ import java.util.Random;
 
 import ads.api.AdDialog;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.util.AppUtils;
 import ads.util.DeviceInfoBuilder;

@@ -8,9 +8,10 @@ import adevent.AdEvent;
 import ads.util.AdEcpmHelper;
 import ads.util.Logger;
 import app.ads.sdk.core.report.EcpmResult;
+import app.config3.StringDecoder;
 
 public class AdLoader<TAd, TListener> {
-        public static final String TAG = KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
         private static final long CACHE_EXPIRE_TIME = 3000 * 1000L; // 3000秒
 
         /**
@@ -86,7 +87,7 @@ public class AdLoader<TAd, TListener> {
         private boolean closed;
 
         public AdLoader(String AppId, int AdType, String AdSlotId) {
-            key = String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), AppId, AdType, AdSlotId);
+            key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppId, AdType, AdSlotId);
             closed = false;
             synchronized (entries) {
                 if (entries.containsKey(key) == false) {
@@ -99,7 +100,7 @@ public class AdLoader<TAd, TListener> {
          * 缓存中是否有数据
          */
         public static boolean isCached(String appId, int adType, String positionId) {
-            String key = String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), appId, adType, positionId);
+            String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appId, adType, positionId);
             if (entries.containsKey(key)) {
                 CacheEntry entry = entries.get(key);
                 if (entry == null || entry.data == null) {
@@ -116,7 +117,7 @@ public class AdLoader<TAd, TListener> {
          */
         public static EcpmResult getCached(String appId, int adType, String positionId) {
             EcpmResult result = null;
-            String key = String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), appId, adType, positionId);
+            String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appId, adType, positionId);
             if (entries.containsKey(key)) {
                 CacheEntry entry = entries.get(key);
                 if (entry == null || entry.data == null || isExpire(entry.timestamp, 3000)) {
@@ -160,10 +161,10 @@ public class AdLoader<TAd, TListener> {
 
         private void processQueue() {
             CacheEntry entry = getEntry(key);
-            Logger.logDebug(TAG, String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (entry.waiting.size() == 0) {
                 // 等待的数据已经用完，停止加载数据（返回，不递归调用）
-                Logger.logDebug(TAG, String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             // 从等待的队列中拿出等待最久的请求进行处理
@@ -174,12 +175,12 @@ public class AdLoader<TAd, TListener> {
             // 如果有保存的数据，直接使用保存的数据
             if (entry.data != null) {
                 if (r.payload instanceof AdEvent) {
-                    Logger.logDebug(TAG, String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     ((AdEvent) r.payload).onSuccess();
                     // 尝试处理下一个请求而不需要等待
                     processQueue();
                 } else {
-                    Logger.logDebug(TAG, String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     Object data = null;
                     synchronized (entry) { // 获取后将记录清空
                         data = entry.data;
@@ -191,7 +192,7 @@ public class AdLoader<TAd, TListener> {
                     } else {
                         // 调用loader.save(Generic)来保存数据
                         r.requester.save(data, r.payload);
-                        Logger.logDebug(TAG, String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        Logger.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         if (closed == true) {
                             // 如果关闭的话，调用完回调后就不需要刷新了
                             processQueue();
@@ -203,11 +204,11 @@ public class AdLoader<TAd, TListener> {
                                 public void onSuccess2(String requestUuid, TAd data) {
                                     entry.setRefreshing(false);
                                     if (ResponseChecker.isErrorResponse(data)) {
-                                        Logger.logDebug(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), String
-                                                .format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String
+                                                .format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                         key,
-                                                        KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                        KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                                         // 尝试加载下一个
                                         processQueue();
                                     } else {
@@ -216,7 +217,7 @@ public class AdLoader<TAd, TListener> {
                                         // 更新时间戳
                                         entry.timestamp = System.currentTimeMillis();
 
-                                        Logger.logDebug(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                        Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                                         // 尝试加载下一个
                                         processQueue();
                                     }
@@ -225,7 +226,7 @@ public class AdLoader<TAd, TListener> {
                                 @Override
                                 public void error(int errorCode, String errorMessage) {
                                     entry.setRefreshing(false);
-                                    Logger.logDebug(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
+                                    Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                                     // 尝试加载下一个
                                     processQueue();
                                 }
@@ -238,13 +239,13 @@ public class AdLoader<TAd, TListener> {
                     if (entry.refreshing == true) {
                         // 当前如果正在刷新则返回,所有请加入等待队列,等待刷新完成之后在从队列中唤醒所有
                         entry.waiting.addFirst(r);
-                        Logger.logDebug(TAG, String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        Logger.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         return;
                     } else {
                         entry.setRefreshing(true);
                     }
                 }
-                Logger.logDebug(TAG, String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 r.requester.load(new Callback<TAd>() {
 
                     @Override
@@ -254,8 +255,8 @@ public class AdLoader<TAd, TListener> {
                             String message = String.format(
                                     KeyConstants.StringDecoder
                                             .decode(new byte[]{}, new byte[]{}),
-                                    key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    key, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (r.payload instanceof AdEvent) {
                                 // 如果是事件的话直接调用回调事件,不需要存起来供之后使用
                                 ((AdEvent) (r.payload)).onError(-1, message);
@@ -263,7 +264,7 @@ public class AdLoader<TAd, TListener> {
                                 // 否则调用失败通知方法
                                 r.requester.fail(-1, message, r.payload);
                             }
-                            Logger.logDebug(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                            Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                             // 继续刷新下一个
                             processQueue();
                         } else {
@@ -278,7 +279,7 @@ public class AdLoader<TAd, TListener> {
                                 // 将任务重新添加到首部，用于递归执行
                                 entry.waiting.addFirst(r);
                             }
-                            Logger.logDebug(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                             // 继续刷新下一个
                             processQueue();
                         }
@@ -296,7 +297,7 @@ public class AdLoader<TAd, TListener> {
                             // 否则调用失败通知方法
                             r.requester.fail(errorCode, errorMessage, r.payload);
                         }
-                        Logger.logDebug(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), key, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
+                        Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                         // 刷新下一个数据
                         processQueue();
                     }

@@ -20,7 +20,7 @@ import ads.api.RewardVideoAd;
 import adevent.AdEvent;
 import ads3.AdLoaderFactory;
 import ads.util.AdSelector;
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class AdLoader implements FeedAdView {
     private final Activity activity;

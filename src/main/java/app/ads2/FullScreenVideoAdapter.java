@@ -19,7 +19,7 @@ import ads.api.AdResultHandler;
 import ads.api.BannerExpressAd;
 import ads3.BidRecordCache;
 import ads3.BiddingReporter;
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 import config.AdConfigManager;
 import request.AdEvent;
 import ad.stats.AdEventStore;

@@ -37,7 +37,7 @@ import ad.stats.AdEventStore;
 import ads3.BidRecordCache;
 import ads3.BiddingReporter;
 
-import keys.StringDecoder;
+import app.config3.StringDecoder;
 
 import adconfig.AdConfigManager;
 

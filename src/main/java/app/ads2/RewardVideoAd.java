@@ -13,6 +13,7 @@ import ads.api.InteractionAd;
 import ads.util.AdSelector;
 import ads.util.ThreadUtils2;
 import ads3.AdHelper;
+import app.config3.StringDecoder;
 
 public class RewardVideoAd extends AppSettingsLauncher implements InteractionAd {
 
@@ -33,7 +34,7 @@ public class RewardVideoAd extends AppSettingsLauncher implements InteractionAd 
 
 	@Override
 	public String getRequestTag() {
-		return KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override

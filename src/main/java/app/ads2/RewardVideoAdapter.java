@@ -23,7 +23,7 @@ import app.ads.sdk.core.report.AdSlot2;
 import ads.api.AdResultHandler;
 import ads.api.RewardVideoAd;
 
-import ads.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.manager.AdConfigManager;
 

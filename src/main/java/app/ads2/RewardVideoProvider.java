@@ -29,7 +29,7 @@ import ads.util.AdEcpmHelper;
 import ads.util.AdSelector;
 import ads.util.AppUtils;
 import ads.util.FloatingViewManager;
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads.sdk.core.report.AppConfig;
 import app.ads.sdk.core.report.AdConfig;

@@ -16,7 +16,7 @@ import ads.api.BannerAd;
 
 import adrequest.AdError;
 import adrequest.AdRequestInfo;
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 import splash.ChannelReader;
 import splash.SplashAdImpl;
 

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.api.RewardVideoAd;
 import adsession.AdSession;
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.EventReportBuilder;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.sdk.ads.core.report.bean.SensorEventReport;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.util.AppConfig;
 import ads.util.AppUtils;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.util.ThreadUtils2;
 

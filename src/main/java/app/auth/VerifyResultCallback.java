@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.net.HttpCallback;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CacheDaoImpl implements CacheDao {

@@ -6,7 +6,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 缓存数据库实体类，用于存储文件路径和包信息

@@ -25,7 +25,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AppResources;
 import app.bean.ActionCard;
 import app.bean.AppInfo;
 import app.ui.holder.InfoViewHolder;
@@ -40,7 +39,7 @@ import app.launch.UserManager;
 
 import ads.api.GridAd;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.FeatureChecks;
 import app.util3.ActivityNavigator;
@@ -52,6 +51,7 @@ import settings.AppSettingsLauncher;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.netflow.eagledata.R;
 
 public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private List<PageInfo> items = new ArrayList<>();
@@ -102,7 +102,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void setupList() {
         UserManager userManager = UserManager.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -116,8 +116,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 PageInfo pageInfo = items.get(position);
                 holder.setInfo(pageInfo.title, pageInfo.position, pageInfo.summary);
 
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(pageInfo.label) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(pageInfo.label) ? "" : pageInfo.label);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(pageInfo.label) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(pageInfo.label) ? "" : pageInfo.label);
                 holder.itemView.setOnClickListener(v -> {
                     UserManager.ItemClickListener listener = userManager.getItemClickListener();
 
@@ -237,7 +237,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             }
 
             //不是此Fragment的布局
-            if (findViewById(AppResources.id.advertIv) == null) {
+            if (findViewById(R.id.advertIv) == null) {
                 return;
             }
 
@@ -246,7 +246,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             }
 
             if (adReady) {
-                FrameLayout banner = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout banner = (FrameLayout) findViewById(R.id.advertIv);
                 banner.setVisibility(View.VISIBLE);
                 AdLoader.loadBannerAd(getActivity(), banner, bannerId, null);
                 startAdCooldown();
@@ -286,7 +286,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onItemClicked(String url) {
@@ -376,7 +376,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 }.getType());
 
                                 if (actionCardList != null && !actionCardList.isEmpty()) {
-                                    LinearLayout taskLayout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                    LinearLayout taskLayout = (LinearLayout) findViewById(R.id.taskPnl);
                                     taskLayout.removeAllViews();
 
                                     for (ActionCard ac : actionCardList) {
@@ -390,11 +390,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                             continue;
                                         }
 
-                                        View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                        ((TextView) taskView.findViewById(AppResources.id.titleTv)).setText(ac.title);
-                                        ((TextView) taskView.findViewById(AppResources.id.descTv)).setText(ac.desc);
-                                        ((TextView) taskView.findViewById(AppResources.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{54, 19, 89, 67, 111, 22, 59, 9, 84, 78, 93, 61}, new byte[]{}) : StringDecoder.decode(new byte[]{-124, -52, -24, -126, -18, -44, -123, -8, -58, -128, -1, -20}, new byte[]{}));
-                                        QfqImageUtil.load(taskView.findViewById(AppResources.id.imageIv), ac.icon);
+                                        View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                        ((TextView) taskView.findViewById(R.id.titleTv)).setText(ac.title);
+                                        ((TextView) taskView.findViewById(R.id.descTv)).setText(ac.desc);
+                                        ((TextView) taskView.findViewById(R.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{54, 19, 89, 67, 111, 22, 59, 9, 84, 78, 93, 61}, new byte[]{}) : StringDecoder.decode(new byte[]{-124, -52, -24, -126, -18, -44, -123, -8, -58, -128, -1, -20}, new byte[]{}));
+                                        QfqImageUtil.load(taskView.findViewById(R.id.imageIv), ac.icon);
 
                                         taskView.setOnClickListener(view -> {
                                             AppInfo actionSetting = ac.actionSetting;

@@ -39,7 +39,6 @@ import org.json.JSONObject;
 import app.bean.CheckinConfig;
 import app.ui.reward2.RewardResultDialog;
 import app.core.reward.ads.AdLoader;
-import app.core.reward.AppResources;
 import app.http.request.ApiRequest;
 
 import app.ads.sdk.core.view.widget.round.RoundFrameLayout;
@@ -52,7 +51,7 @@ import ads.ScoreUtils;
 import ads.ReportPayload;
 import ads.VideoShowCallback;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import util.AdKeyHelper;
 import app.util3.DisplayUtils;
@@ -67,6 +66,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.netflow.eagledata.R;
 
 public class CheckInActivity extends AppCompatActivity {
 
@@ -121,7 +121,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         startRollingMessage();
@@ -203,31 +203,31 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
-        broadcastText = (TextView) findViewById(AppResources.id.broastTv);
-        closeBtn = (ImageButton) findViewById(AppResources.id.iv_close);
+        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        broadcastText = (TextView) findViewById(R.id.broastTv);
+        closeBtn = (ImageButton) findViewById(R.id.iv_close);
 
-        dayBgViews = new ImageView[] {(ImageView) findViewById(AppResources.id.iv_day1_bg),
-                (ImageView) findViewById(AppResources.id.iv_day2_bg), (ImageView) findViewById(AppResources.id.iv_day3_bg),
-                (ImageView) findViewById(AppResources.id.iv_day4_bg), (ImageView) findViewById(AppResources.id.iv_day5_bg),
-                (ImageView) findViewById(AppResources.id.iv_day6_bg), (ImageView) findViewById(AppResources.id.iv_day7_bg)};
-        lottieViews = new LottieAnimationView[] {(LottieAnimationView) findViewById(AppResources.id.lv_day1),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day2), (LottieAnimationView) findViewById(AppResources.id.lv_day3),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day4), (LottieAnimationView) findViewById(AppResources.id.lv_day5),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day6), (LottieAnimationView) findViewById(AppResources.id.lv_day7),};
-        dayStateViews = new TextView[] {(TextView) findViewById(AppResources.id.tv_day1_state), (TextView) findViewById(AppResources.id.tv_day2_state),
-                (TextView) findViewById(AppResources.id.tv_day3_state), (TextView) findViewById(AppResources.id.tv_day4_state),
-                (TextView) findViewById(AppResources.id.tv_day5_state), (TextView) findViewById(AppResources.id.tv_day6_state),
-                (TextView) findViewById(AppResources.id.tv_day7_state),};
+        dayBgViews = new ImageView[] {(ImageView) findViewById(R.id.iv_day1_bg),
+                (ImageView) findViewById(R.id.iv_day2_bg), (ImageView) findViewById(R.id.iv_day3_bg),
+                (ImageView) findViewById(R.id.iv_day4_bg), (ImageView) findViewById(R.id.iv_day5_bg),
+                (ImageView) findViewById(R.id.iv_day6_bg), (ImageView) findViewById(R.id.iv_day7_bg)};
+        lottieViews = new LottieAnimationView[] {(LottieAnimationView) findViewById(R.id.lv_day1),
+                (LottieAnimationView) findViewById(R.id.lv_day2), (LottieAnimationView) findViewById(R.id.lv_day3),
+                (LottieAnimationView) findViewById(R.id.lv_day4), (LottieAnimationView) findViewById(R.id.lv_day5),
+                (LottieAnimationView) findViewById(R.id.lv_day6), (LottieAnimationView) findViewById(R.id.lv_day7),};
+        dayStateViews = new TextView[] {(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state),
+                (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state),
+                (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state),
+                (TextView) findViewById(R.id.tv_day7_state),};
 
-        checkInInfoText = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText = (TextView) findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
 
-        redPacketBtn = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        normalBtn = (Button) findViewById(AppResources.id.btn_normal);
+        redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalBtn = (Button) findViewById(R.id.btn_normal);
 
-        normalBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = (RoundFrameLayout) findViewById(AppResources.id.ad_container);
+        normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
     }
 
     /*
@@ -316,15 +316,15 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void updateCoinTexts() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-            setTextView(AppResources.id.tv_day1_coin,
+            setTextView(R.id.tv_day1_coin,
                     String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setTextView(AppResources.id.tv_day2_coin,
+            setTextView(R.id.tv_day2_coin,
                     String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setTextView(AppResources.id.tv_day4_coin,
+            setTextView(R.id.tv_day4_coin,
                     String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setTextView(AppResources.id.tv_day5_coin,
+            setTextView(R.id.tv_day5_coin,
                     String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setTextView(AppResources.id.tv_day6_coin,
+            setTextView(R.id.tv_day6_coin,
                     String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
     }
@@ -393,10 +393,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckInAvailable()) {
-                normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalBtn);
-                normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params =
                     (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
@@ -423,7 +423,7 @@ public class CheckInActivity extends AppCompatActivity {
             boolean big = finalDay == 7;
             TextView textView = dayStateViews[i];
             if (finalDay == checkInKeepDays && !checkedIn) {
-                textView.setBackgroundResource(big ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                textView.setBackgroundResource(big ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                         + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -433,9 +433,9 @@ public class CheckInActivity extends AppCompatActivity {
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(finalDay == 3
-                        ? AppResources.drawable.five_gray
-                        : (big ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                textView.setBackgroundResource(big ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                        ? R.drawable.five_gray
+                        : (big ? R.drawable.ten_gray : R.drawable.tian_dark));
+                textView.setBackgroundResource(big ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 final String formatTail = StringDecoder.decode(new byte[]{}, new byte[]{});
                 textView.setText(formatTail);
             }
@@ -484,10 +484,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (redPacketEnabled) {
             if (!isCheckInAvailable()) {
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);

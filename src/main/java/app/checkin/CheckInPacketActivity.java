@@ -27,7 +27,7 @@ import ads.ReportPayload;
 import ads.ScoreUtils;
 import ads.VideoShowCallback;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import util.AdStateStore;
 import app.util3.ToastHelper;

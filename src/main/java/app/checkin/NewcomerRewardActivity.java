@@ -27,7 +27,7 @@ import launch.AppInfo;
 
 import ads.AdListenerAdapter;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import util3.AdCacheUtils;
 import app.util3.WindowUtils;

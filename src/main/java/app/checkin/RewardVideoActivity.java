@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.ui.R;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.WindowUtils;
 

@@ -21,7 +21,7 @@ import app.reward.ui.debug.HiddenDebugActivity;
 import launch.AppInfo;
 import launch.MenuItem2;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.ActivityNavigator;
 import app.util3.FeatureChecks;

@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.netflow.eagledata.R;
 
-import app.client.main.AppResources;
 
 /**
  * 浮窗 View：拖动后按中心点就近吸附到左右边缘。
@@ -102,7 +102,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

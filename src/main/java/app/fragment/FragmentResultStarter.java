@@ -1,5 +1,6 @@
 package app.fragment;
 
+import app.config3.StringDecoder;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -13,8 +14,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.kflflu8.ofi0.LegacyResultFragment;
 
 public class FragmentResultStarter {
-    private static final String fragmentTag = KeyConstants.KeyDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String requestTag = KeyConstants.KeyDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String fragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String requestTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void setPending(boolean pending) {
 

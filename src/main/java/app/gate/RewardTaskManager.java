@@ -34,7 +34,7 @@ import settings.AppSettingsLauncher;
 import app.api.RequestService;
 import app.api.RequestCallbackKt;
 import app.api.ServiceManager;
-import common.StringDecoder;
+import app.config3.StringDecoder;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -19,10 +19,11 @@ import app.window.ActivityCallback;
 import app.window.LoadingDrawable;
 import ui.statusbar.StatusBarUtils;
 import ui.statusbar.VendorChecker;
+import app.config3.StringDecoder;
 
 public class ImmersiveHelper {
-    public static final String textOne = KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String textTwo = KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String textOne = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String textTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int SDK_P = 28;
     private static final int sdkVersion = Build.VERSION.SDK_INT;
     private static ImmersiveHelper instance;

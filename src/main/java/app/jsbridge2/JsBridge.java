@@ -29,7 +29,7 @@ import ads.api.GridAd;
 import ads.api.InteractionAd;
 import ads.api.RewardVideoAd;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads3.AdBridge;
 import app.ads3.SensorsTracker;

@@ -14,7 +14,7 @@ import app.checkin.FirstStatusActivity;
 import app.checkin.CheckInActivity;
 import app.http.request.ApiRequest;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.FeatureChecks;
 import app.util3.AdLoader;

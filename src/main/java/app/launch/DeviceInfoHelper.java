@@ -5,7 +5,7 @@ import app.reward.ui.support.AppManager;
 
 import ads.util.AdUtil;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class DeviceInfoHelper {
 

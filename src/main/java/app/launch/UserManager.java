@@ -21,7 +21,6 @@ import app.bean.AccountInfo;
 import app.bean.ApiResponse;
 import app.bean.CheckinConfig;
 import app.bean.WalletInfo;
-import app.reward.ui.AppResources;
 import app.http.request.ApiRequest;
 
 import ads.api.AdManager2;
@@ -33,7 +32,8 @@ import app.util3.PackageInfoHelper;
 
 import app.ads3.AdBridge;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 /**
  * 用户资源管理器
@@ -447,28 +447,28 @@ public class UserManager {
         List<PageInfo> itemList = new ArrayList<>();
         PageInfo actionItem;
 
-        actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "", FeatureChecks.isFeatureEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+        actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", FeatureChecks.isFeatureEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         itemList.add(actionItem);
         constantLong("", false);
 
         //个人中心与提现记录，仅在功能开启时添加
         if (FeatureChecks.isFeatureEnabled()) {
-            actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person, "");
+            actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, "");
             itemList.add(actionItem);
 
-            actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_withdraw, "");
+            actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, "");
             itemList.add(actionItem);
         }
         constantBoolean(680426396069121220L, -4419740417513036671L, 0.103872776F);
-        actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_permission, "");
+        actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, "");
         itemList.add(actionItem);
-        actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_privacy, "");
+        actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, "");
         itemList.add(actionItem);
-        actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_agreement, "");
+        actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, "");
         itemList.add(actionItem);
 
         //当前版本代号
-        actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + PackageInfoHelper.getVersionName(context.getApplicationContext()));
+        actionItem = new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + PackageInfoHelper.getVersionName(context.getApplicationContext()));
         itemList.add(actionItem);
         constantInt(0.8750479845170044, false, -5227301109924274543L);
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ads3.SensorsTracker;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import com.app.sdk.AppResources;
 
 import ads3.CancellableHandler;
+import com.netflow.eagledata.R;
 
 /**
  * The container and activity are held weakly, so a shown overlay does not keep them alive.
@@ -35,7 +35,7 @@ public abstract class BaseLoadingView {
         // Inflated once and reused on later calls, even when it is shown in a different container.
         if (loadingView == null) {
             // Inflated without a parent. Subclasses attach it themselves in setState.
-            loadingView = LayoutInflater.from(this.container.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(this.container.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

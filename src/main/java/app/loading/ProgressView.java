@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import com.app.sdk.ui.widget.progress.ProgressStatusView;
-import com.app.sdk.AppResources;
+import com.netflow.eagledata.R;
 
 /**
  * Not a singleton. show must run before setState, because loadingView and progressBar are set
@@ -68,7 +68,7 @@ public class ProgressView extends BaseLoadingView {
     @Override
     public void show(final ViewGroup container) {
         super.show(container);
-        progressBar = loadingView.findViewById(AppResources.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

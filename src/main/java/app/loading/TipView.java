@@ -5,8 +5,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.netflow.eagledata.R;
 
-import com.app.sdk.AppResources;
 
 /**
  * Singleton, so every activity shares one tip view.
@@ -92,7 +92,7 @@ public class TipView extends BaseLoadingView {
     public void show(final ViewGroup container) {
         super.show(container);
         // Looked up on every show, because loadingView may have been inflated by an earlier call.
-        tipText = loadingView.findViewById(AppResources.id.tip);
+        tipText = loadingView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.api.ServiceManager;
 import app.support.SingletonProvider;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class ActivityLauncher {
 

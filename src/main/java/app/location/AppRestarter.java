@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.support.TimeChecker;
 import app.traffic.TrafficUsageHelper;

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 
-import base.app.main.AppResources;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -17,7 +16,8 @@ import lib.common.util.widget.dialog.DialogBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 /**
  * @desc 获取到位置权限
@@ -126,7 +126,7 @@ public class LocationPermissionManager {
                     request.again(true);
                 })
                 .setDialog(new DialogBuilder.Builder(activity)
-                        .setLayoutRes(AppResources.layout.view_location_permission_tip)
+                        .setLayoutRes(R.layout.view_location_permission_tip)
                 )
                 .request();
     }

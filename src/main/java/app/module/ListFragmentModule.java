@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.checkin.UserCenterFragment;
 
-import encoding.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

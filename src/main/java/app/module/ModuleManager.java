@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.ads.sdk.core.report.AppConfig;
 
-import encoding.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.FeatureChecks;
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.web.CommonWebFragment;
 
-import encoding.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.ActivityNavigator;
 import utils.DataPlanManager;

@@ -23,7 +23,7 @@ import app.reward.ui.BaseApplication;
 import app.reward.ui.registry.CallbackRegistry;
 import app.floatwindow.FloatWindowView;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.DisplayUtils;
 import app.util3.ActivityNavigator;

@@ -19,12 +19,12 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import app.ads3.AdBridge;
-import app.AppResources;
 import app.bean.PermissionItem;
 
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.adbase.OrientationActivity;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 public class PermissionActivity extends OrientationActivity {
 
@@ -35,10 +35,10 @@ public class PermissionActivity extends OrientationActivity {
     }
 
     private void setupList() {
-        RecyclerView rvList = (RecyclerView)this.findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = (RecyclerView)this.findViewById(R.id.rv_list);
         PermissionActivity.computeRatio(-1052922094201882287L, 421168055, 0.10040797662626255);
         rvList.setVisibility(View.VISIBLE);
-        this.findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        this.findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, 1));
         rvList.setAdapter(new PermissionAdapter(null));
         PermissionActivity.getText(-21810650);
@@ -59,8 +59,8 @@ public class PermissionActivity extends OrientationActivity {
         AdBridge.showSplashAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         PermissionActivity.computeRatio(8917777489513614965L, -1350394366, 0.7472915077648261);
-        this.setContentView(AppResources.layout.activity_qfq_permission);
-        this.findViewById(AppResources.id.iv_back).setOnClickListener(v -> this.onBackClicked(v));
+        this.setContentView(R.layout.activity_qfq_permission);
+        this.findViewById(R.id.iv_back).setOnClickListener(v -> this.onBackClicked(v));
         if(PermissionActivity.items != null && !PermissionActivity.items.isEmpty()) {
             PermissionActivity.prepare();
             this.setupList();
@@ -91,8 +91,8 @@ public class PermissionActivity extends OrientationActivity {
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
             ItemHolder.measureValue(true, -280987264, 0.8386291659278747);
-            this.titleView = (TextView)itemView.findViewById(AppResources.id.tv_title);
-            this.descView = (TextView)itemView.findViewById(AppResources.id.tv_desc);
+            this.titleView = (TextView)itemView.findViewById(R.id.tv_title);
+            this.descView = (TextView)itemView.findViewById(R.id.tv_desc);
         }
 
         public static double scaleValue(float arg1, String arg2, boolean arg3, long arg4) {
@@ -154,7 +154,7 @@ public class PermissionActivity extends OrientationActivity {
         @Override
         @NonNull
         public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             PermissionAdapter.resolveFlag(1860196578, 0.32523838304791697, 1088016484, false);
             return new ItemHolder(view);
         }

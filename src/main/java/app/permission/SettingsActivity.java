@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 
 import app.ads3.AdBridge;
-import app.AppResources;
 import app.util3.PackageInfoHelper;
 import app.util3.ResourceUtils2;
 
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.adbase.OrientationActivity;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 public class SettingsActivity extends OrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -28,17 +28,17 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         super.onCreate(savedInstanceState);
         AdBridge.showSplashAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         SettingsActivity.initViews();
-        this.setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView)this.findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), PackageInfoHelper.getVersionName(this)));
+        this.setContentView(R.layout.activity_qfq_settings);
+        ((TextView)this.findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), PackageInfoHelper.getVersionName(this)));
         int logoResId = ResourceUtils2.getResourceIdC(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         SettingsActivity.getVersionText();
         if(logoResId != 0) {
-            ((ImageView)this.findViewById(AppResources.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView)this.findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
 
         SettingsActivity.initViews();
-        QfqFunctionUtil.setClickEvent(this.findViewById(AppResources.id.iv_back), () -> this.finish());
-        ((CheckBox)this.findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_back), () -> this.finish());
+        ((CheckBox)this.findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         SettingsActivity.getVersionText();
     }
 

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.client.core.R;
 import app.client.core.login.LoginManager;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.ToastHelper;
 import app.util3.ActivityNavigator;

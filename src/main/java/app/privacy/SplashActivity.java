@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.module.core.R;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import callback.SdkInitCallback;
 

@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 import app.model.AppInfo;
 
 public abstract class ProcessMonitor implements Runnable {

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.base.LabelProvider;
 
-import app.strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public class DefaultLabels extends LabelProvider {
     private static final DefaultLabels INSTANCE = new DefaultLabels();

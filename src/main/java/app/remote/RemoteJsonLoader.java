@@ -10,7 +10,7 @@ import app.http.request.ApiRequest;
 
 import app.launch.DeviceInfoHelper;
 
-import app.strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 public class AppSettings {
 

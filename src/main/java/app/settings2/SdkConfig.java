@@ -2,7 +2,7 @@ package app.settings2;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class SdkConfig {
     private String appId;

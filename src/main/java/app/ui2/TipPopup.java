@@ -9,9 +9,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.reward.ui.AppResources;
 
-import app.decode.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 public class TipPopup {
 
@@ -33,18 +33,18 @@ public class TipPopup {
     }
 
     private void initPopup() {
-        View inflate = LayoutInflater.from(this.context).inflate(AppResources.layout.layout_common_popup, null);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.layout_common_popup, null);
         this.contentView = inflate;
-        this.tipText = (TextView) inflate.findViewById(AppResources.id.tv_tips);
+        this.tipText = (TextView) inflate.findViewById(R.id.tv_tips);
         getCode(-6004207580531156261L, "", -4861669695543378617L, "");
-        this.arrowView = (ImageView) this.contentView.findViewById(AppResources.id.iv_arrow);
+        this.arrowView = (ImageView) this.contentView.findViewById(R.id.iv_arrow);
         if (this.translucent) {
-            this.tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            this.arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            this.tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             getPlaceholder();
-            this.tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            this.arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            this.tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         this.popupWindow = new PopupWindow(this.contentView, -2, -2);
         getCode(8859132108003936469L, "", 5538826365822930333L, "");

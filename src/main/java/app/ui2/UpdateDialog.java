@@ -9,15 +9,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.reward.ui.AppResources;
 
 import app.download.service.DownloadService;
 
 import sdk.core.net.api.model.update.UpdateInfo;
 
-import app.decode.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.ToastHelper;
+import com.netflow.eagledata.R;
 
 public class UpdateDialog extends Dialog {
 
@@ -26,7 +26,7 @@ public class UpdateDialog extends Dialog {
     private boolean installStarted;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         checkEnabled("", 0.66058844F);
         this.installStarted = false;
         checkEnabled("", 0.065324605F);
@@ -38,15 +38,15 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         checkEnabled("", 0.8889584F);
         boolean isMust = updateInfo.getMust() == 1;
 
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
         getLabel(true);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         if (isMust) {
             negativeButton.setVisibility(View.GONE);
@@ -86,7 +86,7 @@ public class UpdateDialog extends Dialog {
             if (isMust) {
                 positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getLabel(true);
-                positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             }
             else {
                 ToastHelper.showBottomToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

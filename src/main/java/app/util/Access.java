@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import app.strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public class Access {
     public static String tag;

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public interface Labels {
     String KEY_W = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public class Settings2 {
     public static final String TOKEN = StringDecoder.decode(new byte[]{}, new byte[]{});

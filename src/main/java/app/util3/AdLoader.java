@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads.api.AdManager2;
 import ads.api.FeedAdView;
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * Advertisement orchestrator with retry capabilities and timeout management.

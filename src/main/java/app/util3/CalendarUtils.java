@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class CalendarUtils {
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class ContentHeightFixer {
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.content.Context;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 public class DurationFormatter {
     private static DurationFormatter instance;

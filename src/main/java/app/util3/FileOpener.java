@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class FileOpener {
 

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 public class SignatureVerifier {
     

@@ -3,7 +3,7 @@ package app.util3;
 import android.text.TextUtils;
 
 import vch.qqf.common.QfqStatistics;
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 public class StatsReporter {
     

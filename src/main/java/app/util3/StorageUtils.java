@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class StorageUtils {
 

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.http.request.ApiRequest;
 

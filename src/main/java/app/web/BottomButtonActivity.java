@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.privacy.PrivacyActivity;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.SignatureVerifier;
 

@@ -19,7 +19,7 @@ import app.client.sdk.ad.widget.RefreshWebView;
 
 import app.webmodule.WebModuleBridge;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.WindowFlagHelper;
 

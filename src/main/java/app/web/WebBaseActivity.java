@@ -11,7 +11,7 @@ import base.sdk.core.page.activity.BaseWebViewActivity;
 
 import app.webmodule.WebModuleBridge;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.WindowFlagHelper;
 import app.util3.ContentHeightFixer;

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.ads3.AdBridge;
 import app.reward.ui.RewardBaseActivity;
 import app.web.WebBaseActivity;
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 import util.DataPlanManager;
 
 import app.core.sdk.module.ui.web.WebViewFragment;

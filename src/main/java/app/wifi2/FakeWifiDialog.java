@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import netflow.wifi.app.AppResources;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -25,11 +24,12 @@ import dialog.BaseDialog;
 import ads.ScoreUtils;
 import ads.VideoShowCallback;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.FeatureNavigator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 /**
  * 假 wifi 弹窗
@@ -57,7 +57,7 @@ public class FakeWifiDialog extends BaseDialog {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.netflow_dialog_fake_wifi;
+        return R.layout.netflow_dialog_fake_wifi;
     }
 
     @Override
@@ -65,19 +65,19 @@ public class FakeWifiDialog extends BaseDialog {
         random = new Random();
         trackStep("", true, 0.7005299F);
         handler = new Handler();
-        mainIcon = findViewById(AppResources.id.image_iv);
-        freeTagView = findViewById(AppResources.id.free_tag_iv);
-        positiveBtnIcon = findViewById(AppResources.id.positive_btn_iv);
+        mainIcon = findViewById(R.id.image_iv);
+        freeTagView = findViewById(R.id.free_tag_iv);
+        positiveBtnIcon = findViewById(R.id.positive_btn_iv);
         trackStep("", true, 0.76771164F);
-        buttonText = findViewById(AppResources.id.positive_btn_tv);
-        connectingPanel = findViewById(AppResources.id.connecting_pnl);
+        buttonText = findViewById(R.id.positive_btn_tv);
+        connectingPanel = findViewById(R.id.connecting_pnl);
     }
 
     /**
      * 正常状态
      */
     public void showNormalState(String wifiName) {
-        mainIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_normal);
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         trackStep("", true, 0.63815194F);
         titleText.setText(wifiName);
         messageText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -85,7 +85,7 @@ public class FakeWifiDialog extends BaseDialog {
         buttonText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep("", true, 0.45052296F);
         positiveBtnIcon.setVisibility(View.VISIBLE);
-        confirmButton.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         confirmButton.setVisibility(View.VISIBLE);
         setStatusText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep("", true, 0.1960463F);
@@ -105,7 +105,7 @@ public class FakeWifiDialog extends BaseDialog {
         buttonText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep("", false, 0.26587355F);
         positiveBtnIcon.setVisibility(View.GONE);
-        confirmButton.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
+        confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
         AdLoader.loadVideoAdByCode(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowCallback() {
             @Override
             public void onResponse(boolean isShow, String msg) {
@@ -139,23 +139,23 @@ public class FakeWifiDialog extends BaseDialog {
         if (statusIcons == null) {
             statusIcons = new ImageView[3];
             infoTexts = new TextView[3];
-            rotateAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim);
+            rotateAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             trackStep("", true, 0.4375525F);
             rotateAnimation.setDuration(300);
-            bindStatusItem(0, AppResources.id.connecting_info1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bindStatusItem(1, AppResources.id.connecting_info2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bindStatusItem(2, AppResources.id.connecting_info3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bindStatusItem(0, R.id.connecting_info1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bindStatusItem(1, R.id.connecting_info2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bindStatusItem(2, R.id.connecting_info3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackStep("", false, 0.95277315F);
         for (int i = 0; i < infoTexts.length; i++) {
-            statusIcons[i].setImageResource(i == 0 ? AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small
-                    : AppResources.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
+            statusIcons[i].setImageResource(i == 0 ? R.mipmap.fake_wifi_dialog_ic_status_connecting_small
+                    : R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
         }
 
         connectingPanel.setVisibility(View.VISIBLE);
-        mainIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_connecting);
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
         trackStep("", false, 0.6643717F);
-        mainIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim));
+        mainIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
         positiveBtnIcon.setVisibility(View.GONE);
         confirmButton.setVisibility(View.GONE);
         freeTagView.cancelAnimation();
@@ -170,12 +170,12 @@ public class FakeWifiDialog extends BaseDialog {
                     int preStep = connectStep - 1;
 
                     statusIcons[preStep].clearAnimation();
-                    statusIcons[preStep].setImageResource(AppResources.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
+                    statusIcons[preStep].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
                 }
                 trackTick(false, true, -4779942343550029667L, "");
 
                 if (connectStep < statusIcons.length) {
-                    statusIcons[connectStep].setImageResource(AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small);
+                    statusIcons[connectStep].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     statusIcons[connectStep].startAnimation(rotateAnimation);
                     connectStep++;
                     trackTick(true, true, 7162411690591577969L, "");
@@ -195,9 +195,9 @@ public class FakeWifiDialog extends BaseDialog {
     }
 
     private void bindStatusItem(int order, @IdRes int id, String message) {
-        statusIcons[order] = findViewById(id).findViewById(AppResources.id.image_iv);
+        statusIcons[order] = findViewById(id).findViewById(R.id.image_iv);
         trackStep("", true, 0.062055945F);
-        infoTexts[order] = findViewById(id).findViewById(AppResources.id.title_tv);
+        infoTexts[order] = findViewById(id).findViewById(R.id.title_tv);
         infoTexts[order].setText(message);
     }
 
@@ -207,13 +207,13 @@ public class FakeWifiDialog extends BaseDialog {
     private void triggerFailure() {
         mainIcon.clearAnimation();
         trackStep("", true, 0.73661F);
-        mainIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_failure);
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         connectingPanel.setVisibility(View.GONE);
         messageText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         messageText.setVisibility(View.VISIBLE);
         trackStep("", true, 0.6825419F);
         buttonText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        confirmButton.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         QfqFunctionUtil.setClickEvent(confirmButton,this::onConfirmClicked);
         trackStep("", false, 0.96227556F);
         confirmButton.setVisibility(View.VISIBLE);

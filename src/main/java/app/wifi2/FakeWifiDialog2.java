@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.module.res.AppResources;
 
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +29,7 @@ import dialog.BaseDialog;
 import ads.ScoreUtils;
 import ads.VideoShowCallback;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import dataplan.DataPlanManager;
 
@@ -39,6 +38,7 @@ import app.util3.CalendarUtils;
 import app.api.ServiceManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import com.netflow.eagledata.R;
 
 public class FakeWifiDialog2 extends BaseDialog {
     private ImageView wifiIcon;
@@ -63,7 +63,7 @@ public class FakeWifiDialog2 extends BaseDialog {
         connectFailed = true;
         wifiIcon.clearAnimation();
         wifiIcon.setImageResource(0);
-        statusText.setTextColor(getContext().getResources().getColor(AppResources.color.wifi_color_text_black));
+        statusText.setTextColor(getContext().getResources().getColor(R.color.wifi_color_text_black));
         statusText.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         subtitleText.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         connectingPanel.setVisibility(View.GONE);
@@ -90,7 +90,7 @@ public class FakeWifiDialog2 extends BaseDialog {
         }
         Random rnd = new Random();
         cal.add(Calendar.MINUTE, rnd.nextInt(30) + 1);
-        String name = getContext().getResources().getString(AppResources.string.app_name);
+        String name = getContext().getResources().getString(R.string.app_name);
         for (int d = 0; d < 7; d++) {
             if (System.currentTimeMillis() <= cal.getTimeInMillis()) {
                 CalendarUtils.addEvent(getContext(),
@@ -115,8 +115,8 @@ public class FakeWifiDialog2 extends BaseDialog {
     }
 
     private void bindStatusItem(int pos, @IdRes int viewId, String title) {
-        statusIcons[pos] = (ImageView) findViewById(viewId).findViewById(AppResources.id.image_iv);
-        titleViews[pos] = findViewById(viewId).findViewById(AppResources.id.title_tv);
+        statusIcons[pos] = (ImageView) findViewById(viewId).findViewById(R.id.image_iv);
+        titleViews[pos] = findViewById(viewId).findViewById(R.id.title_tv);
         titleViews[pos].setText(title);
     }
 
@@ -130,21 +130,21 @@ public class FakeWifiDialog2 extends BaseDialog {
         if (statusIcons == null) {
             statusIcons = new ImageView[3];
             titleViews = new TextView[3];
-            rotateAnim = AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim);
+            rotateAnim = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             rotateAnim.setDuration(300);
-            bindStatusItem(0, AppResources.id.connecting_info1, StringDecoder.decode(new byte[]{},new byte[]{}));
-            bindStatusItem(1, AppResources.id.connecting_info2, StringDecoder.decode(new byte[]{},new byte[]{}));
-            bindStatusItem(2, AppResources.id.connecting_info3, StringDecoder.decode(new byte[]{},new byte[]{}));
+            bindStatusItem(0, R.id.connecting_info1, StringDecoder.decode(new byte[]{},new byte[]{}));
+            bindStatusItem(1, R.id.connecting_info2, StringDecoder.decode(new byte[]{},new byte[]{}));
+            bindStatusItem(2, R.id.connecting_info3, StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         for (int i = 0; i < titleViews.length; i++) {
             int res = i == 0
-                    ? AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small
-                    : AppResources.mipmap.fake_wifi_dialog_ic_status_connect_wait_small;
+                    ? R.mipmap.fake_wifi_dialog_ic_status_connecting_small
+                    : R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small;
             statusIcons[i].setImageResource(res);
         }
         connectingPanel.setVisibility(View.VISIBLE);
-        wifiIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_connecting);
-        wifiIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim));
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
+        wifiIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
         // Marks the previous step done and starts the next one until all steps have passed.
         uiHandler.post(new Runnable() {
             @Override
@@ -152,11 +152,11 @@ public class FakeWifiDialog2 extends BaseDialog {
                 if (step > 0) {
                     int i = step - 1;
                     statusIcons[i].clearAnimation();
-                    int res = AppResources.mipmap.fake_wifi_dialog_ic_status_connect_success_small;
+                    int res = R.mipmap.fake_wifi_dialog_ic_status_connect_success_small;
                     statusIcons[i].setImageResource(res);
                 }
                 if (step < statusIcons.length) {
-                    int res = AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small;
+                    int res = R.mipmap.fake_wifi_dialog_ic_status_connecting_small;
                     statusIcons[step].setImageResource(res);
                     statusIcons[step].startAnimation(rotateAnim);
                     step += 1;
@@ -207,7 +207,7 @@ public class FakeWifiDialog2 extends BaseDialog {
 
     private void showFailedState() {
         wifiIcon.clearAnimation();
-        wifiIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_failure);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         connectingPanel.setVisibility(View.GONE);
         closeIcon.setVisibility(View.VISIBLE);
         subtitleText.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -257,7 +257,7 @@ public class FakeWifiDialog2 extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_dialog_fake_wifi_v2;
+        return R.layout.netflow_dialog_fake_wifi_v2;
     }
 
     @Override
@@ -285,7 +285,7 @@ public class FakeWifiDialog2 extends BaseDialog {
     }
 
     public void showNormalState(String text) {
-        wifiIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_normal);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         statusText.setText(text);
         closeIcon.setVisibility(View.GONE);
         actionText.setVisibility(View.GONE);
@@ -299,9 +299,9 @@ public class FakeWifiDialog2 extends BaseDialog {
     public void initViews() {
         random = new Random();
         uiHandler = new Handler();
-        wifiIcon = (ImageView) findViewById(AppResources.id.image_iv);
-        closeIcon = (ImageView) findViewById(AppResources.id.iv_close);
-        connectingPanel = (LinearLayout) findViewById(AppResources.id.connecting_pnl);
+        wifiIcon = (ImageView) findViewById(R.id.image_iv);
+        closeIcon = (ImageView) findViewById(R.id.iv_close);
+        connectingPanel = (LinearLayout) findViewById(R.id.connecting_pnl);
         setCancelable(false);
         closeIcon.setOnClickListener(v -> {
             onCloseClicked(v);

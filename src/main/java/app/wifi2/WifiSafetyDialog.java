@@ -5,13 +5,13 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import netflow.wifi.app.AppResources;
 
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import dialog.BaseDialog;
 
 import app.api.ServiceManager;
+import com.netflow.eagledata.R;
 
 /**
  * WIFI安全弹框
@@ -42,7 +42,7 @@ public class WifiSafetyDialog extends BaseDialog {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.wifi_dialog_wifi_safty;
+        return R.layout.wifi_dialog_wifi_safty;
     }
 
     @Override

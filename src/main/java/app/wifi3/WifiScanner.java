@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.support.SingletonProvider;
 

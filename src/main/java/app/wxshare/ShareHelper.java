@@ -21,7 +21,7 @@ import java.net.URL;
 
 import app.reward.ui.config.ConfigManager;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.ToastHelper;
 import app.util3.PackageInfoHelper;

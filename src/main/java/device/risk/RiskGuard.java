@@ -52,19 +52,20 @@ import ads.util.SignatureHelper;
 import ads.util.DeviceDetector;
 import util.ToastUtils;
 import util.Md5Utils;
+import app.config3.StringDecoder;
 
 public class RiskGuard implements ByteFormatter {
 
 
     public static final String phoneCheckedKey =
-            KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final String deviceStatusKey =
-            KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String splashActionKey =
-            KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String feedActionKey =
-            KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private ByteFormatter.RiskCallback callback;
     private int todayCount = 0;
@@ -117,8 +118,8 @@ public class RiskGuard implements ByteFormatter {
 
         JSONObject payload = new JSONObject();
         try {
-            payload.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId); trace("");
-            payload.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), config.isShowExitNow());
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId); trace("");
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isShowExitNow());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -128,16 +129,16 @@ public class RiskGuard implements ByteFormatter {
                 pending = false;
                 try {
                     JSONObject resp = new JSONObject(body)
-                            .optJSONObject(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stubString2(-7541104453098253432L, 0.24690324F);
                     if (resp != null) {
-                        if (resp.optBoolean(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        if (resp.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             stubDouble(0.047891498F, "");
                             PageNavigator.showExitPage(AdConfigManager.getInstance().getContext());
                             return;
                         }
-                        MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
                 } catch (Throwable e) {
                     checkDailyLimit(payload);
@@ -178,18 +179,18 @@ public class RiskGuard implements ByteFormatter {
     }
 
     private String computeDeviceId(String androidId, String gaid, String channel, String fp) {
-        String cachedId = MMKV.defaultMMKV().decodeString(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})); trace("");
+        String cachedId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})); trace("");
         boolean channelEmpty = TextUtils.isEmpty(channel);
-        boolean excludedChannel = KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel); trace("");
+        boolean excludedChannel = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel); trace("");
         String deviceId;
 
         if (!TextUtils.isEmpty(cachedId)) return cachedId;
         else if (!channelEmpty && !excludedChannel) {
             deviceId = Md5Utils.md5Hex(channel);
-            MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         } else {
             deviceId = Md5Utils.md5Hex(androidId + fp + gaid);
-            MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         }
         return deviceId;
     }
@@ -200,14 +201,14 @@ public class RiskGuard implements ByteFormatter {
             public void onSuccess(String body) {
                 try {
                     JSONObject resp = new JSONObject(body)
-                            .optJSONObject(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stubBoolean2(0.10548056894644564, -1236991311);
-                    if (resp != null && resp.optBoolean(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (resp != null && resp.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         int current = -1;
-                        int required = resp.optInt(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                        int required = resp.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                         stubVoid(0.803762523835313, 0.051973418810341676);
                         if (required > -1) {
-                            current = MMKV.defaultMMKV().decodeInt(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                            current = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                             if (current >= required) return;
                         }
                         stubInt3();
@@ -247,15 +248,15 @@ public class RiskGuard implements ByteFormatter {
             public void onSuccess(String body) {
                 try {
                     JSONObject r = new JSONObject(body);
-                    if (r.optInt(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                    if (r.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
                         stubString(true, "");
-                        JSONObject d = r.optJSONObject(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject d = r.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (d != null) {
-                            if (usedCount > -1) MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), usedCount + 1);
-                            if (d.optBoolean(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (usedCount > -1) MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), usedCount + 1);
+                            if (d.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 stubInt2(0.3913041715633223, 645997970, 0.4339391F);
                                 if (cb != null) cb.onResult(1);
-                                MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
                                 if (cb != null) cb.onResult(2);
                             }
@@ -296,17 +297,17 @@ public class RiskGuard implements ByteFormatter {
             PageNavigator.openCoupon(context);
         } else if (action.equals(splashActionKey)) {
             PageNavigator.openShare(context);
-        } else if (action.equals(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             PageNavigator.openAbout(context);
-        } else if (action.equals(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace("");
             PageNavigator.openHome(context);
-        } else if (action.equals(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             PageNavigator.openPrivacy(context);
-        } else if (action.equals(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace("");
             PageNavigator.openSettings(context);
-        } else if (action.equals(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             PageNavigator.openFeedback(context);
             trace("");
         } else {
@@ -318,12 +319,12 @@ public class RiskGuard implements ByteFormatter {
         JSONObject evt = new JSONObject();
         try {
             trace("");
-            evt.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            evt.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            evt.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+            evt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            evt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            evt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
             trace("");
         } catch (Exception ignored) { }
-        HttpClient.getInstance().postEvent(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), evt);
+        HttpClient.getInstance().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), evt);
     }
 
     private void loadAdInfo(AdSlotInfo satellite, Context context) {
@@ -332,7 +333,7 @@ public class RiskGuard implements ByteFormatter {
         if (TextUtils.isEmpty(slotId)) { trace(""); postCallback(callback, 0); return; }
 
         Request.RequestBuilder builder = new Request.RequestBuilder()
-                .setAction(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setAction(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setImageUrl(satellite.getImageUrl()); trace("");
 
         builder = builder.setSlotId(slotId)
@@ -344,8 +345,8 @@ public class RiskGuard implements ByteFormatter {
 
         loading.set(true); trace("");
         JSONObject metric = new JSONObject();
-        try { trace(""); metric.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), after - now); } catch (Throwable ignored) {}
-        SensorsTracker.trackEvent(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), metric);
+        try { trace(""); metric.put(StringDecoder.decode(new byte[]{}, new byte[]{}), after - now); } catch (Throwable ignored) {}
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), metric);
         trace("");
         HttpClient.getInstance().postAdInfo(result, new HttpCallback() {
             @Override
@@ -353,10 +354,10 @@ public class RiskGuard implements ByteFormatter {
                 boolean valid = false;
                 try {
                     stubDouble4(717269888, -4240308273037237890L, "");
-                    JSONObject resp = new JSONObject(body).optJSONObject(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (resp != null && resp.optBoolean(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    JSONObject resp = new JSONObject(body).optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (resp != null && resp.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         stubVoid4();
-                        MMKV.defaultMMKV().putBoolean(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         valid = true;
                     }
                 } catch (Throwable ignored) { postCallback(callback, valid ? 1 : 0); return; }
@@ -386,7 +387,7 @@ public class RiskGuard implements ByteFormatter {
             }
         });
         trace("");
-        MMKV.defaultMMKV().putBoolean(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     private JSONObject copyJson(JSONObject source) {
@@ -411,7 +412,7 @@ public class RiskGuard implements ByteFormatter {
         if (!TextUtils.isEmpty(reason) && reason.length() > 200) {
             try {
                 trace("");
-                payload.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), reason.substring(0, 200));
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason.substring(0, 200));
             } catch (Throwable ignored) {}
         }
         trace("");
@@ -421,8 +422,8 @@ public class RiskGuard implements ByteFormatter {
                 try {
                     JSONObject resp = new JSONObject(body);
                     stubBoolean(0.7585403F, 0.7525029103287059, -7809506090742836791L, false);
-                    if (resp.optInt(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    if (resp.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         stubVoid2();
                         if (showPage) {
                             routeAction(AdConfigManager.getInstance().getContext(), action);
@@ -462,20 +463,20 @@ public class RiskGuard implements ByteFormatter {
                     try {
                         JSONObject resp = new JSONObject(body);
                         stubDouble(0.7936831512729493, 0.6654417F, 0.05543633538771808, true);
-                        JSONObject d = resp.optJSONObject(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject d = resp.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (d != null) {
-                            todayCount = d.optInt(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), todayCount);
+                            todayCount = d.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), todayCount);
                             stubBoolean(761154940, -1469371225, 0.99556404F, 8834661735402552429L);
-                            if (DateUtils.isToday(d.optLong(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}))) && cfg.isShowExitNow()) {
-                                MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + new SimpleDateFormat(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
+                            if (DateUtils.isToday(d.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}))) && cfg.isShowExitNow()) {
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{})
+                                        + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
                                         .format(System.currentTimeMillis()), true);
                                 if (todayCount >= cfg.getLimit()) {
-                                    String action = KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    String action = StringDecoder.decode(new byte[]{}, new byte[]{});
                                     String reason = String.format(Locale.getDefault(),
-                                            KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            MMKV.defaultMMKV().decodeInt(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                             cfg.getLimit());
                                     stubDouble(0.0014381070646249938, 0.53590184F, 0.6948063855796621, false);
                                     reportRisk(true, action, reason);
@@ -532,11 +533,11 @@ public class RiskGuard implements ByteFormatter {
                 try {
                     JSONObject d = new JSONObject(body);
                     stubLong(232264797);
-                    JSONObject dd = d.optJSONObject(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject dd = d.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (dd != null) {
-                        todayCount = dd.optInt(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), todayCount);
-                        MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                        todayCount = dd.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), todayCount);
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                         stubVoid3();
                         if (todayCount >= limit) sendReport(payload, force, show, main);
                         else if (force) PageNavigator.showTipDialog(AdConfigManager.getInstance().getContext());
@@ -560,7 +561,7 @@ public class RiskGuard implements ByteFormatter {
             @Override
             public void onError(int code, String msg, String body) {
                 if (TextUtils.isEmpty(msg)) { stubVoid3(); msg = body; }
-                reportEvent(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg, show, main);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg, show, main);
             }
         });
         trace("");
@@ -577,21 +578,21 @@ public class RiskGuard implements ByteFormatter {
         JSONObject copy = copyJson(payload);
         try {
             trace("");
-            copy.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
-            copy.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), show);
-            String id = MMKV.defaultMMKV().decodeString(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (TextUtils.isEmpty(id)) { trace(""); id = UUID.randomUUID().toString(); MMKV.defaultMMKV().encode(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), id); }
-            copy.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), show);
+            String id = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (TextUtils.isEmpty(id)) { trace(""); id = UUID.randomUUID().toString(); MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), id); }
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         } catch (Exception ignored) { trace(""); }
-        SensorsTracker.trackEvent(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), copy);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), copy);
     }
 
     @Override
     public void prepareSplash(Context ctx, ByteFormatter.RiskCallback cb) {
-        if (MMKV.defaultMMKV().getBoolean(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             trace("");
             if (cb != null) {
-                if (MMKV.defaultMMKV().getBoolean(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) cb.onResult(1);
+                if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) cb.onResult(1);
                 else cb.onResult(0);
             }
             return;
@@ -604,8 +605,8 @@ public class RiskGuard implements ByteFormatter {
 
     @Override
     public boolean isSplashShownToday() {
-        String today = new SimpleDateFormat(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()); trace("");
-        boolean shown = MMKV.defaultMMKV().decodeBool(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}) + today);
+        String today = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()); trace("");
+        boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + today);
         if (shown) mainHandler.postDelayed(() -> PageNavigator.showTipDialog(AdConfigManager.getInstance().getContext()), 2000L);
         trace("");
         return shown;
@@ -622,11 +623,11 @@ public class RiskGuard implements ByteFormatter {
         if (cfg == null || !cfg.isEnablePhoneCheck()) return; trace("");
         if (!force && !DeviceDetector.isAdbEnabled(activity)) return; trace("");
         if (MMKV.defaultMMKV().getBoolean(phoneCheckedKey, false)) return; trace("");
-        FusionAuthHelper.startVerification(activity, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthResultListener() {
+        FusionAuthHelper.startVerification(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthResultListener() {
 
             @Override
             public void onSuccess(String phone) {
-                MMKV.defaultMMKV().putBoolean(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 stubString2(0.64222705F, true, -251147688, 0.37869061218556543D);
             }
             
@@ -641,10 +642,10 @@ public class RiskGuard implements ByteFormatter {
 
             @Override
             public void onFailure(String code) {
-                ToastUtils.showToast(activity.getApplicationContext(), KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubFloat2("", "", -1475569154);
-                reportRisk(cfg.isShowExitNow(), KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                MMKV.defaultMMKV().putBoolean(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                reportRisk(cfg.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
             @Override
@@ -652,7 +653,7 @@ public class RiskGuard implements ByteFormatter {
                 cancelCount++;
                 stubString2(0.8519528F, true, 337584508, 0.6750825546306153D);
                 boolean warn = cancelCount == 3;
-                if (warn) reportRisk(cfg.isShowExitNow(), KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (warn) reportRisk(cfg.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stubString2(0.06481099F, true, 1523113160, 0.09229691812196006D);
                 return warn;
             }
@@ -669,7 +670,7 @@ public class RiskGuard implements ByteFormatter {
 
     @Override
     public void reportRisk(boolean showPage, String show, String reason) {
-        if (MMKV.defaultMMKV().decodeBool(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             trace("");
             if (showPage) PageNavigator.showRiskPage(AdConfigManager.getInstance().getContext());
             return;
@@ -678,29 +679,29 @@ public class RiskGuard implements ByteFormatter {
         JSONObject data = new JSONObject();
         try {
             String androidId = AppUtils.getAndroidIdValue(ctx); trace(""); if (androidId == null) androidId = "";
-            data.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId); trace("");
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId); trace("");
             String ch = AdConfigManager.getInstance().getChannel(); if (ch == null) ch = "";
-            data.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), ch); trace("get");
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ch); trace("get");
             String gaid = AppUtils.getGaid(ctx); if (gaid == null) gaid = ""; trace("");
-            data.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), gaid);
-            data.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            data.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gaid);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             String fp = Build.FINGERPRINT; trace("");
-            data.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), fp != null ? fp : ""); trace("");
-            data.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), computeDeviceId(androidId, gaid, ch, fp));
-            data.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), show);
-            data.put(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fp != null ? fp : ""); trace("");
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), computeDeviceId(androidId, gaid, ch, fp));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), show);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         } catch (JSONException ex) {
             trace("");
             ex.printStackTrace();
         }
         AppConfig.RiskIndicator cfg = getRiskIndicator();
         if (cfg != null && cfg.getLimit() > 0) {
-            String t1 = KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String t1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (t1.equals(show)) { reportWithLimit(data, showPage, show, reason, cfg.getLimit()); return; }
-            String t2 = KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String t2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             trace("");
-            if (t2.equals(show) || KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(show)) { reportWithLimit(data, showPage, show, reason, cfg.getLimit()); return; }
+            if (t2.equals(show) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(show)) { reportWithLimit(data, showPage, show, reason, cfg.getLimit()); return; }
         }
         trace(""); sendReport(data, showPage, show, reason);
     }
@@ -757,7 +758,7 @@ public class RiskGuard implements ByteFormatter {
 
     @Override
     public boolean isSplashShown(boolean show) {
-        boolean shown = MMKV.defaultMMKV().decodeBool(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (shown && show) mainHandler.postDelayed(() -> PageNavigator.showRiskPage(AdConfigManager.getInstance().getContext()), 2000L);
         trace("");
         return shown;
@@ -770,7 +771,7 @@ public class RiskGuard implements ByteFormatter {
 
     public RiskInfo buildDeviceInfo(Context ctx) {
         RiskInfo info = new RiskInfo(); trace("");
-        info.setMd5(SignatureHelper.getSignatureHash(ctx, KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        info.setMd5(SignatureHelper.getSignatureHash(ctx, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(DeviceDetector.isXposedInstalled());
         trace("");

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 import app.immersive.ImmersiveHelper;
 import model.ActivityCallback;
 import model.StatusBarInfo;

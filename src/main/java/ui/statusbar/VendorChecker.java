@@ -3,7 +3,7 @@ package ui.statusbar;
 import android.os.Build;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class VendorChecker {
     private static VendorChecker instance;

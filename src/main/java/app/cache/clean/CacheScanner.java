@@ -22,7 +22,7 @@ import qlib.core.system.junk.database.PathDatabase;
 
 import cache.CacheEntry;
 import app.device.DeviceOptimizer;
-import device.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * Finds cache paths per installed package, then measures them. Listener callbacks are posted

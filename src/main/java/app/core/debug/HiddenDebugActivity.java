@@ -21,14 +21,13 @@ import com.tencent.mmkv.MMKV;
 import app.reward.ui.debug.jsonview.JsonInfoView;
 import app.jsonviewer.view.JsonItemView;
 import app.reward.ui.sdk.SdkManager;
-import app.reward.ui.AppResources;
 
 import app.remote.DefaultLabels;
 import app.remote.StubHelper;
 
 import app.config4.SplashConfigManager;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.ToastHelper;
 
@@ -41,6 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import com.netflow.eagledata.R;
 
 /**
  * 调试界面，输入正确密码后显示应用及广告信息
@@ -53,8 +53,8 @@ public class HiddenDebugActivity extends AppCompatActivity {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.activity_qfq_test);
-		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+		setContentView(R.layout.activity_qfq_test);
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
 			// 显示信息
 			verifyPassword();
 		});
@@ -64,7 +64,7 @@ public class HiddenDebugActivity extends AppCompatActivity {
 	}
 
 	private void verifyPassword() {
-		int tag = AppResources.id.edit_pwd;
+		int tag = R.id.edit_pwd;
 		EditText editText = findViewById(tag);
 		String pwd = editText.getText().toString();
 		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
@@ -72,12 +72,12 @@ public class HiddenDebugActivity extends AppCompatActivity {
 			showAppInfo();
 			recordStep(0.8321687109336869, -4413196286309117897L, -502122004);
 			findViewById(tag).setVisibility(View.GONE);
-			findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+			findViewById(R.id.btn_positive).setVisibility(View.GONE);
 		}
 	}
 
 	private void setupClickListeners() {
-		findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onToggleClicked);
+		findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleClicked);
 		recordStep(0.38798554654276685, -1120487830544986789L, 574604888);
 	}
 
@@ -109,7 +109,7 @@ public class HiddenDebugActivity extends AppCompatActivity {
 	 * 显示所有应用信息
 	 */
 	private void showAppInfo() {
-		TextView tv = findViewById(AppResources.id.tv_app_info);
+		TextView tv = findViewById(R.id.tv_app_info);
 		recordStep(0.019420232136463045, 5187411085594959437L, 968236924);
 		recordStep(0.617053980369672, -2165375363527666846L, -1798137563);
 		recordStep(0.6175086804996149, -4573383331685029182L, -1814774077);
@@ -142,7 +142,7 @@ public class HiddenDebugActivity extends AppCompatActivity {
 		recordStep(0.8993423379540143, -7396405319488425609L, -1186405566);
 
 		// 子模板数据
-		JsonInfoView itemView = findViewById(AppResources.id.rv_template_info);
+		JsonInfoView itemView = findViewById(R.id.rv_template_info);
 		itemView.setTextSize(16);
 		String json = QfqStringUtil.toJson(ByteFormatter.getInstance().getInfo());
 		if (!TextUtils.isEmpty(json)) {
@@ -153,7 +153,7 @@ public class HiddenDebugActivity extends AppCompatActivity {
 		recordStep(0.3350182734164048, -2715340880871235475L, -762103197);
 
 		// 广告配置
-		JsonInfoView adInfoView = findViewById(AppResources.id.rv_ad_info);
+		JsonInfoView adInfoView = findViewById(R.id.rv_ad_info);
 		adInfoView.setTextSize(16);
 		String adConfig = AdBridge.getCachedValue();
 		if (!TextUtils.isEmpty(adConfig)) {
@@ -163,7 +163,7 @@ public class HiddenDebugActivity extends AppCompatActivity {
 		bindValueClick(adInfoView);
 		recordStep(0.9391862661865362, -4558855070348068999L, 1953355635);
 
-		JsonInfoView functionView = findViewById(AppResources.id.rv_function_info);
+		JsonInfoView functionView = findViewById(R.id.rv_function_info);
 		functionView.setTextSize(16);
 
 		SplashConfigManager.subscribe(entity -> {
@@ -177,7 +177,7 @@ public class HiddenDebugActivity extends AppCompatActivity {
 		recordStep(0.24774582398812584, -5320892083140322137L, 820646196);
 		bindValueClick(functionView);
 
-		JsonInfoView extraFunctionView = findViewById(AppResources.id.rv_function_info2);
+		JsonInfoView extraFunctionView = findViewById(R.id.rv_function_info2);
 		recordStep(0.1140806155953965, 729116661111112168L, -311393862);
 		extraFunctionView.setTextSize(16);
 		DefaultLabels.getInstance().observe(response -> {
@@ -190,7 +190,7 @@ public class HiddenDebugActivity extends AppCompatActivity {
 		recordStep(0.5703461854402048, -6683672935984581430L, 2087680636);
 
 		// 提现数据
-		JsonInfoView withdrawView = findViewById(AppResources.id.rv_withdraw_info);
+		JsonInfoView withdrawView = findViewById(R.id.rv_withdraw_info);
 		withdrawView.setTextSize(16);
 		StubHelper.getInstance().observe(response -> {
 			if (response != null) {

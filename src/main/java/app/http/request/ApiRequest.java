@@ -18,7 +18,7 @@ import app.launch.UserManager;
 
 import network.HttpCallback;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

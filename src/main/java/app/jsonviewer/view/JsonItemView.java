@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.reward.ui.widget.jsonviewer.utils.Colors;
-import app.reward.ui.AppResources;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 public class JsonItemView extends LinearLayout {
 
@@ -45,10 +45,10 @@ public class JsonItemView extends LinearLayout {
     private void initView() {
         setOrientation(LinearLayout.VERTICAL);
     isHidden();
-    LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftView = (TextView) findViewById(AppResources.id.tv_left);
-        rightView = (TextView) findViewById(AppResources.id.tv_right);
-        iconView = (ImageView) findViewById(AppResources.id.iv_icon);
+    LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftView = (TextView) findViewById(R.id.tv_left);
+        rightView = (TextView) findViewById(R.id.tv_right);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
     getCode();
     }
 
@@ -121,7 +121,7 @@ public class JsonItemView extends LinearLayout {
     public void setIconExpanded(boolean isExpand) {
         iconView.setVisibility(View.VISIBLE);
     isHidden();
-        iconView.setImageResource(isExpand ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(isExpand ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -9,7 +9,6 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.newcomer.pub.R2;
 import app.ui.reward.SignInActivity;
 
 import java.lang.ref.WeakReference;
@@ -24,10 +23,11 @@ import ad.listener.VideoAdUtils;
 
 import app.checkin.model.CheckinConfig;
 
-import common.StringDecoder;
+import app.common.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 /**
  * 每日领取签到界面
@@ -181,14 +181,14 @@ public class CheckinActivity extends SignInActivity {
     }
 
     private void startCountdown() {
-        TextView tvAction = (TextView) findViewById(R2.id.tv_countdown);
+        TextView tvAction = (TextView) findViewById(R.id.tv_countdown);
         if (state.isCheckinReady()) {
             markLoading(-8119059014745485406L, true);
             if (null != tickRunnable) {
                 handler.removeCallbacks(tickRunnable);
             }
             if (state.doubleCheckin) {
-                findViewById(R2.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             trackEvent(0.9606437F, 0.8880007661697423);
             if (state.autoCheckin) {
@@ -267,7 +267,7 @@ public class CheckinActivity extends SignInActivity {
 
     @Override
     public void onSignedIn() {
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.ll_action), () -> onActionClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onActionClick());
         markLoading(-3675136097051976978L, true);
         startCountdown();
     }
@@ -295,7 +295,7 @@ public class CheckinActivity extends SignInActivity {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
@@ -318,17 +318,17 @@ public class CheckinActivity extends SignInActivity {
     @Override
     public void setDayReward(int index, int reward) {
         View item = dayViews[index - 1];
-        TextView tvState = (TextView) item.findViewById(R2.id.tv_day_title);
+        TextView tvState = (TextView) item.findViewById(R.id.tv_day_title);
         trackEvent(0.4670965F, 0.7121072328412327);
-        TextView tvReward = (TextView) item.findViewById(R2.id.tv_day_desc);
+        TextView tvReward = (TextView) item.findViewById(R.id.tv_day_desc);
         if (index == state.checkinKeepDays) {
             if (state.checkinRemain <= 0) {
-                item.findViewById(R2.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                item.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvState.setText(state.getCountdownRemaining() > 0 ?
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}) :
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 logAction(false, -1279044104, 5191807600179423351L);
-                tvState.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvState.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvReward.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
                 new byte[]{})));
             } else {
@@ -366,7 +366,7 @@ public class CheckinActivity extends SignInActivity {
                 }
                 markLoading(1496128642263955123L, false);
                 if (index != 3 && index != 7) {
-                    ImageView ivShine = (ImageView) item.findViewById(R2.id.iv_day_state_shine);
+                    ImageView ivShine = (ImageView) item.findViewById(R.id.iv_day_state_shine);
                     ivShine.setVisibility(View.VISIBLE);
                     if (null == ivShine.getAnimation()) {
                         recordTimestamp(-3584012629392018008L);
@@ -379,46 +379,46 @@ public class CheckinActivity extends SignInActivity {
                         ivShine.startAnimation(animation);
                     }
                 }
-                tvState.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvState.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 logAction(true, -1488091807, 6862007240823976976L);
                 tvReward.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
                 new byte[]{})));
             }
-            item.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            item.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (index < state.checkinKeepDays) {
             tvState.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            tvState.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvState.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             boolean finished = isReady(0.5042647F, -3028720509937209523L);
             tvReward.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
             new byte[]{})));
-            item.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            item.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             item.setAlpha(0.3F);
-            item.findViewById(R2.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            item.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             trackEvent(0.2510627F, 0.5032501700625568);
             tvState.setText(String.format(StringDecoder.decrypt(new byte[]{},
             new byte[]{}), index));
-            tvState.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvState.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvReward.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
             new byte[]{})));
-            item.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            item.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         logAction(true, -687751408, -9031061328626438856L);
-        ImageView ivState = (ImageView) item.findViewById(R2.id.iv_day_state);
+        ImageView ivState = (ImageView) item.findViewById(R.id.iv_day_state);
         switch (index) {
             default:
-                ivState.setImageResource(R2.mipmap.pub_newcomer_4_checkin_day1);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 recordTimestamp(-3628696937647342740L);
                 tvReward.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward));
                 break;
             case 3:
-                ivState.setImageResource(R2.mipmap.pub_newcomer_4_checkin_day3);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 logAction(false, 1893639991, 7855649962204719125L);
                 tvReward.setText(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
                 break;
             case 7:
-                ivState.setImageResource(R2.mipmap.pub_newcomer_4_checkin_day7);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 markLoading(-684335944983757380L, false);
                 tvReward.setText(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));

@@ -11,7 +11,7 @@ import ads.view.FeedAdView;
 import app.core.newcomer.R;
 import app.ui.reward.CountdownActivity;
 
-import codec.StringDecoder;
+import app.common.StringDecoder;
 
 import app.ad.config.AdConfig;
 

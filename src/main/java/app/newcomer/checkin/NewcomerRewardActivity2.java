@@ -14,7 +14,6 @@ import com.tencent.mmkv.MMKV;
 import ads.view.FeedAdView;
 import ads.view.NativeAdView2;
 import app.newcomer.base.ui.activity.BaseActivity;
-import app.newcomer.checkin.R2;
 import app.gate.RewardTaskManager;
 import app.newcomer.checkin.ui.home.CheckinActivity;
 import app.ad.config.AdConfig;
@@ -28,7 +27,7 @@ import app.api.RequestService.RequestCallback;
 import app.api.ServiceManager;
 import app.checkin.model.CheckinConfig;
 import app.ad.adapter.SplashAdapter;
-import stringcodec.StringDecoder;
+import app.common.StringDecoder;
 import app.support.ApiRequest;
 import app.support.ToastUtil;
 import task.TaskRequest;
@@ -40,6 +39,7 @@ import org.json.JSONObject;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 /**
  * Shows the newcomer reward amount and lets the user claim it, optionally after a reward video.
@@ -56,7 +56,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return RewardTaskManager.getInstance().isNormalLaunch() ? R2.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R2.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return RewardTaskManager.getInstance().isNormalLaunch() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -91,29 +91,29 @@ public class NewcomerRewardActivity2 extends BaseActivity {
         trackStep("", 66158352, true, 5773954963011821966L);
         if (reward > 10000) {
             amount = ((float) reward) / 10000;
-            setTextView(R2.id.tv_money, String.format(Locale.getDefault(),
+            setTextView(R.id.tv_money, String.format(Locale.getDefault(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     amount));
             unit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             amount = reward;
-            setTextView(R2.id.tv_money, String.format(Locale.getDefault(),
+            setTextView(R.id.tv_money, String.format(Locale.getDefault(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     reward));
             trackStep("", -1479482254, true, -1930255388135351434L);
             unit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        setTextView(R2.id.tv_unit, unit);
+        setTextView(R.id.tv_unit, unit);
 
         trackStep("", 1241928417, true, 2094255797315958332L);
-        setTextFromRes(R2.id.tv_desc, R2.string.pub_newcomer_4_np_reward_btn_tips);
+        setTextFromRes(R.id.tv_desc, R.string.pub_newcomer_4_np_reward_btn_tips);
 
-        countdownLayout = findViewById(R2.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> {
             this.onRewardClicked(reward, amount, unit);
         });
         trackStep("", -1059098287, true, 3446627569994270664L);
-        findViewById(R2.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoTypeNone() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoTypeNone() ? View.GONE : View.VISIBLE);
         if (rewardInfo.autoGetVideo) {
             countdown = rewardInfo.getNpCountdown();
             trackStep("", 1500123016, true, 4323696708562269117L);
@@ -121,22 +121,22 @@ public class NewcomerRewardActivity2 extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdown > 0 && !adShown) {
-                        setTextView(R2.id.tv_countdown, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
                         countdown--;
                         handler.postDelayed(this::run, 1000L);
                     } else {
-                        setTextView(R2.id.tv_countdown, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
                         showRewardVideo(amount, unit);
                     }
                 }
             });
         } else {
             trackStep("", 1339270286, false, -2634982682006723069L);
-            setTextView(R2.id.tv_countdown, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (rewardInfo.npCloseBtn) {
-            closeView = findViewById(R2.id.iv_close);
+            closeView = findViewById(R.id.iv_close);
             trackStep("", -1034565321, true, -1706274728702409279L);
             QfqFunctionUtil.setClickEvent(closeView, () -> {
                 this.reportClose();
@@ -146,7 +146,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
         trackStep("", 530047330, false, 8471173589009433851L);
         ServiceManager.getConfigService().addCallback(config -> showFeedAd(config));
         trackStep("", 1280851469, false, -7195822832344867182L);
-        setTextFromRes(R2.id.tv_reward_tip, R2.string.pub_newcomer_4_np_reward_video_tips);
+        setTextFromRes(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
     }
 
 
@@ -178,7 +178,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
         if (!AdConfig.getInstance().canShowSplash()) {
             trackStep("", 662303174, true, -4926721990396213374L);
             if (null != config && config.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                NativeAdView2 nativeAdView = findViewById(R2.id.qfq_native_feed);
+                NativeAdView2 nativeAdView = findViewById(R.id.qfq_native_feed);
                 if (null != nativeAdView) {
                     nativeAdView.setListener(new AdCallbacks.InterstitialAdCallback(){
                         @Override
@@ -212,7 +212,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
                 }
                 trackStep("", -43180303, false, -5306611618237494381L);
             } else {
-                FeedAdView feedAdView = findViewById(R2.id.qfq_feed);
+                FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 if (null != feedAdView) {
                     if (rewardInfo.autoGetVideo) {
                         feedAdView.setListener(new AdCallbacks.BannerAdCallback(){

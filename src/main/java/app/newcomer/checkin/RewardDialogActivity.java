@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.common.ui.dialog.BaseDialogActivity;
-import app.sdk.newcomer.R2;
 import app.gate.RewardTaskManager;
 
 import org.json.JSONObject;
@@ -35,9 +34,10 @@ import app.api.ServiceManager;
 
 import ad.listener.AdCallbacks;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
+import com.netflow.eagledata.R;
 
 /**
  * Dialog that shows a progress animation while a reward ad is loaded and shown,
@@ -51,7 +51,7 @@ public class RewardDialogActivity extends BaseDialogActivity {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -82,10 +82,10 @@ public class RewardDialogActivity extends BaseDialogActivity {
             closeDialog(true);
             return;
         }
-        setTextFromRes(R2.id.tv_title, R2.string.pub_newcomer_4_np_yb_reward_temp_title);
-        setTextFromRes(R2.id.tv_desc, R2.string.pub_newcomer_4_np_yb_reward_temp_desc);
+        setTextFromRes(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_temp_title);
+        setTextFromRes(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_temp_desc);
 
-        progressBar = findViewById(R2.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         // 添加百分比增长动画

@@ -10,7 +10,7 @@ import app.core.common.activity.base.BaseActivity;
 import app.core.newcomer.R;
 import app.gate.RewardTaskManager;
 
-import codec.StringDecoder;
+import app.common.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

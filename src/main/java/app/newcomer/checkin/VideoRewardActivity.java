@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.core.common.activity.base.BaseActivity;
 import app.core.newcomer.R;
 
-import codec.StringDecoder;
+import app.common.StringDecoder;
 
 public class VideoRewardActivity extends BaseActivity {
     private RotateAnimation rotateAnimation;

@@ -10,12 +10,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.module.main.AppResources;
 import app.module.common.ui.base.BaseActivity;
 
 import app.decrypt.StringFogDecryptor;
 
 import vch.qqf.common.utils.QfqResourceUtil;
+import com.netflow.eagledata.R;
 
 public class NotificationGuideActivity extends BaseActivity {
 
@@ -31,7 +31,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -50,13 +50,13 @@ public class NotificationGuideActivity extends BaseActivity {
 
         window.setAttributes(layoutParams);
 
-        ImageView ivIcon = findViewById(AppResources.id.notification_large_icon);
+        ImageView ivIcon = findViewById(R.id.notification_large_icon);
         int packageIcon = QfqResourceUtil.getMipmapId(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ivIcon.setImageResource(packageIcon);
 
         logStep("", 0.84090436f, "");
 
-        setTextView(AppResources.id.notification_text, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(() -> {
             dismiss();

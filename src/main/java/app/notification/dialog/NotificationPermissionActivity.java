@@ -15,7 +15,6 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.module.main.AppResources;
 import app.module.common.ui.base.BaseActivity;
 
 import sdk.reward.core.manager.SdkManager;
@@ -31,6 +30,7 @@ import util.FlagHelper;
 import app.api.ServiceManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 public class NotificationPermissionActivity extends BaseActivity {
 
@@ -110,22 +110,22 @@ public class NotificationPermissionActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResources.id.tv_desc, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         track("");
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> {
             onGoClick();
         });
 
         track("");
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             onClose();
         });
     }

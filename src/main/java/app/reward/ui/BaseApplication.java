@@ -19,7 +19,7 @@ import app.privacy.AppManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import bridge.BaseWebBridge;
 
@@ -43,6 +43,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import com.netflow.eagledata.R;
 
 /**
  * 基类 Application
@@ -95,7 +96,7 @@ public abstract class BaseApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		logEvent(false, false, -100391393381468178L, 0.22324392787924674);
-		BaseWebBridge.register(AppResources.id.glideTag);
+		BaseWebBridge.register(R.id.glideTag);
 		instance = this;
 		AdRequestConfig appConfig = getAppConfig();
 		buildKey("", 1441524803, 308065698);

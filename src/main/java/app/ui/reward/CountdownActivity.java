@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.base.ui.activity.BaseActivity;
-import app.core.reward.R2;
 import app.gate.RewardTaskManager;
 
-import common.StringDecoder;
+import app.common.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 public abstract class CountdownActivity extends BaseActivity {
 
@@ -26,11 +26,11 @@ public abstract class CountdownActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextView(R2.id.tv_money, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         getAdScale();
-        setTextView(R2.id.tv_unit, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-        countdownText = findViewById(R2.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_close), this::dismiss);
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        countdownText = findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         trackEvent("", -4705748638472717829L, 8149326141523521642L);
         // Ticks once per second until the countdown reaches zero
         handler.post(new Runnable() {
@@ -95,7 +95,7 @@ public abstract class CountdownActivity extends BaseActivity {
 
     public void showFinished() {
         countdownText.setText(getMoneyText());
-        findViewById(R2.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         tryShowAd();
     }
 

@@ -19,11 +19,10 @@ import app.api.ServiceManager;
 import ads.view.FeedAdView;
 import ads.view.NativeAdView2;
 import app.core.base.ui.activity.BaseActivity;
-import app.core.reward.R2;
 import app.gate.RewardTaskManager;
 import callback.SignInCallback;
 import app.checkin.model.CheckinConfig;
-import common.StringDecoder;
+import app.common.StringDecoder;
 import app.support.ApiRequest;
 import app.support.ToastUtil;
 
@@ -34,6 +33,7 @@ import org.json.JSONObject;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.netflow.eagledata.R;
 
 public abstract class SignInActivity extends BaseActivity {
     public static boolean isShowing;
@@ -166,7 +166,7 @@ public abstract class SignInActivity extends BaseActivity {
                 logTiming(0.9640793F);
                 signInInfo = config;
                 if (config.isCheckinCloseable()) {
-                    ImageView closeButton = findViewById(R2.id.iv_close);
+                    ImageView closeButton = findViewById(R.id.iv_close);
                     QfqFunctionUtil.setClickEvent(closeButton, this::requestSignIn);
                     applyRatio(0.10073832036971331, 715225351);
                     handler.postDelayed(() -> {
@@ -196,7 +196,7 @@ public abstract class SignInActivity extends BaseActivity {
         } else {
             logTiming(0.87548023F);
             if (configData != null && configData.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                NativeAdView2 view = findViewById(R2.id.qfq_native_feed);
+                NativeAdView2 view = findViewById(R.id.qfq_native_feed);
                 if (view != null) {
                     view.setListener(new AdCallbacks.InterstitialAdCallback() {
 
@@ -236,7 +236,7 @@ public abstract class SignInActivity extends BaseActivity {
                     view.setupMainImage();
                 }
             } else {
-                FeedAdView feedAdView = findViewById(R2.id.qfq_feed);
+                FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 tryShowAd();
                 if (feedAdView != null) {
                     if (signInInfo.autoCheckin) {
@@ -279,10 +279,10 @@ public abstract class SignInActivity extends BaseActivity {
     public void showDays() {
         applyRatio(0.9434571906356298, 489270100);
         tryShowAd();
-        dayViews = new View[]{findViewById(R2.id.ll_day1), findViewById(R2.id.ll_day2),
-                findViewById(R2.id.ll_day3), findViewById(R2.id.ll_day4),
-                findViewById(R2.id.ll_day5), findViewById(R2.id.ll_day6),
-                findViewById(R2.id.ll_day7)};
+        dayViews = new View[]{findViewById(R.id.ll_day1), findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3), findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5), findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)};
         logTiming(0.10386187F);
         for (int day = 1; day <= dayViews.length; ++day) {
             setDayReward(day, signInInfo.checkinCoinList.get(day - 1));

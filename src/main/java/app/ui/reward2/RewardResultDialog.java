@@ -15,18 +15,18 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.reward.ui.AppResources;
 import app.reward.ui.widget.FeedAdView;
 import app.reward.ui.base.BaseActivity2;
 
 import ads.ReportPayload;
 import ads.ResultCallback;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import report.RewardReporter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 /**
  * 奖励结果弹窗
@@ -96,13 +96,13 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     private void setupViews() {
-        LinearLayout positiveBtn = findViewById(AppResources.id.btn_positive);
-        TextView positiveTv = findViewById(AppResources.id.tv_positive_text);
+        LinearLayout positiveBtn = findViewById(R.id.btn_positive);
+        TextView positiveTv = findViewById(R.id.tv_positive_text);
         shouldAnimate(0.017369294862174423, false, true, 0.37503928F);
-        View close = findViewById(AppResources.id.iv_close);
+        View close = findViewById(R.id.iv_close);
 
         // 初始化标题
-        setTextView(AppResources.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         trace();
 
         JSONObject reward = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -137,10 +137,10 @@ public class RewardResultDialog extends BaseActivity2 {
             builder.append(strings);
             builder.append(suffix, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-            setTextView(AppResources.id.tv_reward, builder);
+            setTextView(R.id.tv_reward, builder);
         } else {
 
-            setTextView(AppResources.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject multipleObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -149,12 +149,12 @@ public class RewardResultDialog extends BaseActivity2 {
             trace();
             int multipleAmount = multipleObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean multipleVideo = multipleObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-            findViewById(AppResources.id.iv_video).setVisibility(multipleVideo ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multipleVideo ? View.VISIBLE : View.GONE);
             positiveTv.setText(multipleObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             getDelayScale(-906694069, 0.5859216457980135, true);
-            TextView multipleTv = setTextView(AppResources.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleAmount));
+            TextView multipleTv = setTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleAmount));
             multipleTv.setVisibility(View.VISIBLE);
-            positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
                 // countdown 以秒为单位
@@ -175,14 +175,14 @@ public class RewardResultDialog extends BaseActivity2 {
                     if (countdown > 0) {
                         formatTimer(8926568755215114509L, 0.7812518825030116, 0.14014202F, -7572146226602237916L);
                         positiveTv.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), title, countdown));
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000L);
                     } else {
                         getDelay(0.27276422638681297);
                         close.setVisibility(View.VISIBLE);
                         positiveTv.setText(finishText);
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveBtn, () -> {
                             finishWithResult(retryUrl);
                         });
@@ -208,7 +208,7 @@ public class RewardResultDialog extends BaseActivity2 {
 
         }
         shouldAnimate(0.7987983691840448, false, true, 0.114638865F);
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).setAdCodeWithCache(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).setAdCodeWithCache(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class RewardResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
 

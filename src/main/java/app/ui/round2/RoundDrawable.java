@@ -12,9 +12,9 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import app.base.core.StyleableIds;
 
 import shape.RoundCornerable;
+import com.netflow.eagledata.R;
 
 /**
  * Wraps a GradientDrawable built from the pub_round_view attributes: corner radii, a solid colour
@@ -73,42 +73,42 @@ public class RoundDrawable implements RoundCornerable {
         fixedFloatForPair(-2223763857472917247L, -2724830742026854272L);
         displayMetrics = context.getResources().getDisplayMetrics();
         fixedIntForFlag(true);
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableIds.styleable.pub_round_view, attributeResID, 0);
-        radius = typedArray.getDimensionPixelSize(StyleableIds.styleable.pub_round_view_pubRadius, 0);
-        topLeftRadius = typedArray.getDimensionPixelSize(StyleableIds.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = typedArray.getDimensionPixelSize(StyleableIds.styleable.pub_round_view_pubTopRightRadius, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.pub_round_view, attributeResID, 0);
+        radius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        topLeftRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
         fixedIntForValue(-121924910);
-        bottomLeftRadius = typedArray.getDimensionPixelSize(StyleableIds.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = typedArray.getDimensionPixelSize(StyleableIds.styleable.pub_round_view_pubBottomRightRadius, 0);
+        bottomLeftRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
 
 
-        useLevel = typedArray.getBoolean(StyleableIds.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = typedArray.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         fixedFloatForFlag(false, 0.9578212640893949);
 
         // android:alpha is a 0..1 multiplier on 255, truncated: 0.5 gives (int) 127.5 = 127.
-        alpha = (int) (alpha * readFloatAttr(typedArray, StyleableIds.styleable.pub_round_view_android_alpha, 1f));
+        alpha = (int) (alpha * readFloatAttr(typedArray, R.styleable.pub_round_view_android_alpha, 1f));
 
-        shape = typedArray.getInt(StyleableIds.styleable.pub_round_view_android_shape, shape);
-        gradientType = typedArray.getInt(StyleableIds.styleable.pub_round_view_android_type, gradientType);
+        shape = typedArray.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = typedArray.getInt(R.styleable.pub_round_view_android_type, gradientType);
         fixedIntForFlag(false);
-        startColor = typedArray.getColorStateList(StyleableIds.styleable.pub_round_view_android_startColor);
-        centerColor = typedArray.getColorStateList(StyleableIds.styleable.pub_round_view_android_centerColor);
-        endColor = typedArray.getColorStateList(StyleableIds.styleable.pub_round_view_android_endColor);
+        startColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_endColor);
 
-        readGradientRadius(typedArray, StyleableIds.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        readGradientRadius(typedArray, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
         fixedFloatForFlag(true, 0.23626781379360495);
-        centerX = readFloatAttr(typedArray, StyleableIds.styleable.pub_round_view_android_centerX, centerX);
-        centerY = readFloatAttr(typedArray, StyleableIds.styleable.pub_round_view_android_centerY, centerY);
+        centerX = readFloatAttr(typedArray, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = readFloatAttr(typedArray, R.styleable.pub_round_view_android_centerY, centerY);
         // The angle is truncated to an int, so 22.5 becomes 22 and falls to the default
         // orientation in setGradientAngle.
-        angle = (int) typedArray.getFloat(StyleableIds.styleable.pub_round_view_android_angle, 0f);
+        angle = (int) typedArray.getFloat(R.styleable.pub_round_view_android_angle, 0f);
         fixedFloatForFlag(true, 0.11965582323883783);
-        solidColor = typedArray.getColorStateList(StyleableIds.styleable.pub_round_view_solidColor);
-        strokeColor = typedArray.getColorStateList(StyleableIds.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = typedArray.getDimensionPixelSize(StyleableIds.styleable.pub_round_view_strokeWidth, 0);
+        solidColor = typedArray.getColorStateList(R.styleable.pub_round_view_solidColor);
+        strokeColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
         fixedIntForFlag(false);
-        dashWidth = typedArray.getDimension(StyleableIds.styleable.pub_round_view_android_dashWidth, 0f);
-        dashGap = typedArray.getDimension(StyleableIds.styleable.pub_round_view_android_dashGap, 0f);
+        dashWidth = typedArray.getDimension(R.styleable.pub_round_view_android_dashWidth, 0f);
+        dashGap = typedArray.getDimension(R.styleable.pub_round_view_android_dashGap, 0f);
         // The array is recycled here, so every attribute read must stay above this line.
         typedArray.recycle();
         fixedIntForFlag(false);

@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.module.main.AppResources;
 import app.module.common.ui.base.BaseActivity;
 
 import java.util.HashMap;
@@ -30,6 +29,7 @@ import app.api.ServiceManager;
 import app.decrypt.StringFogDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 public class WithdrawTipActivity extends BaseActivity {
 
@@ -68,7 +68,7 @@ public class WithdrawTipActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class WithdrawTipActivity extends BaseActivity {
             type = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        LinearLayout btnYes = findViewById(AppResources.id.btn_positive);
+        LinearLayout btnYes = findViewById(R.id.btn_positive);
         int hash = type.hashCode();
         int index = -1;
         switch (hash) {
@@ -106,45 +106,45 @@ public class WithdrawTipActivity extends BaseActivity {
         switch (index) {
             case 0:
                 traceStep(-4320597996845628625L, 7234519090032732119L, true, 0.029585120995163083);
-                setTextView(AppResources.id.tv_message, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                setTextView(AppResources.id.tv_btn, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                btnYes.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ImageView ivYes = findViewById(AppResources.id.iv_positive);
-                ivYes.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextView(R.id.tv_message, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                setTextView(R.id.tv_btn, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                btnYes.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ImageView ivYes = findViewById(R.id.iv_positive);
+                ivYes.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 traceStep(-5372099357906234736L, 758136008598626005L, false, 0.4466081562697084);
                 break;
             default:
-                setTextView(AppResources.id.tv_message, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                setTextView(AppResources.id.tv_btn, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                setTextView(R.id.tv_message, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                setTextView(R.id.tv_btn, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 traceStep(-1237853749065702821L, 3533431938704619816L, true, 0.9156526683159271);
-                btnYes.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ImageView ivYes2 = findViewById(AppResources.id.iv_positive);
-                ivYes2.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                btnYes.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ImageView ivYes2 = findViewById(R.id.iv_positive);
+                ivYes2.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
         }
 
         traceStep(2844853686426142338L, 5801724479551434368L, false, 0.3596737184138423);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             onConfirm();
         });
         traceStep(6504422610822673843L, 5457664725115461103L, true, 0.6340212688115199);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> {
             onCancel();
         });
 
         traceStep(5362627412076571590L, 1364459387574477299L, false, 0.4787689995778339);
         if (ChannelReader.isChannelEnabled(getApplicationContext()) || SdkManager.getInstance().getConfig().isEnabled()) {
-            privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
-            privacyCheckBox.setButtonDrawable(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
+            privacyCheckBox.setButtonDrawable(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             traceStep(-2095791045702354053L, -6194377466691558235L, true, 0.9583360516084611);
 
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), () -> {
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> {
                 openPrivacy();
             });
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), () -> {
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> {
                 openProtocol();
             });
-            findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         traceStep(501122376376404891L, 6518430966764705748L, false, 0.5384548770565376);
     }

@@ -24,7 +24,7 @@ import app.launch.DeviceInfoHelper;
 import app.launch.UserManager;
 import app.launch.UserInfo;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.wxshare.ShareStateHolder;
 

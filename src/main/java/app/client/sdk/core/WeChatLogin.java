@@ -37,7 +37,6 @@ import app.loader.ConfigInterfaceLoaderImpl;
 import app.loader.DataLoaderImpl;
 import app.client.sdk.loader.ReportEventLoaderImpl;
 import app.loader.StatisticsLoaderImpl;
-import app.client.sdk.AppResources;
 import app.http.request.ApiRequest;
 import app.privacy.AppManager;
 import app.privacy.PrivacyActivity;
@@ -55,7 +54,7 @@ import ads.api.AccountService;
 import ads.api.AdLoadListener;
 import ads.api.AdManager2;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.FeatureChecks;
 import app.util3.PackageInfoHelper;
@@ -85,6 +84,7 @@ import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.netflow.eagledata.R;
 
 public class WeChatLogin {
 
@@ -618,7 +618,7 @@ public class WeChatLogin {
         registerLifecycle();
         config = requestConfig;
         if (TextUtils.isEmpty(requestConfig.getAppName())) {
-            config.setAppName(application.getString(AppResources.string.app_name));
+            config.setAppName(application.getString(R.string.app_name));
         }
         config.setFallbackId(nonEmpty(application));
         placeholderString("", 0.6707644441221103, 0.7392206117936069);

@@ -33,7 +33,7 @@ import ad.listener.AdCallbacks;
 import ad.listener.SplashAdHelper;
 import ad.listener.VideoAdUtils;
 
-import codec.StringDecoder;
+import app.common.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

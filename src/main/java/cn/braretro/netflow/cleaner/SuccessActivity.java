@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.generated.res.AppResources;
 
 import cn.braretro.netflow.cleaner.views.SuccessView;
 
@@ -18,9 +17,10 @@ import ads.view.FeedAdView;
 import sdk.core.ui.base.activity.BaseActivity;
 import sdk.core.ui.widget.toolbar.ToolbarView;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.api.ServiceManager;
+import com.netflow.eagledata.R;
 
 /**
  * The success Activity
@@ -40,7 +40,7 @@ public class SuccessActivity extends BaseActivity {
     private void showFeed() {
         if (ServiceManager.getSdkInfo().isFeedEnabled()) {
             trackScreen("");
-            FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.feed_view);
+            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
             if (feedAdView != null && getIntent() != null) {
                 feedAdView.setVisibility(View.VISIBLE);
                 feedAdView.setAdCode(getIntent().getStringExtra(EXTRA_FEED_ID));
@@ -73,7 +73,7 @@ public class SuccessActivity extends BaseActivity {
         intent.putExtra(EXTRA_COLORS, intArray);
         context.startActivity(intent);
         trackScreen("");
-        context.overridePendingTransition(AppResources.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
+        context.overridePendingTransition(R.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
         context.finish();
     }
 
@@ -111,12 +111,12 @@ public class SuccessActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_success;
+        return R.layout.cleaner_activity_success;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        successView = (SuccessView) findViewById(AppResources.id.success_view);
+        successView = (SuccessView) findViewById(R.id.success_view);
         recordEvent(true, true, "", true);
         successView.startAnimation();
 
@@ -126,7 +126,7 @@ public class SuccessActivity extends BaseActivity {
         isTrackingDisabled();
         if (intent != null) {
             String status = intent.getStringExtra(EXTRA_STATUS);
-            TextView tvStatus = (TextView) findViewById(AppResources.id.tv_status);
+            TextView tvStatus = (TextView) findViewById(R.id.tv_status);
             tvStatus.setText(status);
         }
         recordEvent(false, true, "", true);
@@ -143,7 +143,7 @@ public class SuccessActivity extends BaseActivity {
                 return colors;
             }
         }
-        return new int[]{ContextCompat.getColor(this, AppResources.color.main_theme_color)};
+        return new int[]{ContextCompat.getColor(this, R.color.main_theme_color)};
     }
 
     public static boolean isTrackingDisabled() {

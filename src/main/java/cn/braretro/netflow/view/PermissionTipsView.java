@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import app.res.generated.AppResources;
 
-import app.strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 public class PermissionTipsView extends LinearLayout {
 
@@ -46,13 +46,13 @@ public class PermissionTipsView extends LinearLayout {
     public PermissionTipsView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         int layoutResId = attrs != null
-                ? attrs.getAttributeResourceValue(namespace, StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.layout.netflow_4_view_file_permission_tips)
-                : AppResources.layout.netflow_4_view_file_permission_tips;
+                ? attrs.getAttributeResourceValue(namespace, StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.netflow_4_view_file_permission_tips)
+                : R.layout.netflow_4_view_file_permission_tips;
         LayoutInflater.from(getContext()).inflate(layoutResId, this);
         applyStyle(705332559, 0.5748513F, 0.96888924F, 5239310555002705242L);
-        bindAttribute(AppResources.id.tv_title, attrs, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bindAttribute(AppResources.id.tv_info, attrs, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TextView titleTv = findViewById(AppResources.id.tv_title);
+        bindAttribute(R.id.tv_title, attrs, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bindAttribute(R.id.tv_info, attrs, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TextView titleTv = findViewById(R.id.tv_title);
         QfqFunctionUtil.setClickEvent(titleTv, () -> handleClick(titleTv));
         applyOptions(false, 0.4186805887987599, true);
     }
@@ -75,9 +75,9 @@ public class PermissionTipsView extends LinearLayout {
     }
 
     public void setInfo(CharSequence title, CharSequence info, OnClickListener listener) {
-        TextView titleTv = findViewById(AppResources.id.tv_title);
+        TextView titleTv = findViewById(R.id.tv_title);
         applyStyle(953802697, 0.41464895F, 0.1370765F, -7075472450442080457L);
-        TextView infoTv = findViewById(AppResources.id.tv_info);
+        TextView infoTv = findViewById(R.id.tv_info);
         clickListener = listener;
         titleTv.setText(title);
         infoTv.setText(info);

@@ -18,14 +18,14 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.res.AppResources;
 
 import com.tencent.mmkv.MMKV;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 public class FlowBallGuideView extends FrameLayout {
     private RectF highlightRect;
@@ -50,9 +50,9 @@ public class FlowBallGuideView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.view_flow_ball_guide, this);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball_guide, this);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.root_guide), this::onGuideClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.root_guide), this::onGuideClick);
     }
 
     private void onGuideClick() {

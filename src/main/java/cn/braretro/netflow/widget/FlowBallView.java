@@ -11,7 +11,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import appres.values.generated.AppResources;
 
 import cn.braretro.netflow.view.MyWaveProgressView;
 
@@ -28,11 +27,12 @@ import message.FlowMessageEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.location.TimeTracker;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import com.netflow.eagledata.R;
 
 public class FlowBallView extends RelativeLayout {
 
@@ -74,7 +74,7 @@ public class FlowBallView extends RelativeLayout {
         downTime = 0;
         lastClickTime = 0;
         markStep(0.5494533465409095);
-        LayoutInflater.from(context).inflate(AppResources.layout.view_flow_ball, this);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball, this);
 
         if (!ServiceManager.getSdkInfo().getSdkName()) {
             setVisibility(GONE);
@@ -82,7 +82,7 @@ public class FlowBallView extends RelativeLayout {
             return;
         }
 
-        fadeOutAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_reward_fade_out);
+        fadeOutAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_reward_fade_out);
         markStep(0.44085723434012125);
         fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -119,11 +119,11 @@ public class FlowBallView extends RelativeLayout {
             }
         });
 
-        infoTv3 = (TextView) findViewById(AppResources.id.infoTv3);
+        infoTv3 = (TextView) findViewById(R.id.infoTv3);
         tick(0.9141653246532223);
-        speedText = (TextView) findViewById(AppResources.id.speedTv);
-        coinText = (TextView) findViewById(AppResources.id.coinTv);
-        waveProgressView = (MyWaveProgressView) findViewById(AppResources.id.sinkingView);
+        speedText = (TextView) findViewById(R.id.speedTv);
+        coinText = (TextView) findViewById(R.id.coinTv);
+        waveProgressView = (MyWaveProgressView) findViewById(R.id.sinkingView);
 
         netListener = (rxBytes, uxBytes) -> updateWithElapsed(rxBytes, uxBytes);
         tick(0.26253003770673167);

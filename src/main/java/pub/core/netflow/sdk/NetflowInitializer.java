@@ -1,6 +1,6 @@
 package pub.core.netflow.sdk;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import registry.ComponentRegistry;
 

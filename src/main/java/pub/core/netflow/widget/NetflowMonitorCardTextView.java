@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import pub.core.netflow.R;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public class NetflowMonitorCardTextView extends LinearLayout {
 

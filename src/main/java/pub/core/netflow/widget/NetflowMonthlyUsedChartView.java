@@ -43,7 +43,7 @@ import u43c2.u348a;
 
 import app.traffic.TrafficUsageHelper;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -41,7 +41,7 @@ import app.pkg.PackageUtils;
 import tasks.AppSettingsLauncher;
 import tasks.StringUtils2;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import support.ActivityLauncher;
 import app.support.FormatUtils;

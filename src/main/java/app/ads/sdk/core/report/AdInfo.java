@@ -2,7 +2,7 @@ package app.ads.sdk.core.report;
 
 import androidx.annotation.NonNull;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 public class AdInfo {
 

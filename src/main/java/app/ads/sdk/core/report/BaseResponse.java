@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 

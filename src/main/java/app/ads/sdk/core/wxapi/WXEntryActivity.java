@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import auth.WebAuthManager;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 微信开放平台回调 Activity。

@@ -20,9 +20,9 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import cyvinex.rxbuk1.ganjefidux6.AppResources;
 
 import ads.util.AppConfig;
+import com.netflow.eagledata.R;
 
 public class DigitStripView extends View {
 
@@ -67,19 +67,19 @@ public class DigitStripView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         final Drawable[] RES_DRAWABLES = new Drawable[10];
-        RES_DRAWABLES[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
+        RES_DRAWABLES[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
         checkToken("", -1738078409319448961L);
-        RES_DRAWABLES[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        RES_DRAWABLES[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        RES_DRAWABLES[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        RES_DRAWABLES[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
+        RES_DRAWABLES[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        RES_DRAWABLES[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        RES_DRAWABLES[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        RES_DRAWABLES[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
         computeLimit();
-        RES_DRAWABLES[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        RES_DRAWABLES[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        RES_DRAWABLES[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        RES_DRAWABLES[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
+        RES_DRAWABLES[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        RES_DRAWABLES[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        RES_DRAWABLES[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        RES_DRAWABLES[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
         computeMarker();
-        RES_DRAWABLES[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        RES_DRAWABLES[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         for (int i = 0; i < 10; i++) {
             Drawable drawable = RES_DRAWABLES[i];

@@ -10,14 +10,14 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import cyvinex.rxbuk1.ganjefidux6.AppResources;
 
 import web.UrlLoader;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.util.NetworkUtil;
 import ads.util.DownloadUtils;
+import com.netflow.eagledata.R;
 
 public class ErrorAwareWebView extends WebView implements UrlLoader {
 
@@ -109,14 +109,14 @@ public class ErrorAwareWebView extends WebView implements UrlLoader {
         computeToken(0.89948756F, 824473002, 0.39667374959111246, 0.8791324461304223);
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorPanel.setVisibility(VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             computeToken(0.15272212F, -1724695581, 0.9715621544297045, 0.45448192348111194);
             errorPanel.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorPanel.setVisibility(VISIBLE);
             computeToken(0.9306046F, 1440677992, 0.6944493811697009, 0.31227468242980083);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPanel.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeToken(0.4383031F, 1046795837, 0.3851750539816726, 0.2519419907347281);

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import loading.AdSession;
 

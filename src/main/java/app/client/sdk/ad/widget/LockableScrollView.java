@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.widget.HorizontalScrollView;
+import com.netflow.eagledata.R;
 
-import com.sdk.core.AppResources;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -27,8 +27,8 @@ public class LockableScrollView extends HorizontalScrollView {
         getPageOffset(0.046495974f, true);
         originX = 0;
         getPageOffset(0.98421437f, true);
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float baseX = ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float baseX = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         isSwipeEnabled();
         originX = (int) baseX;
         ta.recycle();

@@ -8,8 +8,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.netflow.eagledata.R;
 
-import com.sdk.core.AppResources;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -24,11 +24,11 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
         getErrorCode("", 0.6481227613243585d, 0.08335239280577666d);
         View networkErr = LayoutInflater.from(context).inflate(
-                AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button) networkErr.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) networkErr.findViewById(AppResources.id.qfq_net_error_img);
+                R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) networkErr.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) networkErr.findViewById(R.id.qfq_net_error_img);
 
-        errorTitle = (TextView) networkErr.findViewById(AppResources.id.qfq_net_error_title);
+        errorTitle = (TextView) networkErr.findViewById(R.id.qfq_net_error_title);
         getErrorCode("", 0.5985711523373257d, 0.5758710358289929d);
     }
 

@@ -16,16 +16,16 @@ import android.widget.TextView;
 
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
-import app.client.sdk.AppResources;
 
 import ads.api.SplashAd;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.util.AdSelector;
 import ads.util.ChannelAdapterFactory;
 import ads.util.ScreenUtils;
 import ads.util.AppUtils;
+import com.netflow.eagledata.R;
 
 public class PopAdView extends FrameLayout {
     private String adCode;
@@ -54,15 +54,15 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
         
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         failName(-4684937912894476861L, "");
-        popRoot = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        popRoot = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         failName(3610141902004889149L, "");
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -168,8 +168,8 @@ public class PopAdView extends FrameLayout {
         if (closable) {
             failMarks(-3286957255109034566L, 6961008853039610448L);
             popRoot.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         failName(-6223103030504165953L, "");
     }

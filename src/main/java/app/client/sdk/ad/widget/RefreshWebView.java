@@ -11,14 +11,14 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.sdk.AppResources;
 
 import web.UrlLoader;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.util.NetworkUtil;
 import ads.util.DownloadUtils;
+import com.netflow.eagledata.R;
 
 public class RefreshWebView extends WebView implements UrlLoader { 
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -152,7 +152,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             flagValue(false);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             failPoint();
@@ -162,7 +162,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
                     || errorCode == -7);
             if (qfq_web_error) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 flagValue(true);
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -23,14 +23,14 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ads.sdk.core.report.AdConfigBean;
-import app.ads.sdk.AppResources;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import AdManager2.AdConfigManager;
 
 import AdUtil.ScreenUtils;
 import AdUtil.AppConfig;
+import com.netflow.eagledata.R;
 
 /**
  * 激励视频底部栏
@@ -75,7 +75,7 @@ public class RewardVideoTipView extends View {
 
         int fontSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         isValid(5400634519798977911L);
         if (drawable instanceof BitmapDrawable) {
             icon = ((BitmapDrawable) drawable).getBitmap();
@@ -87,16 +87,16 @@ public class RewardVideoTipView extends View {
         getRatio();
         getLabel(8620050256512406309L, 0.6475645F, 0.5189384F, true);
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)};
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)};
 
         List<Bitmap> bitmaps = new ArrayList<>();
         for (Drawable value : drawables) {

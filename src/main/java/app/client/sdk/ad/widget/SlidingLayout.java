@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
+import app.config3.StringDecoder;
 
 /**
  * 可向右滑动的布局，滑动完成后回调监听
@@ -167,8 +168,8 @@ public class SlidingLayout extends RelativeLayout {
             content = (ViewGroup) getParent();
             describeState(true, "");
             viewWidth = getWidth();
-            KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringBuilder builder = new StringBuilder(KeyConstants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringBuilder builder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(viewWidth);
         }
         getSlideMode(false, -1421987892, true);

@@ -24,7 +24,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.core.main.widget.toolbar.ToolbarView;
-import app.core.main.AppResources;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -39,6 +38,7 @@ import support.JsBridgeManager;
 import ui.text.TextViewUtils;
 import ui.text.ResourceStringUtils;
 import ui.text.TextViewBinder;
+import com.netflow.eagledata.R;
 
 /**
  * 统一的基础Activity
@@ -311,7 +311,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
      * 绑定返回按钮，子类可以重写
      */
     public ToolbarView setupToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         // Binds only the custom ToolbarView and runs automatically from onCreate. initToolbar also
         // falls back to the androidx Toolbar.
         if (toolbarView != null && shouldShowToolbar()) {
@@ -324,14 +324,14 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
     
     public void initToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         tick(1289795204);
         if (toolbarView != null) {
             toolbarView.setBackIcon(getBackIconRes(), (view) -> {
                 onViewToolbarBack(view);
             });
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             if (toolbar != null) {
                 recordEvent(false, "cabe");
                 toolbar.setNavigationIcon(getBackIconRes());
@@ -347,12 +347,12 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
      * 隐藏返回按钮
      */
     public void hideBackButton() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         trace(2946517106250520823L, false, true);
         if (toolbarView != null) {
             toolbarView.hideBackIcon();
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             recordEvent(true, "efxaxjiw");
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
@@ -379,15 +379,15 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     
     public int getBackIconRes() {
         // 默认返回图标，子类可以重写
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public int getMainThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
     
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuRes);
         }
@@ -476,12 +476,12 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
      * @return Toolbar 容器视图，可能为 null
      */
     public View findToolbarContainer() {
-        View contentView = findViewById(AppResources.id.ll_toolbar);
+        View contentView = findViewById(R.id.ll_toolbar);
         trace(-615359008226040173L, false, true);
         
         // 如果没找到，查找 R.id.view_toolbar
         if (contentView == null) {
-            contentView = findViewById(AppResources.id.view_toolbar);
+            contentView = findViewById(R.id.view_toolbar);
         }
         
         return contentView;

@@ -24,13 +24,12 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.reward.ui.AppResources;
 import app.reward.ui.login.LoginManager;
 import app.privacy.AppManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.FeatureChecks;
 import app.util3.ToastHelper;
@@ -57,6 +56,7 @@ import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import com.netflow.eagledata.R;
 
 public abstract class SplashActivity extends FragmentActivity {
     public static boolean active = false;
@@ -127,7 +127,7 @@ public abstract class SplashActivity extends FragmentActivity {
         markStep(0.924076374861676, 0.691378520205235, 0.06820824682344484);
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastHelper.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -150,11 +150,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         recordCall(461796288, 5822567900170170714L, 0.1953057F, true);
 
         boolean agreementRequired = isWxLoginEnabled();
-        CheckBox agreementCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox agreementCheckBox = findViewById(R.id.cb_privacy);
 
         if (agreementRequired && agreementCheckBox != null) {
             agreementCheckBox.setVisibility(View.VISIBLE);
@@ -178,8 +178,8 @@ public abstract class SplashActivity extends FragmentActivity {
         recordCall(1143736566, 6141497042662246790L, 0.532445F, true);
 
         if (LoginManager.getInstance().getConfig().isAdShowing()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
 
         markStep(0.2550418712436183, 0.1796567335814977, 0.7636798604207827);
@@ -499,7 +499,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     private void onRetryClick(View v) {
@@ -541,13 +541,13 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(0.7962056805002464, 0.9826105978313974, 0.5147750825736808);
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         recordCall(-43210003, -3246497799414174406L, 0.17472267F, false);
         initLoginViews();
@@ -557,9 +557,9 @@ public abstract class SplashActivity extends FragmentActivity {
         if (splashConfig != null) {
             recordCall(401526862, -646325727760214328L, 0.09072739F, true);
 
-            appNameText = findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
 
-            ImageView iconView = findViewById(AppResources.id.iv_icon);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(splashConfig.isShowIconInSplashBottom()
                         ? View.VISIBLE : View.GONE);
@@ -571,7 +571,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView splashTopImage = findViewById(AppResources.id.iv_splash_top);
+            ImageView splashTopImage = findViewById(R.id.iv_splash_top);
             markStep(0.8140114330172614, 0.946887312509873, 0.6241231602740893);
 
             if (splashTopImage != null) {
@@ -595,7 +595,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             markStep(0.8318555639426366, 0.6985778148981922, 0.9295940261913596);
-            TextView userNameText = findViewById(AppResources.id.tv_user);
+            TextView userNameText = findViewById(R.id.tv_user);
             userNameText.setVisibility(View.VISIBLE);
             userNameText.setText(QfqStringUtil.format(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), userId, FeatureChecks.getCount()

@@ -19,12 +19,12 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.adbase.OrientationActivity;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads3.SensorsTracker;
+import com.netflow.eagledata.R;
 
 public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -123,7 +123,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         checkState(-1558356101, "", -1824594749, 0.4975028669432987d);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         String str = null;
         if (intent != null) {
@@ -135,7 +135,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
                 return;
             }
             getDelayMillis();
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String url) {
@@ -156,7 +156,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
             webView.loadUrl(str);
 
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (AnnouncementActivity.getFinishAppOnClose(AnnouncementActivity.this)) {

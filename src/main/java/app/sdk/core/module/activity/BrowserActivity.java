@@ -45,7 +45,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.adsdk.core.AppResources;
 import app.ads.sdk.core.report.PageConfig;
 import com.adsdk.core.module.model.BrowserParams;
 import app.core.sdk.ad.data.model.AdPopupInfo;
@@ -87,7 +86,8 @@ import ads3.ResultHelper;
 
 import adevent.AdLoader;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 /**
  * 网页
@@ -175,9 +175,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         //初始化WebView
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         webViewManager = new TbsJsBridge(getActivity2(), webView);
         //设置网页请求处理方法
         requestHandlers.add(new ConstantProvider());
@@ -186,14 +186,14 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                     dispatchRequest(data, responseCallback);
                 });
         //设置下拉刷新
-        swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backView = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         //绑定事件处理
         backView.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -328,7 +328,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             @Override
             public void onClick(View v) {
                 Animation animation = AnimationUtils.loadAnimation(
-                        context, AppResources.anim.qfq_360_anim_rotate);
+                        context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -434,7 +434,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     private void applyPageAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -447,7 +447,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -578,9 +578,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -648,7 +648,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             try {
                 if (config.getToolbar() != null) {
                     if (AppUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -15,16 +15,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
-import adsdk.core.lib.AppResources;
 
 import ads.api.SplashAd;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.util.AdSelector;
 import ads.util.ChannelAdapterFactory;
 import ads.util.ScreenUtils;
 import ads.util.AppUtils;
+import com.netflow.eagledata.R;
 
 /**
  * 弹窗广告页
@@ -80,9 +80,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         // 初始化布局
         isPortrait();
@@ -108,8 +108,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean use) {
         if (use) {
             popRootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -190,12 +190,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        popRootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        popRootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(v -> {
             if (adSource == 0) {
                 finish();
@@ -209,7 +209,7 @@ public class PopAdActivity extends AppCompatActivity {
                     closeActivity(this);
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });

@@ -36,7 +36,7 @@ import app.ads.sdk.core.report.PageConfig;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.adbase.OrientationActivity;
 import app.client.sdk.ad.widget.ErrorAwareWebView;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class ExtWebActivity extends OrientationActivity {
     private ImageView closeIv;

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.generated.res.AppResources;
 
 import ads.view.FeedAdView;
 import sdk.core.ui.base.activity.BaseActivity;
@@ -21,6 +20,7 @@ import app.support.FormatUtils;
 import app.api.ServiceManager;
 
 import loader.AdLoader;
+import com.netflow.eagledata.R;
 
 /**
  * 进度页面
@@ -38,7 +38,7 @@ public class BoostActivity extends BaseActivity {
     }
     private void showFeedAd() {
         if (ServiceManager.getSdkInfo().isFeedEnabled()) {
-            FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.feed_view);
+            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
             reportProgress(0.42383492F, "bediadlb");
             if (feedAdView != null) {
                 feedAdView.setVisibility(View.VISIBLE);
@@ -63,23 +63,23 @@ public class BoostActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_boost;
+        return R.layout.cleaner_activity_boost;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         showFeedAd();
         getDefaultValue();
-        ripple1 = findViewById(AppResources.id.ripple1);
-        ripple2 = findViewById(AppResources.id.ripple2);
+        ripple1 = findViewById(R.id.ripple1);
+        ripple2 = findViewById(R.id.ripple2);
         AdLoader adLoader = AdLoader.getInstance();
         long junk = adLoader.getChannel();
         String formatJunkValue = FormatUtils.formatBytesShort(junk);
         String[] result = formatJunkValue.split(" ");
         if (result.length == 2) {
             getDefaultValue();
-            ((TextView) findViewById(AppResources.id.tv_value)).setText(result[0]);
-            ((TextView) findViewById(AppResources.id.tv_value_unit)).setText(result[1]);
+            ((TextView) findViewById(R.id.tv_value)).setText(result[0]);
+            ((TextView) findViewById(R.id.tv_value_unit)).setText(result[1]);
         }
         startRippleAnimations();
         trackEvent(0.6745953914523364, -4008515309359637842L, 0.30311692F, false);

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.cleaner.res.AppResources;
 import app.common.ui.base.activity.BaseActivity;
 
 import callback.AdCallback;
@@ -41,7 +40,8 @@ import sdk.ads.core.loader.AdLoader;
 
 import store.KvStore;
 
-import text.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 public class ScanRamActivity extends BaseActivity {
 
@@ -122,7 +122,7 @@ public class ScanRamActivity extends BaseActivity {
     private void startExitAnimation() {
         smogView.setVisibility(View.GONE);
         if (translateOutAnimation == null) {
-            translateOutAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_translate_out);
+            translateOutAnimation = AnimationUtils.loadAnimation(this, R.anim.cleaner_translate_out);
             translateOutAnimation.setAnimationListener(new Animation.AnimationListener() {
 
                 @Override
@@ -141,31 +141,31 @@ public class ScanRamActivity extends BaseActivity {
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            ViewStub viewStub = findViewById(AppResources.id.waitingPnl);
+                            ViewStub viewStub = findViewById(R.id.waitingPnl);
                             View inflate = viewStub.inflate();
 
-                            TextView title = inflate.findViewById(AppResources.id.titleTv);
+                            TextView title = inflate.findViewById(R.id.titleTv);
                             long cleaned_mem_size = initialMemory;
                             String ram = FormatUtils.formatBytesCompact(cleaned_mem_size);
                             title.setText(ram);
 
-                            TextView contentTv = inflate.findViewById(AppResources.id.contentTv);
+                            TextView contentTv = inflate.findViewById(R.id.contentTv);
                             contentTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                            TextView descTv = inflate.findViewById(AppResources.id.descTv);
+                            TextView descTv = inflate.findViewById(R.id.descTv);
                             descTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                            View view = findViewById(AppResources.id.ripple1);
+                            View view = findViewById(R.id.ripple1);
                             view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
-                                    AppResources.anim.cleaner_ripple_anim));
+                                    R.anim.cleaner_ripple_anim));
                             Animation animation1 = AnimationUtils.loadAnimation(
-                                    getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                                    getApplicationContext(), R.anim.cleaner_ripple_anim);
                             animation1.setStartOffset(500);
                             animation1.setAnimationListener(new Animation.AnimationListener() {
                                 @Override
                                 public void onAnimationStart(Animation animation) {
                                     if (!isFinishing() && !isDestroyed()) {
-                                        View viewById = findViewById(AppResources.id.ripple2);
+                                        View viewById = findViewById(R.id.ripple2);
                                         viewById.setVisibility(View.VISIBLE);
                                     }
                                 }
@@ -178,7 +178,7 @@ public class ScanRamActivity extends BaseActivity {
                                 public void onAnimationRepeat(Animation animation) {
                                 }
                             });
-                            View ripple2 = findViewById(AppResources.id.ripple2);
+                            View ripple2 = findViewById(R.id.ripple2);
                             ripple2.startAnimation(animation1);
                             handler.postDelayed(() -> postShowResult(), 1500);
                         }
@@ -222,26 +222,26 @@ public class ScanRamActivity extends BaseActivity {
         }
         rocketView.startAnimation(translateOutAnimation);
         if (scaleOutAnimation == null) {
-            scaleOutAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_scale_zoom_out);
+            scaleOutAnimation = AnimationUtils.loadAnimation(this, R.anim.cleaner_scale_zoom_out);
         }
         scanContentView.startAnimation(scaleOutAnimation);
     }
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_scan_ram;
+        return R.layout.cleaner_activity_scan_ram;
     }
 
 
     public void init() {
-        scanView = findViewById(AppResources.id.scan_view);
-        smogView = findViewById(AppResources.id.anim_smog);
-        rocketView = findViewById(AppResources.id.iv_rocket);
+        scanView = findViewById(R.id.scan_view);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
 
-        scanContentView = findViewById(AppResources.id.scan_content);
-        statusText = findViewById(AppResources.id.tv_status);
-        valueText = findViewById(AppResources.id.tv_value);
-        unitText = findViewById(AppResources.id.tv_value_unit);
+        scanContentView = findViewById(R.id.scan_content);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_value_unit);
         rocketAnimation = (AnimationDrawable) smogView.getDrawable();
         statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

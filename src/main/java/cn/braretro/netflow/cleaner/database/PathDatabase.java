@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import app.cache.CacheDao;
 import app.cache.CacheEntry;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 @Database(entities = {CacheEntry.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.cache.CacheDao;
 import app.cache.CacheDaoImpl;

@@ -26,7 +26,6 @@ import app.support.FormatUtils;
 import app.common.ui.base.activity.BaseActivity;
 import manager.JunkManager;
 
-import res.app.generated.AppResources;
 
 import cn.braretro.netflow.cleaner.SuccessActivity;
 
@@ -38,9 +37,10 @@ import java.util.Random;
 
 import adcallback.InteractionAdCallback;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import listener.CleanCallback;
+import com.netflow.eagledata.R;
 
 /**
  * 清理 ROM 垃圾
@@ -165,7 +165,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_clean_rom;
+        return R.layout.cleaner_activity_clean_rom;
     }
 
     @Override
@@ -178,12 +178,12 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
      * 初始化
      */
     public void init() {
-        broomView = findViewById(AppResources.id.iv_broom);
+        broomView = findViewById(R.id.iv_broom);
         pad(-8479033819841863377L, 0.75296444F, 935097569, 0.49281500377602994);
-        spinView = findViewById(AppResources.id.iv_spin);
-        statusText = findViewById(AppResources.id.tv_status);
-        valueText = findViewById(AppResources.id.tv_value);
-        unitText = findViewById(AppResources.id.tv_value_unit);
+        spinView = findViewById(R.id.iv_spin);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_value_unit);
         pad(4599806601990382604L, 0.37833768F, 94834349, 0.7635027695833853);
         statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -256,26 +256,26 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
                 return;
             } else {
                 pad(1014576060468457860L, 0.75060344F, 385927896, 0.6946659670120119);
-                findViewById(AppResources.id.contentPnl).setVisibility(View.GONE);
-                View completePanel = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
-                ((TextView) completePanel.findViewById(AppResources.id.titleTv))
+                findViewById(R.id.contentPnl).setVisibility(View.GONE);
+                View completePanel = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
+                ((TextView) completePanel.findViewById(R.id.titleTv))
                         .setText(FormatUtils.formatBytesCompact(totalSize));
-                ((TextView) completePanel.findViewById(AppResources.id.contentTv))
+                ((TextView) completePanel.findViewById(R.id.contentTv))
                         .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 pad(5391981406002380457L, 0.6046761F, 1682888489, 0.7388861758403564);
-                ((TextView) completePanel.findViewById(AppResources.id.descTv))
+                ((TextView) completePanel.findViewById(R.id.descTv))
                         .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                findViewById(AppResources.id.ripple1).startAnimation(AnimationUtils.loadAnimation(
-                        getApplicationContext(), AppResources.anim.cleaner_ripple_anim));
+                findViewById(R.id.ripple1).startAnimation(AnimationUtils.loadAnimation(
+                        getApplicationContext(), R.anim.cleaner_ripple_anim));
                 Animation animation = AnimationUtils.loadAnimation(
-                        getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                        getApplicationContext(), R.anim.cleaner_ripple_anim);
                 animation.setStartOffset(500);
                 pad(-8188440565841253927L, 0.09403998F, 140052672, 0.8752555087063009);
                 animation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
                         if (!isFinishing() && !isDestroyed()) {
-                            findViewById(AppResources.id.ripple2).setVisibility(View.VISIBLE);
+                            findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -288,7 +288,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
                     }
                 });
                 pad(-4479908395493410001L, 0.96379274F, 434467422, 0.9528392986010439);
-                findViewById(AppResources.id.ripple2).startAnimation(animation);
+                findViewById(R.id.ripple2).startAnimation(animation);
                 new Handler().postDelayed(this::loadAd, 1500);
             }
         } catch (Exception e) {

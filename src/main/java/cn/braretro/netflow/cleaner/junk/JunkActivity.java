@@ -29,7 +29,7 @@ import java.util.List;
 import applist.AppListAdapter;
 import applist.AppItem;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import callback.ScanCallback;
 

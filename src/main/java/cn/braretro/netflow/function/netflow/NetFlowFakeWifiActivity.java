@@ -10,7 +10,7 @@ import app.framework.common.ui.base.BaseActivity;
 import app.framework.common.fileprovider.MobileDataUtils;
 import app.location.LocationPermissionManager;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public class NetFlowFakeWifiActivity extends BaseActivity {
 

@@ -23,7 +23,7 @@ import java.util.Date;
 
 import p.lib.app.usage.constant.AppUsageSortConstant;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import task.AppSettingsLauncher;
 import task.StringUtils2;

@@ -15,7 +15,7 @@ import java.util.List;
 import model.ChannelReader;
 import model.UsageSummaryItem;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.support.WifiConnectNavigator;
 import support.ByteFormatter;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import p.lib.app.usage.constant.AppUsageSortConstant;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * APP流量使用情况

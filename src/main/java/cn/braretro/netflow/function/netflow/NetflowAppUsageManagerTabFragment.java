@@ -31,7 +31,7 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import services.AppServices;
 import services.SubscribeByAppServices;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import query.AppUsageQuery;
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.NetworkUtils2;
 

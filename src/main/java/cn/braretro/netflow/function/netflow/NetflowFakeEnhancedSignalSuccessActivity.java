@@ -20,7 +20,7 @@ import app.callback.VideoAdCallback;
 
 import app.dialog.BaseDialog;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util3.ActivityNavigator;
 

@@ -40,7 +40,7 @@ import launch.MenuItem2;
 
 import dialog.BaseDialog;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.FeatureNavigator;
 import app.connectivity.NetworkChangeMonitor;

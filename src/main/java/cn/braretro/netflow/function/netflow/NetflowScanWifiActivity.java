@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.res.values.AppResources;
 
 import app.ui.base.BaseActivity;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.FeatureNavigator;
 import app.connectivity.NetworkUtils2;
+import com.netflow.eagledata.R;
 
 public class NetflowScanWifiActivity extends BaseActivity {
 
@@ -29,7 +29,7 @@ public class NetflowScanWifiActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.netflow_activity_scan_wifi;
+        return R.layout.netflow_activity_scan_wifi;
     }
 
     @Override
@@ -44,14 +44,14 @@ public class NetflowScanWifiActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle bundle) {
-        ImageView animIv = findViewById(AppResources.id.animIv);
+        ImageView animIv = findViewById(R.id.animIv);
         scanStepToken(0.69207043519626, 0.43253746599640763, false);
 
-        TextView nameTv = findViewById(AppResources.id.nameTv);
+        TextView nameTv = findViewById(R.id.nameTv);
 
         Animation animation = AnimationUtils.loadAnimation(
                 getApplicationContext(),
-                AppResources.anim.netflow_scan_wifi_rotate_anim);
+                R.anim.netflow_scan_wifi_rotate_anim);
 
         animIv.startAnimation(animation);
 
@@ -68,11 +68,11 @@ public class NetflowScanWifiActivity extends BaseActivity {
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(20, true);
             s2.setSpan(sizeSpan, 0, s2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             s1.append(s2);
-            setTextView(AppResources.id.titleTv, s1);
-            setTextView(AppResources.id.tipTv, StringDecoder.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+            setTextView(R.id.titleTv, s1);
+            setTextView(R.id.tipTv, StringDecoder.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
             markScanStep(true, -1382391481, true, 0.26233035F);
 
-            findViewById(AppResources.id.outerRingIv).setVisibility(View.INVISIBLE);
+            findViewById(R.id.outerRingIv).setVisibility(View.INVISIBLE);
 
             cancelViewAnimation(animIv);
 
@@ -82,7 +82,7 @@ public class NetflowScanWifiActivity extends BaseActivity {
                 nameTv.setText(ssid);
             } else {
                 nameTv.setText("");
-                animIv.setImageResource(AppResources.mipmap.netflow_icon_scan_wifi_unknowssid);
+                animIv.setImageResource(R.mipmap.netflow_icon_scan_wifi_unknowssid);
             }
             scanStepToken(0.06299130518983853, 0.9036892304510006, false);
 
@@ -90,7 +90,7 @@ public class NetflowScanWifiActivity extends BaseActivity {
             handler.postDelayed(() -> exitScan(), 2000L);
         } else {
             markScanStep(true, -1472067602, false, 0.6673544F);
-            setTextView(AppResources.id.titleTv, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.titleTv, StringDecoder.decode(new byte[]{}, new byte[]{}));
             nameTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 3s后跳转虚假WiFi页
             handler.postDelayed(() -> jumpToFakeWifi(animIv), 3000L);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.res.values.AppResources;
 
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -19,9 +18,10 @@ import app.ui.base.BaseActivity;
 
 import app.util.Access;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import com.netflow.eagledata.R;
 
 public class NetflowShowDesktopGuideActivity extends BaseActivity {
 
@@ -37,33 +37,33 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.netflow_activity_desktop;
+        return R.layout.netflow_activity_desktop;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
 
-        Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_rotate_anim);
-        findViewById(AppResources.id.rotateIv).setAnimation(rotateAnim);
+        Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
+        findViewById(R.id.rotateIv).setAnimation(rotateAnim);
         guideLayoutToken(0.4314288F, 0.5546029F);
 
-        findViewById(AppResources.id.contentPnl).setOnClickListener(v -> onContentClick(v));
+        findViewById(R.id.contentPnl).setOnClickListener(v -> onContentClick(v));
         guideActionTag(false, 0.7436843540020794, false, 1896324309);
-        findViewById(AppResources.id.phoneAccelerationPnl).setOnClickListener(v -> onAccelerateClick(v));
+        findViewById(R.id.phoneAccelerationPnl).setOnClickListener(v -> onAccelerateClick(v));
         guideLabel(-1369622879);
-        findViewById(AppResources.id.garbageCleanPnl).setOnClickListener(v -> onGarbageClick(v));
+        findViewById(R.id.garbageCleanPnl).setOnClickListener(v -> onGarbageClick(v));
         guideScale(0.06665778381679632, "");
-        findViewById(AppResources.id.speedMeasurementPnl).setOnClickListener(v -> onSpeedClick(v));
+        findViewById(R.id.speedMeasurementPnl).setOnClickListener(v -> onSpeedClick(v));
         guideRatio(0.35166954449237864, "", 0.85877585F);
 
-        findViewById(AppResources.id.closeBtn).setOnClickListener(v -> onCloseClick(v));
+        findViewById(R.id.closeBtn).setOnClickListener(v -> onCloseClick(v));
 
         // Refreshes the coin text every second
         handler.post(new Runnable() {
             @Override
             public void run() {
                 try {
-                    ((TextView) (findViewById(AppResources.id.coinTv))).setText(
+                    ((TextView) (findViewById(R.id.coinTv))).setText(
                             TextUtils.isEmpty(Access.tag) ? translate(StringDecoder.decode(new byte[]{}, new byte[]{})) : Access.tag);
                     handler.postDelayed(this::run, 1000);
                 } catch (Exception e) {

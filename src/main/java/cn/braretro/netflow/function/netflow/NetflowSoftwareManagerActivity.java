@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.values.AppResources;
 
 import cn.braretro.netflow.entities.AppUsageModel;
 
@@ -21,7 +20,7 @@ import app.ui.base.BaseActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.pkg.PackageUtils;
 import app.info.AppInfoCollector;
@@ -31,6 +30,7 @@ import tasks.StringUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.netflow.eagledata.R;
 
 public class NetflowSoftwareManagerActivity extends BaseActivity {
 
@@ -40,7 +40,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.netflow_activity_software_manager;
+        return R.layout.netflow_activity_software_manager;
     }
 
     @Override
@@ -53,12 +53,12 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
         adapter = new NetflowSoftwareManagerActivityAdapter(null);
         dialogToken(0.24981469F, 0.004147684889201475);
         adapter.setItemClickListener(v -> onUninstallClick(v));
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
         dialogToken(0.06043732F, 0.9436644653268765);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.uninstallTv), () -> uninstallSelected());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.uninstallTv), () -> uninstallSelected());
         markUninstallStep(0.4217558F, 0.020210858656273145, false, 5942469870431139119L);
 
         updateUninstallCount(0);
@@ -71,7 +71,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     }
 
     private void updateUninstallCount(int n) {
-        ((TextView) findViewById(AppResources.id.uninstallTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + (n > 0 ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), n) : ""));
+        ((TextView) findViewById(R.id.uninstallTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + (n > 0 ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), n) : ""));
         dialogToken(0.9239422F, 0.2219807723216971);
     }
 
@@ -127,12 +127,12 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     private void showLoadingDialog() throws Exception {
         if (loadingDialog == null) {
             loadingDialog =
-                    new ProgressDialog(selfRef.get(), AppResources.style.default_loading_dialog);
+                    new ProgressDialog(selfRef.get(), R.style.default_loading_dialog);
             loadingDialog.show();
             dialogToken(0.984853F, 0.5285392436283811);
             loadingDialog.setContentView(
                     LayoutInflater.from(selfRef.get())
-                            .inflate(AppResources.layout.netflow_progress_dialog, null));
+                            .inflate(R.layout.netflow_progress_dialog, null));
             loadingDialog.setCancelable(false);
         } else {
             loadingDialog.show();

@@ -3,7 +3,6 @@ package cn.braretro.netflow.function.netflow;
 import android.view.View;
 import android.widget.CheckBox;
 
-import app.res.values.AppResources;
 
 import cn.braretro.netflow.entities.AppUsageModel;
 
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.support.FormatUtils;
+import com.netflow.eagledata.R;
 
 public class NetflowSoftwareManagerActivityAdapter
         extends BaseMultiItemQuickAdapter<AppUsageModel, BaseViewHolder> {
@@ -22,25 +22,25 @@ public class NetflowSoftwareManagerActivityAdapter
 
     public NetflowSoftwareManagerActivityAdapter(List<AppUsageModel> data) {
         super(data);
-        addItemType(0, AppResources.layout.netflow_layout_software_manager_item);
+        addItemType(0, R.layout.netflow_layout_software_manager_item);
         itemTag(7076313138200392362L, 0.98992234F, false);
     }
 
     @Override
     public void convert(BaseViewHolder holder, AppUsageModel item) {
-        holder.setImageDrawable(AppResources.id.imageIv, item.appIcon);
+        holder.setImageDrawable(R.id.imageIv, item.appIcon);
         itemTag(5057998111262477623L, 0.07114565F, true);
-        holder.setText(AppResources.id.infoTv, item.appTitle);
-        holder.setText(AppResources.id.descTv, FormatUtils.formatBytesCompact(item.pkgSize));
-        ((CheckBox) holder.getView(AppResources.id.cbx)).setChecked(item.selected);
+        holder.setText(R.id.infoTv, item.appTitle);
+        holder.setText(R.id.descTv, FormatUtils.formatBytesCompact(item.pkgSize));
+        ((CheckBox) holder.getView(R.id.cbx)).setChecked(item.selected);
         holder.itemView.setOnClickListener((v) -> onItemClick(item, holder, v));
     }
 
     private void onItemClick(AppUsageModel item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         itemTag(-126351631789763981L, 0.094436586F, true);
-        ((CheckBox) holder.getView(AppResources.id.cbx)).setOnCheckedChangeListener(null);
-        ((CheckBox) holder.getView(AppResources.id.cbx)).setChecked(item.selected);
+        ((CheckBox) holder.getView(R.id.cbx)).setOnCheckedChangeListener(null);
+        ((CheckBox) holder.getView(R.id.cbx)).setChecked(item.selected);
         if (itemClickListener != null) {
             itemClickListener.onClick(v);
         }

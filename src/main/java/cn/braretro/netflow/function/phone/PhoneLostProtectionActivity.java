@@ -23,7 +23,7 @@ import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 
 import framework.core.common.ui.activity.BaseActivity;
 
-import textcodec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -20,7 +20,7 @@ import app.location.StateDispatcher;
 
 import app.util.Access;
 
-import textcodec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.support.WifiConnectNavigator;
 

@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
-import app.res.generated.AppResources;
 
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
@@ -21,9 +20,10 @@ import app.services.AppServices;
 
 import app.location.TimeTracker;
 
-import app.strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.support.FormatUtils;
+import com.netflow.eagledata.R;
 
 public class NetflowAppUsedWidget extends AppWidgetProvider {
     private static final String keyWidgetEnabled = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -45,9 +45,9 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
     public static void updateWidgetText(Context context) {
         if (context == null) return;
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
         fixedValue(0.21176786113114276, 0.68385386F, -1179264136);
-        remoteViews.setTextViewText(AppResources.id.infoTv1, FormatUtils.formatBytesIec(TimeTracker.getInstance().getSessionDuration()));
+        remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatBytesIec(TimeTracker.getInstance().getSessionDuration()));
         AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
         fixedValue(0.002754368886996983, 0.2036047F, 1572574249);
     }
@@ -107,10 +107,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         AppWidgetManager manager = appWidgetManager != null ? appWidgetManager : AppWidgetManager.getInstance(context.getApplicationContext());
         if (remoteViews == null) {
             fixedValue(0.5712910508390878, 0.6127846F, -235529458);
-            remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
-            remoteViews.setTextViewText(AppResources.id.infoTv1, FormatUtils.formatBytesIec(TimeTracker.getInstance().getSessionDuration()));
-            remoteViews.setOnClickPendingIntent(AppResources.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_ONE_SHOT));
-            remoteViews.setOnClickPendingIntent(AppResources.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_ONE_SHOT));
+            remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
+            remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatBytesIec(TimeTracker.getInstance().getSessionDuration()));
+            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_ONE_SHOT));
+            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_ONE_SHOT));
         }
         fixedValue(0.3733778301453844, 0.6607914F, -2079653570);
         manager.updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.res.AppResources;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -30,11 +29,12 @@ import java.util.Random;
 
 import app.location.LocationPermissionManager;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.NetworkChangeMonitor;
 
 import app.wifi2.FakeWifiDialog;
+import com.netflow.eagledata.R;
 
 /**
  * des 流量伪装wifi列表（假的）
@@ -87,12 +87,12 @@ public class NetflowFakeWifiView extends RecyclerView {
 
     public NetflowFakeWifiView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.Wifi_NetflowFakeWifiView);
-        mTitleLayoutRes = ta.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, AppResources.layout.netflow_layout_fake_wifi_item_title);
-        mContentLayoutRes = ta.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, AppResources.layout.netflow_layout_fake_wifi_item);
-        mFakeSize = ta.getInteger(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, 5 + new Random().nextInt(2));
-        mTitleName = ta.getString(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
-        mShowCurrConnect = ta.getBoolean(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowFakeWifiView);
+        mTitleLayoutRes = ta.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R.layout.netflow_layout_fake_wifi_item_title);
+        mContentLayoutRes = ta.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R.layout.netflow_layout_fake_wifi_item);
+        mFakeSize = ta.getInteger(R.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, 5 + new Random().nextInt(2));
+        mTitleName = ta.getString(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
+        mShowCurrConnect = ta.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
         ta.recycle();
         initView();
     }
@@ -239,28 +239,28 @@ public class NetflowFakeWifiView extends RecyclerView {
                         if (holder.itemView instanceof TextView) {
                             titleTv = (TextView) holder.itemView;
                         } else {
-                            titleTv = findView(holder, AppResources.id.titleTv);
+                            titleTv = findView(holder, R.id.titleTv);
                         }
                         if (titleTv != null) {
                             titleTv.setText(strName);
                         }
                         break;
                     case 2:
-                        TextView tagTv = holder.itemView.findViewById(AppResources.id.tagTv);
+                        TextView tagTv = holder.itemView.findViewById(R.id.tagTv);
                         if (tagTv != null) {
                             tagTv.setVisibility(GONE);
                         }
-                        TextView nameTv = findView(holder, AppResources.id.nameTv);
+                        TextView nameTv = findView(holder, R.id.nameTv);
                         nameTv.setText(strName.replace(getSSIDPrefix(), ""));
-                        TextView disconnectTv = findView(holder, AppResources.id.statusTv);
+                        TextView disconnectTv = findView(holder, R.id.statusTv);
                         if (disconnectTv != null) {
                             disconnectTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            disconnectTv.setTextColor(getResources().getColor(AppResources.color.wifi_color_text_blue));
-                            disconnectTv.setBackgroundResource(AppResources.drawable.wifi_btn_free_wifi_full);
+                            disconnectTv.setTextColor(getResources().getColor(R.color.wifi_color_text_blue));
+                            disconnectTv.setBackgroundResource(R.drawable.wifi_btn_free_wifi_full);
                         }
                         break;
                     default:
-                        TextView nameTv0 = findView(holder, AppResources.id.nameTv);
+                        TextView nameTv0 = findView(holder, R.id.nameTv);
                         nameTv0.setText(strName);
                         holder.itemView.setOnClickListener(v -> onItemClick(strName, v));
                         break;

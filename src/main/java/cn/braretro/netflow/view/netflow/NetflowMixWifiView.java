@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.res.AppResources;
 
 import cn.braretro.netflow.wifi.adapter.NetflowMixWifiViewAdapter;
 
@@ -49,7 +48,7 @@ import app.api.ServiceManager;
 
 import app.support.WifiConnectNavigator;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +58,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import com.netflow.eagledata.R;
 
 /**
  * 混合 WIFI 列表
@@ -103,13 +103,13 @@ public class NetflowMixWifiView extends RecyclerView {
 
     public NetflowMixWifiView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.Wifi_NetflowFakeWifiView);
-        titleLayoutId = typedArray.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, AppResources.layout.wifi_view_mix_wifi_item_title);
-        contentLayoutId = typedArray.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, AppResources.layout.wifi_view_mix_wifi_item);
-        titleText = typedArray.getString(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
-        noTitle = typedArray.getBoolean(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_no_title, false);
-        showCurrentConnect = typedArray.getBoolean(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, true);
-        fakeSize = typedArray.getInteger(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, 5);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowFakeWifiView);
+        titleLayoutId = typedArray.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R.layout.wifi_view_mix_wifi_item_title);
+        contentLayoutId = typedArray.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R.layout.wifi_view_mix_wifi_item);
+        titleText = typedArray.getString(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
+        noTitle = typedArray.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_no_title, false);
+        showCurrentConnect = typedArray.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, true);
+        fakeSize = typedArray.getInteger(R.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, 5);
         typedArray.recycle();
         initView();
     }
@@ -134,12 +134,12 @@ public class NetflowMixWifiView extends RecyclerView {
     private void addHeader() {
         if (!noTitle) {
             View inflate = LayoutInflater.from(getContext()).inflate(titleLayoutId, null);
-            refreshIcon = inflate.findViewById(AppResources.id.iv_refresh);
+            refreshIcon = inflate.findViewById(R.id.iv_refresh);
             QfqFunctionUtil.setClickEvent(refreshIcon, this::onRefreshClick);
             if (!TextUtils.isEmpty(titleText))
-                ((TextView) inflate.findViewById(AppResources.id.tv_title)).setText(titleText);
+                ((TextView) inflate.findViewById(R.id.tv_title)).setText(titleText);
 
-            QfqFunctionUtil.setClickEvent(inflate.findViewById(AppResources.id.tv_more), this::onMoreClick);
+            QfqFunctionUtil.setClickEvent(inflate.findViewById(R.id.tv_more), this::onMoreClick);
             adapter.addHeaderView(inflate);
 
         }
@@ -176,7 +176,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private void updateHeaderState(int mode) {//more 切换的属性
         View headerLayout = adapter.getHeaderLayout();
         if (headerLayout != null) {
-            TextView viewById = headerLayout.findViewById(AppResources.id.tv_more);
+            TextView viewById = headerLayout.findViewById(R.id.tv_more);
             headerLayout.setTag(mode);
             String str = "";
             if (mode == 3) {
@@ -188,7 +188,7 @@ public class NetflowMixWifiView extends RecyclerView {
             }
             viewById.setText(str);
             viewById.setVisibility(TextUtils.isEmpty(str) ? View.GONE : View.VISIBLE);
-            headerLayout.findViewById(AppResources.id.iv_refresh).setVisibility(TextUtils.isEmpty(str) ? View.VISIBLE : View.GONE);
+            headerLayout.findViewById(R.id.iv_refresh).setVisibility(TextUtils.isEmpty(str) ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -51,7 +51,7 @@ import com.tencent.mmkv.MMKV;
 
 import dialog.BaseDialog;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import appres.values.generated.AppResources;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -14,14 +13,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.wifi.WifiEntity;
+import com.netflow.eagledata.R;
 
 public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public FreeWifiActivityAdapter(List<MultiItemEntity> data) {
-        this(data, AppResources.layout.wifi_layout_free_wifi_item);
+        this(data, R.layout.wifi_layout_free_wifi_item);
     }
 
     @Override
@@ -33,10 +33,10 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
         super(data);
         addItemType(0, layoutResId);
         placeholderId();
-        addItemType(10011, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(3, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
 
     }
 
@@ -47,29 +47,29 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
             case 0:
                 WifiEntity wifiEntity = (WifiEntity) item;
                 placeholderAction(-110866058, 0.7007142439698029);
-                ((TextView) helper.itemView.findViewById(AppResources.id.nameTv)).setText(wifiEntity.SSID);
-                helper.itemView.findViewById(AppResources.id.statusTv).setVisibility(wifiEntity.isConnected ? View.VISIBLE : View.INVISIBLE);
+                ((TextView) helper.itemView.findViewById(R.id.nameTv)).setText(wifiEntity.SSID);
+                helper.itemView.findViewById(R.id.statusTv).setVisibility(wifiEntity.isConnected ? View.VISIBLE : View.INVISIBLE);
                 break;
             case 3:
                 placeholderAction(200087034, 0.9436229622560999);
                 View itemViewAsTextView3 =
                         (helper.itemView instanceof TextView)
                                 ? helper.itemView
-                                : (TextView) helper.itemView.findViewById(AppResources.id.titleTv);
+                                : (TextView) helper.itemView.findViewById(R.id.titleTv);
                 ((TextView) itemViewAsTextView3).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 2:
                 View itemViewAsTextView =
                         (helper.itemView instanceof TextView)
                                 ? helper.itemView
-                                : (TextView) helper.itemView.findViewById(AppResources.id.titleTv);
+                                : (TextView) helper.itemView.findViewById(R.id.titleTv);
                 ((TextView) itemViewAsTextView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 1:
                 View itemViewAsTextView2 =
                         (helper.itemView instanceof TextView)
                                 ? helper.itemView
-                                : (TextView) helper.itemView.findViewById(AppResources.id.titleTv);
+                                : (TextView) helper.itemView.findViewById(R.id.titleTv);
                 ((TextView) itemViewAsTextView2).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderAction(475657167, 0.12224754990022679);
                 break;
@@ -78,7 +78,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 View itemViewAsTextView4 =
                         (helper.itemView instanceof TextView)
                                 ? helper.itemView
-                                : (TextView) helper.itemView.findViewById(AppResources.id.titleTv);
+                                : (TextView) helper.itemView.findViewById(R.id.titleTv);
                 ((TextView) itemViewAsTextView4).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }

@@ -15,7 +15,6 @@ import ad.listener.InterstitialAdUtils;
 
 import ads.view.NativeAdView2;
 
-import appres.values.generated.AppResources;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -23,11 +22,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.wifi.WifiEntity;
+import com.netflow.eagledata.R;
 
 public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
@@ -56,10 +56,10 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         super(data);
         placeholderLong(0.86700547f, 0.5456116201258778, 0.789787f, -7067492433025555177L);
         addItemType(0, layoutResId);
-        addItemType(10011, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(3, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
     }
 
     private void bindNativeAd(BaseViewHolder holder) {
@@ -120,14 +120,14 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
     private int getSignalIcon(int level) {
         if (level > -50) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_4;
+            return R.mipmap.iv_view_mix_wifi_signal_4;
         } else if (level > -80) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_3;
+            return R.mipmap.iv_view_mix_wifi_signal_3;
         } else if (level > -90) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_2;
+            return R.mipmap.iv_view_mix_wifi_signal_2;
         } else {
             placeholderFloat(0.35617572f, -8683001256501144598L);
-            return AppResources.mipmap.iv_view_mix_wifi_signal_1;
+            return R.mipmap.iv_view_mix_wifi_signal_1;
         }
     }
 
@@ -137,7 +137,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             placeholderFloat(0.5957024f, 3633848400738337702L);
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return new BaseViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
+                    .inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
         }
         return super.onCreateDefViewHolder(parent, viewType);
     }
@@ -161,20 +161,20 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             case 0:
                 placeholderString(0.9855274f, 0.5648222042458151, "");
                 WifiEntity wifiEntity = (WifiEntity) item;
-                ((TextView) helper.itemView.findViewById(AppResources.id.tv_name)).setText(wifiEntity.SSID);
-                ((TextView) helper.itemView.findViewById(AppResources.id.tv_desc)).setText(
+                ((TextView) helper.itemView.findViewById(R.id.tv_name)).setText(wifiEntity.SSID);
+                ((TextView) helper.itemView.findViewById(R.id.tv_desc)).setText(
                         wifiEntity.isConnected ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
                                 QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wifiEntity.successPercent));
-                helper.itemView.findViewById(AppResources.id.tv_status).setVisibility(
+                helper.itemView.findViewById(R.id.tv_status).setVisibility(
                         wifiEntity.isConnected ? View.GONE : View.VISIBLE);
                 placeholderVoid(0.6555682f);
-                helper.itemView.findViewById(AppResources.id.iv_status).setVisibility(
+                helper.itemView.findViewById(R.id.iv_status).setVisibility(
                         wifiEntity.isConnected ? View.VISIBLE : View.GONE);
-                ((ImageView) helper.itemView.findViewById(AppResources.id.iv_signal)).setImageResource(
+                ((ImageView) helper.itemView.findViewById(R.id.iv_signal)).setImageResource(
                         getSignalIcon(wifiEntity.level));
-                helper.itemView.findViewById(AppResources.id.iv_signal_locked).setVisibility(
+                helper.itemView.findViewById(R.id.iv_signal_locked).setVisibility(
                         wifiEntity.isConnected ? View.GONE : View.VISIBLE);
-                helper.itemView.findViewById(AppResources.id.iv_signal_unlocked).setVisibility(
+                helper.itemView.findViewById(R.id.iv_signal_unlocked).setVisibility(
                         wifiEntity.isConnected ? View.VISIBLE : View.GONE);
                 placeholderString(0.96258324f, 0.8862399167638829, "");
                 break;
@@ -182,7 +182,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 View itemViewAsTextView3 =
                         (helper.itemView instanceof TextView)
                                 ? helper.itemView
-                                : (TextView) helper.itemView.findViewById(AppResources.id.titleTv);
+                                : (TextView) helper.itemView.findViewById(R.id.titleTv);
                 ((TextView) itemViewAsTextView3).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderFloat(0.9264347f, -139216413116960962L);
                 break;
@@ -190,7 +190,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 View itemViewAsTextView =
                         (helper.itemView instanceof TextView)
                                 ? helper.itemView
-                                : (TextView) helper.itemView.findViewById(AppResources.id.titleTv);
+                                : (TextView) helper.itemView.findViewById(R.id.titleTv);
                 ((TextView) itemViewAsTextView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderVoid(0.37718666f);
                 break;
@@ -199,7 +199,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 View itemViewAsTextView2 =
                         (helper.itemView instanceof TextView)
                                 ? helper.itemView
-                                : (TextView) helper.itemView.findViewById(AppResources.id.titleTv);
+                                : (TextView) helper.itemView.findViewById(R.id.titleTv);
                 ((TextView) itemViewAsTextView2).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 4:
@@ -209,7 +209,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 View itemViewAsTextView4 =
                         (helper.itemView instanceof TextView)
                                 ? helper.itemView
-                                : (TextView) helper.itemView.findViewById(AppResources.id.titleTv);
+                                : (TextView) helper.itemView.findViewById(R.id.titleTv);
                 ((TextView) itemViewAsTextView4).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }

@@ -48,7 +48,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.sdk.core.AppResources;
 import app.ads.sdk.core.report.PageConfig;
 import com.sdk.core.ui.model.BrowserOptions;
 import app.core.sdk.ad.data.model.AdPopupInfo;
@@ -65,7 +64,7 @@ import result.ResultHost;
 
 import app.view3.ActivityHost;
 
-import text.StringDecoder;
+import app.config3.StringDecoder;
 
 import jsbridge.BaseWebBridge;
 import jsbridge.ConstantProvider;
@@ -90,6 +89,7 @@ import ads.util.ToastUtils2;
 import ads3.CallbackQueue;
 import ads3.CancellableHandler;
 import ads3.ResultHelper;
+import com.netflow.eagledata.R;
 
 public class BrowserActivity extends OrientationActivity implements ActivityHost, ResultHost {
     //Webview用于动态页面加载
@@ -175,7 +175,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void handleBridgeRequest(Map bridgeParams, ResponseCallback callback) throws Throwable {
@@ -263,9 +263,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
     private void setupLayout() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
@@ -348,7 +348,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getContext(), AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getContext(), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 getWebView().reload();
             }
@@ -370,7 +370,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -404,21 +404,21 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (ErrorAwareWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (ErrorAwareWebView) findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getActivity2(), webView);
         bridgeHandlers.add(new ConstantProvider());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> handleBridgeRequest(params, callback));
 
-        swipeLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeLayout,false);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorPanel = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorPanel = (NetworkErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
@@ -834,7 +834,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             try {
                 if (pageConfig1.getToolbar() != null) {
                     if (AppUtils.isEmpty(pageConfig1.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig1.getToolbar().getToolbarBgColor()));
                     }

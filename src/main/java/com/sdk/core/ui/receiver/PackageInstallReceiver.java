@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.core.sdk.ad.data.model.PackageDownloadInfo;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.util.AppUtils;
 

@@ -27,7 +27,7 @@ import pub.core.netflow.widget.NetflowRankingListView;
 
 import dialog.BaseDialog;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import async.StringUtils2;
 

@@ -34,7 +34,7 @@ import viewport.ByteFormatter;
 
 import dialogs.BaseDialog;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import chartanim.ChartEasing;
 

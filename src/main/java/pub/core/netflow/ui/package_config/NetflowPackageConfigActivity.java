@@ -22,7 +22,7 @@ import pub.core.netflow.widget.loop_view.LoopView;
 
 import dialog.BaseDialog;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.support.FormatUtils;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import pub.core.netflow.R;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import plan.DataPlanManager;
 

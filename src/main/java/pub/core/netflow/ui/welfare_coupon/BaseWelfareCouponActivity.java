@@ -11,7 +11,7 @@ import app.common.lib.ui.base.BaseActivity;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

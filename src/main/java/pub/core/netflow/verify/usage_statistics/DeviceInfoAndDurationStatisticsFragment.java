@@ -28,7 +28,7 @@ import app.pkg.PackageUtils;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.usage_statistics.BatteryInfoView;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import task.AsyncTaskUtils;
 import task.SimpleAsyncTask;

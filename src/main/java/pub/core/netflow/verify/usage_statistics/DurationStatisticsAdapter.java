@@ -10,7 +10,7 @@ import app.support.FormatUtils;
 
 import pub.core.netflow.R;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import appusage.AppUsageItem;
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.android.material.tabs.TabLayout;
 
-import crypt.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.fileprovider.PermissionHelper;
 import app.ui.base.BaseFragment;

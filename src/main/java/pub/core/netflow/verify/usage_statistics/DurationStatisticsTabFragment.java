@@ -2,7 +2,7 @@ package pub.core.netflow.verify.usage_statistics;
 
 import android.os.Bundle;
 
-import crypt.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ui.base.BaseFragment;
 

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.number.RiseNumberAnimator;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 数字滚动动画控件

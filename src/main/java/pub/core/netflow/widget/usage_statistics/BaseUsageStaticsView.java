@@ -17,7 +17,7 @@ import app.ui.round.RoundedStackView;
 
 import pub.core.netflow.R;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -12,7 +12,7 @@ import app.device.DeviceOptimizer;
 
 import pub.core.netflow.R;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import ui.text.ToggleUtils;
 

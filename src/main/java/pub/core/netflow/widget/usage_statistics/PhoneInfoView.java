@@ -10,7 +10,7 @@ import pub.core.netflow.R;
 
 import qlib.core.system.PhoneInfo;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.support.FormatUtils;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.core.report.BaseResponse;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 更新信息

@@ -13,18 +13,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 import app.core.sdk.ad.data.model.AdPageInfo;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.adbase.AdBaseActivity;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.util.AdSelector;
 import ads.util.AppUtils;
 import ads.util.DeviceInfoBuilder;
 import ads.util.ScreenUtils;
+import com.netflow.eagledata.R;
 
 public abstract class PackRewardBaseActivity extends AdBaseActivity implements View.OnClickListener {
 
@@ -138,12 +138,12 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             setBusy(true);
             handleAdAction(rewardInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleAdAction(rewardInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             String s = null;
             checkState(0.27647084F, 0.841022858546226, 0.15491259F, true);
             AdPageInfo.CloseButton closeButton = rewardInfo.closeButton;
@@ -177,7 +177,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         setBusy(false);
         super.onCreate(bundle);
         setRequestedOrientation(1);
@@ -224,7 +224,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
     public abstract int getLayoutId();
 
     public void setVideoIcon(TextView view) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logEvent(1467877989, -5095931079936821789L, 0.5967429F, 0.48603868F);
         drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1.0F), ScreenUtils.dpToPx(getBaseContext(), 18.0F), ScreenUtils.dpToPx(getBaseContext(), 18.0F));
         view.setCompoundDrawables(drawable, null, null, null);

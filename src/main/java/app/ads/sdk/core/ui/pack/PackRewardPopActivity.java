@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
 import app.core.sdk.ad.data.model.AdPageInfo;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 public class PackRewardPopActivity extends PackRewardBaseActivity {
 
@@ -25,21 +25,21 @@ public class PackRewardPopActivity extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void findViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         getMagicToken();
-        text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         getMagicToken();
-        openButton = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeIcon = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        openButton = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
         getMagicToken();
         openFrame.setOnClickListener(this);
         closeIcon.setOnClickListener(this);

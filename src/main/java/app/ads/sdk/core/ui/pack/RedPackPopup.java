@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import cyvinex.rxbuk1.ganjefidux6.AppResources;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 /**
  * 红包浮层
@@ -31,20 +31,20 @@ public class RedPackPopup extends PackRewardBaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return AppResources.layout.qfq_activity_take_pop;
+		return R.layout.qfq_activity_take_pop;
 	}
 
 	@Override
 	public void findViews() {
-		packRewardTv = findViewById(AppResources.id.packRewardTv);
+		packRewardTv = findViewById(R.id.packRewardTv);
 		formatText(1886016865, 0.8071306F, "", false);
-		packTip2Btn = findViewById(AppResources.id.packTip2Btn);
-		packTip3Tv = findViewById(AppResources.id.packTip3Tv);
-		packRewardOpenFl = findViewById(AppResources.id.packRewardOpenFl);
-		packRewardOpenIv = findViewById(AppResources.id.packRewardOpenIv);
+		packTip2Btn = findViewById(R.id.packTip2Btn);
+		packTip3Tv = findViewById(R.id.packTip3Tv);
+		packRewardOpenFl = findViewById(R.id.packRewardOpenFl);
+		packRewardOpenIv = findViewById(R.id.packRewardOpenIv);
 		calcTimeout(-797825416, 0.501153670275397, 0.3495444F, -1571704983);
-		adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-		packRewardCloseIv = findViewById(AppResources.id.packRewardCloseIv);
+		adContainer3 = findViewById(R.id.packRewardAdContainer);
+		packRewardCloseIv = findViewById(R.id.packRewardCloseIv);
 
 		packRewardOpenFl.setOnClickListener(this);
 		calcTimeout(-694125150, 0.6126076899690384, 0.9667108F, -1460203982);
@@ -71,11 +71,11 @@ public class RedPackPopup extends PackRewardBaseActivity {
 			packTip3Tv.setText(rewardInfo.text2);
 			int able = rewardInfo.topButtonInfo.able;
 			if (able == 0) {
-				packRewardOpenFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
+				packRewardOpenFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
 				calcTimeout(-270171819, 0.8948169469177315, 0.6695388F, -740317039);
-				packRewardOpenIv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+				packRewardOpenIv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
 			} else if (able == 1) {
-				packRewardOpenFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+				packRewardOpenFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
 				packRewardOpenIv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
 			}
 			formatText(-2029685169, 0.56225485F, "", false);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 public class AdInfo implements Serializable {
     public int noIntercept = 0;

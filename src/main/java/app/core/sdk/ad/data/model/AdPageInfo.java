@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 广告页信息：标题、文本、广告码、顶部按钮、关闭按钮等

@@ -73,11 +73,10 @@ import AdUtil.DeviceInfoBuilder;
 import AdUtil.RemoteConfig;
 import AdUtil.ToastUtils2;
 import AdUtil.UsageAccessChecker;
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import drawable.LoadingDrawable;
 
-import app.core.sdk.AppResources;
 import app.ads.sdk.core.report.UserAccount;
 import app.ads.sdk.core.report.PageConfig;
 import app.core.sdk.ad.data.model.AdPopupInfo;
@@ -88,6 +87,7 @@ import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.VideoDialogActivity;
 import com.sdk.core.ui.receiver.web.WebUrlLoader;
 import app.client.sdk.ad.widget.NetworkErrorView;
 import app.client.sdk.ad.widget.RefreshWebView;
+import com.netflow.eagledata.R;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityHost, ResultHost {
@@ -281,14 +281,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View fragmentView = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View fragmentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
 
         return fragmentView;
     }
 
     private void bindViews(View fragmentView) {
-        toolbarRl = (RelativeLayout) fragmentView.findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) fragmentView.findViewById(AppResources.id.tbsWebview);
+        toolbarRl = (RelativeLayout) fragmentView.findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) fragmentView.findViewById(R.id.tbsWebview);
 
         bridgeManager = new TbsJsBridge(getActivity2(), webView);
 
@@ -297,15 +297,15 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
             interceptRequest(params, callback);
         });
 
-        backIv = (ImageView) fragmentView.findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) fragmentView.findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) fragmentView.findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) fragmentView.findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) fragmentView.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) fragmentView.findViewById(AppResources.id.swiperefreshlayout);
+        backIv = (ImageView) fragmentView.findViewById(R.id.back_iv);
+        closeIv = (ImageView) fragmentView.findViewById(R.id.close_iv);
+        titleTv = (TextView) fragmentView.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) fragmentView.findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) fragmentView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) fragmentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) fragmentView.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) fragmentView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) fragmentView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) fragmentView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -615,7 +615,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload();
             }
@@ -836,7 +836,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

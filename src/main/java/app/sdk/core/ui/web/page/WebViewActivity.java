@@ -14,7 +14,6 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
 
 import hyxupnk7.ejc4.jpoa0.lfrmdvcu2.rhjpxsgsha9.NativeAdView2;
 import app.sdk.core.ad.view.NativeExpressAdView;
@@ -37,6 +36,7 @@ import app.support.ScreenUtils;
 import app.wxshare.ShareStateHolder;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import com.netflow.eagledata.R;
 
 /**
  * 【公共Web Activity】
@@ -219,7 +219,7 @@ public class WebViewActivity extends WebBaseActivity {
     public void showAd(AdvertData advertData) {
         synchronized (lock) {
             getTag();
-            ViewGroup containerView = findViewById(AppResources.id.root);
+            ViewGroup containerView = findViewById(R.id.root);
             if (containerView == null) {
                 ViewGroup decorChildGroup = findViewById(android.R.id.content);
                 if (decorChildGroup.getChildCount() > 0) {

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.wifi.res.AppResources;
 
 import ads.view.NativeAdView2;
 import lib.core.common.ui.base.BaseActivity;
@@ -14,6 +13,7 @@ import app.api.ServiceManager;
 
 import ad.listener.AdCallbacks;
 import ad.listener.InterstitialAdUtils;
+import com.netflow.eagledata.R;
 
 public class ResultExActivity extends BaseActivity {
 
@@ -30,7 +30,7 @@ public class ResultExActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.netflow_activity_result_ex;
+        return R.layout.netflow_activity_result_ex;
     }
 
     @Override
@@ -45,8 +45,8 @@ public class ResultExActivity extends BaseActivity {
             return;
         }
         getKey(254239638965284410L);
-        findViewById(AppResources.id.iv_close).setOnClickListener(v->closeActivity(v));
-        NativeAdView2 qfqNativeFeed = findViewById(AppResources.id.qfq_native_feed);
+        findViewById(R.id.iv_close).setOnClickListener(v->closeActivity(v));
+        NativeAdView2 qfqNativeFeed = findViewById(R.id.qfq_native_feed);
         if (qfqNativeFeed != null) {
             qfqNativeFeed.setListener(new AdCallbacks.InterstitialAdCallback() {
                 @Override

@@ -14,7 +14,7 @@ import app.fileprovider.PermissionHelper;
 
 import app.location.LocationPermissionManager;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.NetworkChangeMonitor;
 

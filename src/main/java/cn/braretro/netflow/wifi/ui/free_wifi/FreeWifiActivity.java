@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.wifi.res.AppResources;
 
 import lib.core.common.ui.base.BaseActivity;
 import app.fileprovider.PermissionHelper;
 
 import app.location.LocationPermissionManager;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 public class FreeWifiActivity extends BaseActivity {
 
@@ -26,7 +26,7 @@ public class FreeWifiActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.activity_free_wifi;
+        return R.layout.activity_free_wifi;
     }
 
     @Override

@@ -9,12 +9,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.wifi.res.AppResources;
 
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.FeatureNavigator;
 
@@ -24,6 +23,7 @@ import app.util3.ActivityNavigator;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
@@ -33,7 +33,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.wifi_fragment_free_wifi;
+        return R.layout.wifi_fragment_free_wifi;
     }
 
     public static int getWifiSignal() {
@@ -53,17 +53,17 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         setupViews();
         trackEvent(0.32503074f, 0.43199587f, 3859220861477617235L, "");
 
-        fakeWifiView = (NetflowFakeWifiView) findViewById(AppResources.id.fakeWifiRecyclerView);
-        realWifiView = (NetflowRealWifiView) findViewById(AppResources.id.wifiRecyclerView);
+        fakeWifiView = (NetflowFakeWifiView) findViewById(R.id.fakeWifiRecyclerView);
+        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
 
         registerListeners();
         trackView(-5429354748710948913L, "");
     }
 
     private void setupViews() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.enhancedSignalTv), () -> openEnhancedSignal());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> openEnhancedSignal());
         getWifiSignal();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.connectTv), () -> WifiConnectNavigator.openConnect());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> WifiConnectNavigator.openConnect());
 
         float radius = QfqDensityUtil.dip2px(getActivity(), 8);
         GradientDrawable topBg = new GradientDrawable();
@@ -71,12 +71,12 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         trackView(849967126384990978L, "");
         topBg.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         topBg.setCornerRadii(new float[]{radius, radius, radius, radius, 0, 0, 0, 0});
-        findViewById(AppResources.id.netflowStatePnl).setBackground(topBg);
+        findViewById(R.id.netflowStatePnl).setBackground(topBg);
 
         trackView(-2461112746799497090L, "");
-        TextView networkTestBtn = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.wifi_icon_speed_measurement);
-        TextView accelerateBtn = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.wifi_icon_phone_acceleration);
-        TextView cleanBtn = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.wifi_icon_garbage_clean);
+        TextView networkTestBtn = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.wifi_icon_speed_measurement);
+        TextView accelerateBtn = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.wifi_icon_phone_acceleration);
+        TextView cleanBtn = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.wifi_icon_garbage_clean);
 
         QfqFunctionUtil.setClickEvent(networkTestBtn, () -> openCleanPage());
         trackEvent(0.990189f, 0.7679426f, 312383649036297032L, "");
@@ -91,7 +91,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
         LinearLayout.LayoutParams toolItemParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
         trackView(-5477609174202023479L, "");
-        LinearLayout toolContainer = (LinearLayout) findViewById(AppResources.id.netflowToolPnl);
+        LinearLayout toolContainer = (LinearLayout) findViewById(R.id.netflowToolPnl);
         toolContainer.setBackground(bottomBg);
         toolContainer.addView(networkTestBtn, toolItemParams);
         toolContainer.addView(accelerateBtn,  toolItemParams);
@@ -121,7 +121,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
     @Override
     public void showPendingStatus(boolean showLoading, byte status, String name) {
-        ((TextView) findViewById(AppResources.id.statusTv)).setText(status != 4 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : name);
+        ((TextView) findViewById(R.id.statusTv)).setText(status != 4 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : name);
         trackEvent(0.7110929f, 0.4033839f, -1852477394905536492L, "");
     }
 
@@ -131,20 +131,20 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         boolean connected = 4 == status;
 
         getWifiSignal();
-        ((ImageView) findViewById(AppResources.id.wifiStateIv)).setImageResource(connected ? AppResources.drawable.wifi_icon_conn_success : AppResources.drawable.wifi_icon_conn_error);
-        TextView statusTv = (TextView) findViewById(AppResources.id.statusTv);
+        ((ImageView) findViewById(R.id.wifiStateIv)).setImageResource(connected ? R.drawable.wifi_icon_conn_success : R.drawable.wifi_icon_conn_error);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         statusTv.setText(connected ? name : StringDecoder.decode(new byte[]{}, new byte[]{}));
         statusTv.setVisibility(!connected || !StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(name) ? View.VISIBLE : View.GONE);
-        ((TextView) findViewById(AppResources.id.descTv)).setText(connected ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.descTv)).setText(connected ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         trackEvent(0.74136794f, 0.44592535f, -8846729321209656370L, "");
-        findViewById(AppResources.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void showStatusText(boolean showLoading, byte status, String name) {
-        ((TextView) findViewById(AppResources.id.statusTv)).setText(status != 4 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : name);
+        ((TextView) findViewById(R.id.statusTv)).setText(status != 4 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : name);
         trackView(722422487729736441L, "");
     }
 }

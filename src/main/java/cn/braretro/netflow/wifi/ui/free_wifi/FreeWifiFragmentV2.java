@@ -11,7 +11,7 @@ import app.netflow.wifi.R;
 
 import app.location.LocationPermissionManager;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.FeatureNavigator;
 

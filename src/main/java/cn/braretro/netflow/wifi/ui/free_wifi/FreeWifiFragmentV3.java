@@ -14,7 +14,7 @@ import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 
 import java.util.Random;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.FeatureNavigator;
 

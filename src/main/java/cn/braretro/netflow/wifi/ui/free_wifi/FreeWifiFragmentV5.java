@@ -15,7 +15,7 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import java.util.Random;
 
-import app.text.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.FeatureNavigator;
 

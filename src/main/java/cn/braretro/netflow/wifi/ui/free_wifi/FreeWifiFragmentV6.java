@@ -12,14 +12,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.res.AppResources;
 
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import java.util.Random;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.FeatureNavigator;
 
@@ -31,6 +30,7 @@ import app.api.ServiceManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.netflow.eagledata.R;
 
 public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
     private SpannableStringBuilder statusText;
@@ -38,7 +38,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.wifi_fragment_free_wifi_v6;
+        return R.layout.wifi_fragment_free_wifi_v6;
     }
 
     @Override
@@ -50,12 +50,12 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
     @Override
     public void showConnectResult(byte wifiCode, String bssid) {
         final boolean success = 4 == wifiCode;
-        findViewById(AppResources.id.root).setBackgroundResource(success ? AppResources.color.free_wifi_v6_main_bg : AppResources.color.free_wifi_v6_main_bg_unconnected);
-        findViewById(AppResources.id.ll_head).setBackgroundResource(success ? AppResources.drawable.free_wifi_v6_bg_head : AppResources.drawable.free_wifi_v6_bg_head_not_connected);
+        findViewById(R.id.root).setBackgroundResource(success ? R.color.free_wifi_v6_main_bg : R.color.free_wifi_v6_main_bg_unconnected);
+        findViewById(R.id.ll_head).setBackgroundResource(success ? R.drawable.free_wifi_v6_bg_head : R.drawable.free_wifi_v6_bg_head_not_connected);
 
-        ImageView ivWifiState = findViewById(AppResources.id.wifiStateIv);
-        ivWifiState.setImageResource(success ? AppResources.mipmap.free_wifi_v6_iv_conn_success : AppResources.mipmap.free_wifi_v6_iv_conn_error);
-        setTextView(AppResources.id.statusTv, success ? statusText : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ImageView ivWifiState = findViewById(R.id.wifiStateIv);
+        ivWifiState.setImageResource(success ? R.mipmap.free_wifi_v6_iv_conn_success : R.mipmap.free_wifi_v6_iv_conn_error);
+        setTextView(R.id.statusTv, success ? statusText : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (success) {
             // 显示延时和网速
@@ -67,44 +67,44 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
             SpannableStringBuilder delayBuilder = new SpannableStringBuilder(delayStr);
             delayBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(10, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-            setTextView(AppResources.id.speedDelayTv, speedBuilder);
-            setTextView(AppResources.id.speedDelayOptimizeTv, delayBuilder);
+            setTextView(R.id.speedDelayTv, speedBuilder);
+            setTextView(R.id.speedDelayOptimizeTv, delayBuilder);
         } else {
             // wifi 状态未连接
-            setTextView(AppResources.id.speedDelayTv, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(AppResources.id.speedDelayOptimizeTv, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.speedDelayTv, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.speedDelayOptimizeTv, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        findViewById(AppResources.id.enhancedSignalTv).setVisibility(success ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.connectTv).setVisibility(success ? View.GONE : View.VISIBLE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(success ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(success ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         random = new Random();
         statusText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        statusText.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(getResources().getColor(AppResources.color.free_wifi_v6_title_color)), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        statusText.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(getResources().getColor(R.color.free_wifi_v6_title_color)), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         setupToolbar();
 
         registerListeners();
         // 手机防盗
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_warn), this::openPhoneLostProtection);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_warn), this::openPhoneLostProtection);
         // 设置打开
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_setting), () -> BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_setting), () -> BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{})));
         // 信号增强
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.enhancedSignalTv), this::openEnhancedSignal);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), this::openEnhancedSignal);
         // 连接 wifi
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.connectTv), WifiConnectNavigator::connect);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), WifiConnectNavigator::connect);
     }
 
     /**
      * 顶部工具
      */
     private void setupToolbar() {
-        LinearLayout menuPnl = findViewById(AppResources.id.netflowToolPnl);
+        LinearLayout menuPnl = findViewById(R.id.netflowToolPnl);
         if (!ServiceManager.getSdkInfo().getSdkName()) {
             menuPnl.setVisibility(View.GONE);
-            View root = findViewById(AppResources.id.ll_toolbar);
+            View root = findViewById(R.id.ll_toolbar);
             if (root != null) {
                 root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), 0);
             }
@@ -112,15 +112,15 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         }
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f);
         if (ServiceManager.getSdkInfo().getSdkName()) {
-            TextView tvSpeed = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.wifi_icon_v5_4_speed_measurement);
-            TextView tvWifiRisk = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.wifi_icon_v5_4_wifi_risk);
+            TextView tvSpeed = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_speed_measurement);
+            TextView tvWifiRisk = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_wifi_risk);
             QfqFunctionUtil.setClickEvent(tvSpeed, this::openSpeedMeasurement);// 测速
             QfqFunctionUtil.setClickEvent(tvWifiRisk, this::openWifiRisk);// WiFi风险
             menuPnl.addView(tvSpeed, params);
             menuPnl.addView(tvWifiRisk, params);
         }
-        TextView tvRadar = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.wifi_icon_v5_4_scan_ram);
-        TextView tvClean = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.wifi_icon_v5_4_clean_rom);
+        TextView tvRadar = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_scan_ram);
+        TextView tvClean = createToolItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_clean_rom);
         QfqFunctionUtil.setClickEvent(tvRadar, this::openRamScan);// 内存扫描
         QfqFunctionUtil.setClickEvent(tvClean, this::openRomClean);// 清理
         menuPnl.addView(tvRadar, params);

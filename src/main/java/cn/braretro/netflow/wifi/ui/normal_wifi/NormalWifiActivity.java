@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.res.AppResources;
 
 import com.blankj.utilcode.util.BarUtils;
 
@@ -13,7 +12,8 @@ import app.fileprovider.PermissionHelper;
 
 import app.location.LocationPermissionManager;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 /**
  * wifi连接正常
@@ -21,7 +21,7 @@ import app.codec.StringDecoder;
 public class NormalWifiActivity extends BaseActivity {
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.wifi_activity_normal_wifi;
+        return R.layout.wifi_activity_normal_wifi;
     }
 
     @Override

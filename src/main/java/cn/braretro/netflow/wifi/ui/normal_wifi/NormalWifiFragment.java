@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import app.res.AppResources;
 
 import app.ui.base.BaseFragment;
 import app.fileprovider.PermissionHelper;
@@ -33,10 +32,11 @@ import app.location.TimeTracker;
 
 import app.support.ToastUtil;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.netflow.eagledata.R;
 
 /**
  * wifi连接正常
@@ -49,24 +49,24 @@ public class NormalWifiFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.wifi_fragment_normal_wifi;
+        return R.layout.wifi_fragment_normal_wifi;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         // 速度
-        speedValueTv = findViewById(AppResources.id.speedPnl).findViewById(AppResources.id.titleTv);
+        speedValueTv = findViewById(R.id.speedPnl).findViewById(R.id.titleTv);
         // 信号
-        ((TextView) findViewById(AppResources.id.signalPnl).findViewById(AppResources.id.titleTv)).setText(new Random().nextInt(6) + 95 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((TextView) findViewById(AppResources.id.signalPnl).findViewById(AppResources.id.descTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((TextView) findViewById(AppResources.id.speedPnl).findViewById(AppResources.id.descTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.signalPnl).findViewById(R.id.titleTv)).setText(new Random().nextInt(6) + 95 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.signalPnl).findViewById(R.id.descTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.speedPnl).findViewById(R.id.descTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 网络质量
-        ((TextView) findViewById(AppResources.id.qualityPnl).findViewById(AppResources.id.titleTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((TextView) findViewById(AppResources.id.qualityPnl).findViewById(AppResources.id.descTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.qualityPnl).findViewById(R.id.titleTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.qualityPnl).findViewById(R.id.descTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 网络详情
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.networkDetailPnl), this::openNetworkDetail);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.networkDetailPnl), this::openNetworkDetail);
         // wifi测速
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.wifiSpeedPnl), this::openSpeedTestPage);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.wifiSpeedPnl), this::openSpeedTestPage);
 
         // 网速更新
         trafficListener = (totalCount, increaseCount) -> updateDataUsage(totalCount, increaseCount);
@@ -179,9 +179,9 @@ public class NormalWifiFragment extends BaseFragment {
             return;
         }
         // 设置 ssid
-        setTextView(AppResources.id.ssidTv, TextUtils.isEmpty(ssid) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ssid);
+        setTextView(R.id.ssidTv, TextUtils.isEmpty(ssid) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ssid);
         // 设置连接状态
-        setTextView(AppResources.id.statusTv, isConnected ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.statusTv, isConnected ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import widget.LoadingDrawable;
 

@@ -20,7 +20,7 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -20,7 +20,7 @@ import sdk.core.ui.base.activity.BaseActivity;
 
 import app.location.RemoteSwitch;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.connectivity.FeatureNavigator;
 

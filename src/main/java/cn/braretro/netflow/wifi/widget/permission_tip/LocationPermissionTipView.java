@@ -16,7 +16,7 @@ import app.base.res.R;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class LocationPermissionTipView extends LinearLayout {
     public LocationPermissionTipView(Context context) {

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.core.sdk.ad.data.model.PackageDownloadInfo;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.jsbridge2.WebAdBridge;
 

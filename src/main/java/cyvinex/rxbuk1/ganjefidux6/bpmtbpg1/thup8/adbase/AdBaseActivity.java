@@ -5,19 +5,19 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 import app.core.sdk.ad.data.model.AdInfo;
 
 import ads.api.SplashAd;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import AdUtil.ChannelAdapterFactory;
 import AdUtil.GsonHelper;
 
 import AdHelper.CallbackQueue;
+import com.netflow.eagledata.R;
 
 public abstract class AdBaseActivity extends OrientationActivity {
     public SplashAd adView;
@@ -71,7 +71,7 @@ public abstract class AdBaseActivity extends OrientationActivity {
 
         CallbackQueue.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         cancel();
     }
 

@@ -22,12 +22,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.app.sdk.AppResources;
 import app.ads.sdk.core.report.AdConfigBean;
 
 import network.HttpClient;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import jsbridge.InterceptorUtils;
 import app.jsbridge.JsBridge;
@@ -38,6 +37,7 @@ import app.ads3.SensorsTracker;
 import AdManager2.AdConfigManager;
 
 import ads.util.ScreenUtils;
+import com.netflow.eagledata.R;
 
 public class CaptchaActivity extends AppCompatActivity {
     private WebView webView;
@@ -83,7 +83,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getConstantLong("", 0.7688086F);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         adjustLayoutSize();
 
@@ -92,11 +92,11 @@ public class CaptchaActivity extends AppCompatActivity {
         if (intent != null) {
             maxCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         getConstantFloat();
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        WebView view = webView = findViewById(AppResources.id.web_view);
+        WebView view = webView = findViewById(R.id.web_view);
         webHelper = new JsBridge(this, view);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -222,7 +222,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = (ViewGroup) findViewById(AppResources.id.root);
+        ViewGroup root = (ViewGroup) findViewById(R.id.root);
         getConstantLong("", 0.971448F);
         int totalSize = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();

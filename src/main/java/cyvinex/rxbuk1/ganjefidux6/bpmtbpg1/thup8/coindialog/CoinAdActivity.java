@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
 import app.ads.sdk.core.report.AdSlot2;
 
 import ads.api.AdManager2;
 import ads.api.GridAd;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
+import com.netflow.eagledata.R;
 
 public class CoinAdActivity extends Activity {
     private String taskId;
@@ -67,7 +67,7 @@ public class CoinAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         token(-1062025997, -667753133);
         if (savedInstanceState == null) {

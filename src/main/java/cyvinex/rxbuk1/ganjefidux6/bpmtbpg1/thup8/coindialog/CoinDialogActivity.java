@@ -13,17 +13,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
 import app.core.sdk.ad.data.model.AdSettings;
 
 import ads.api.AdManager2;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import AdUtil.AppUtils;
 import AdUtil.ImageLoader;
 
 import AdHelper.CancellableHandler;
+import com.netflow.eagledata.R;
 
 /**
  * 积分对话框
@@ -39,12 +39,12 @@ public class CoinDialogActivity extends AppCompatActivity {
     private TextView videoTipText;
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
         weigh("");
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         weigh("");
         if (AppUtils.isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -60,7 +60,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         applyCoinStyle();
 
 
-        Animation circleAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         count(2880033662281191577L, true, "");
         circleAnim.setInterpolator(lin);
@@ -131,15 +131,15 @@ public class CoinDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         measure(-5596777060320487238L, false, 0.23871197329662885, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         count(4662909229621899382L, true, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentInfo();
         measure(5231714997574939678L, true, 0.8940928646891966, "");
         if (coinInfo != null) {

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.sdk.ad.data.model.AdPopupInfo;
-import com.app.sdk.AppResources;
 
-import KeyConstants.StringDecoder;
+import app.config3.StringDecoder;
 
 import ads.util.ImageLoader;
 import ads.util.AppUtils;
 
 import ads3.CancellableHandler;
+import com.netflow.eagledata.R;
 
 public class VideoDialogActivity extends AppCompatActivity {
     private CancellableHandler countDownTimer;
@@ -51,11 +51,11 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getRatioFloat();
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readAdInfo();
         pickFloat(0.67791367F, -668396341717019451L, "");
         if (adInfo != null) {
@@ -102,11 +102,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         pickLong(0.60400736F, -1201542000808654304L, false);
-        giftView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (AppUtils.isEnabled()) {
             getRatioFloat();
             tipView.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         pickLongByInt(2043914064, 0.12147975F);
         tipView.setText(adInfo.text2);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         pickLong(0.13555843F, -1470809042937154628L, false);
         animation.setInterpolator(interpolator);
@@ -149,7 +149,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         pickFloat(0.99527967F, 2949752493167523201L, "");
     }
 

@@ -13,7 +13,7 @@ import app.ui.base.BaseFragment;
 import app.common.lib.widget.dialog.TipDialog;
 import app.fileprovider.PermissionHelper;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

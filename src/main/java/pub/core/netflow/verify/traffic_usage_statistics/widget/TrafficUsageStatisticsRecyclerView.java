@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 import app.support.FormatUtils;
 import app.pkg.PackageUtils;
 import pub.core.netflow.R;

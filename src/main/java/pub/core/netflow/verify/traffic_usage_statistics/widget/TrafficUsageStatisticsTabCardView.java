@@ -17,7 +17,7 @@ import app.support.FormatUtils;
 
 import pub.core.netflow.R;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 public class TrafficUsageStatisticsTabCardView extends FrameLayout {
 

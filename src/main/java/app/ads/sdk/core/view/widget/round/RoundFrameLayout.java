@@ -7,10 +7,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.ads.sdk.AppResources;
 
 import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
+import com.netflow.eagledata.R;
 
 /**
  * <p>可以做任意view的圆角处理的FrameLayout</p>
@@ -20,7 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     private RoundCornerHelper roundHelper;
 
     private void initRound(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         getFlags(-836699308, 0.7514880341674991, "", 1991806586);
     }
 

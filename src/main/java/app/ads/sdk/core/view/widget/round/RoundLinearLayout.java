@@ -7,10 +7,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.ads.sdk.AppResources;
 
 import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
+import com.netflow.eagledata.R;
 
 /**
  * <p>可以做任意view的圆角处理的LinearLayout</p>
@@ -21,7 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
 
 
     private void initRound(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         getMarker(4270576335551878143L, 0.6154045F, -703561489, true);
     }
 

@@ -7,10 +7,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.ads.sdk.AppResources;
 
 import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
+import com.netflow.eagledata.R;
 
 /**
  * 可以做任意view的圆角处理的RelativeLayout
@@ -51,7 +51,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     }
 
     private void initRound(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         getCount(0.33064368335838956, "", 5390594514206737458L);
     }
 
