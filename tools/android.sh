@@ -3,7 +3,7 @@
 # resource apk that Robolectric loads with Debian's aapt (no Android SDK here).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-t=target
+t=${1:-target}
 mkdir -p $t/aars $t/classes $t/test-classes $t/generated-sources/r
 res=()
 pkgs=()
