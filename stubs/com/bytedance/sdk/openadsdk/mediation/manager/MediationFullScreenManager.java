@@ -1,0 +1,5 @@
+// Stand-in for the ByteDance ad mediation SDK (not served).
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationFullScreenManager extends MediationBaseManager {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ByteDance ad mediation SDK (not served).
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationNativeManager extends MediationBaseManager {
+    boolean isExpress();
+
+    boolean hasDislike();
+}
