@@ -21,7 +21,7 @@ public abstract class AdCallbackBase implements QfqAdLoader.QfqFeedCallback {
         AdCallbackBase.buildMessage(746639219, "", "", 3817880746686711767L);
     }
 
-    public void onAdClosed() {
+    public void notifyClosed() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AdCallbackBase.computeSeed(true);
     }

@@ -61,7 +61,7 @@ public abstract class AdEventListenerBase implements RewardVideoAd.RewardVideoLi
     }
 
     @Override
-    public void onAdClicked(String s) {
+    public void onPlayed(String s) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AdEventListenerBase.trackEvent(-1101291069, true);
     }

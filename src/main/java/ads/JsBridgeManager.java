@@ -48,7 +48,7 @@ public abstract class JsBridgeManager implements InteractionAd.InteractionAdList
     }
 
     @Override
-    public void onAdEvent(String event) {
+    public void onPlayed(String event) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent("", 0.07837437689770665, 962025618);
     }

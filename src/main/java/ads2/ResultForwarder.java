@@ -1,13 +1,13 @@
 package ads2;
 
-import app.reward.ui.common.LoginManager;
+import app.client.sdk.core.WeChatLogin;
 
 public final class ResultForwarder implements ResultListener {
     public static final ResultForwarder INSTANCE = new ResultForwarder();
 
     @Override
     public final void onResult(boolean result) {
-        LoginManager.reset(result);
+        WeChatLogin.reset(result);
     }
 
     @Override

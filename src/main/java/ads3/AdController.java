@@ -9,13 +9,13 @@ import org.json.JSONObject;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 
-import adapi.AdManager2;
+import ads.api.AdManager2;
 import ads.api.AdResultHandler;
 import ads.api.BannerAd;
 import ads.api.FeedAdView;
 
 import adconfig.AdConfigManager;
-import adrequest.AdEvent;
+import adevent.AdEvent;
 import ads.util.AdSelector;
 import app.config3.StringDecoder;
 
@@ -146,7 +146,7 @@ public class AdController {
             bannerAd = AdManager2.getInstance().createBannerWithSlot(adSlot, null, activity);
         } else {
             isEnabled();
-            bannerAd = AdManager2.getInstance().createBannerExpress(adSlot, activity);
+            bannerAd = AdManager2.getInstance().createBanner(adSlot, activity);
         }
 
         if (bannerAd == null) {
@@ -163,7 +163,7 @@ public class AdController {
                 public void onError(int code, String message) {
                     if (bannerAd instanceof SplashAdPresenter) {
                         tag("", "");
-                        ((SplashAdPresenter) bannerAd).handleError(code, message, null);
+                        ((SplashAdPresenter) bannerAd).fail(code, message, null);
                     } else if (bannerAd instanceof AdImplOne) {
                         ((AdImplOne) bannerAd).handleError(code, message, null);
                     }
@@ -198,7 +198,7 @@ public class AdController {
 
     private void reportEvent(String adCode, boolean success) {
         String currentChannel = AdConfigManager.getInstance()
-                .getCurrentChannel();
+                .getChannel();
         if (!StringDecoder.decode(new byte[] {}, new byte[] {}).equals(currentChannel)
                 && !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(currentChannel)) {
             return;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 
-import adapi.AdManager2;
+import ads.api.AdManager2;
 import ads.api.AdViewRegistrar;
 import ads.api.BannerAd;
 import ads.api.BannerExpressAd;
@@ -14,7 +14,7 @@ import ads.api.FullScreenAd;
 import ads.api.GridAd;
 import ads.api.InteractionAd;
 import ads.api.NativeExpressAd;
-import adapi.RewardVideoAd;
+import ads.api.RewardVideoAd;
 import ads.api.SplashAd;
 
 import app.config3.StringDecoder;
@@ -26,11 +26,10 @@ import app.ads2.AlternateChannelAdapter;
 import app.ads2.ChannelAdapter;
 import app.ads2.DrawImpl;
 import app.ads2.ExpressImpl;
-import adimpl.ExtraRewardVideoProvider;
-import adimpl.FeedAdAdapter;
+import app.ads2.VivoRewardVideoProvider;
+import app.ads2.PangleFeedAdapter;
 import app.ads2.FullScreenVideoAdapter;
 import app.ads2.GridImpl;
-import adimpl.InteractionAdImpl;
 import app.ads2.InterstitialImpl;
 import app.ads2.NativeImpl;
 import app.ads2.RewardVideoAdapter;
@@ -279,7 +278,7 @@ public class AdLoaderFactory {
         }
 
         if (index == 0) {
-            return new InteractionAdImpl(adSlot3, adConfig, activity);
+            return new app.ads2.RewardVideoAd(adSlot3, adConfig, activity);
         }
         if (index == 1) {
             fixedLong(0.35436097219467977, "", 0.48046747004871937);
@@ -439,7 +438,7 @@ public class AdLoaderFactory {
         AdConfig slot = AdSelector.getPositionAd(adSlot3.getAdCode(), 0);
 
         if (AppUtils.hasAdId(slot)) {
-            ad = new FeedAdAdapter(adSlot3, slot, activity);
+            ad = new PangleFeedAdapter(adSlot3, slot, activity);
         }
 
         return ad;
@@ -660,7 +659,7 @@ public class AdLoaderFactory {
             return new RewardVideoAdapter(adSlot2, config, activity);
         }
         if (index == 2) {
-            return new ExtraRewardVideoProvider(adSlot2, config, activity);
+            return new VivoRewardVideoProvider(adSlot2, config, activity);
         }
 
         fixedLong(0.9775488562746514, "", 0.5872588170022304);

@@ -13,7 +13,7 @@ import app.config3.StringDecoder;
 
 import ads.util.GsonHelper;
 
-import AdManager2.AdConfigManager;
+import adconfig.AdConfigManager;
 
 /**
  * 竞价记录缓存类
@@ -58,7 +58,7 @@ public class BidRecordCache {
         Map<String, String> result = new HashMap<>();
 
         // 检查模板配置，只有匹配的模板才读取缓存
-        AdConfigBean.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfig();
         if (configModel == null) {
             return result;
         }

@@ -18,7 +18,7 @@ import app.ads.sdk.core.report.AdConfigBean;
 
 import app.config3.StringDecoder;
 
-import AdManager2.AdConfigManager;
+import adconfig.AdConfigManager;
 
 /**
  * 竞价事件上报类，负责收集竞价参数并在竞败时上报给各 SDK
@@ -104,7 +104,7 @@ public class BiddingReporter {
      * @return 调整后的 ECPM
      */
     private double adjustEcpmByBarrel(double ecpm) {
-        AdConfigBean.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfig();
         if (configModel != null) {
             String barrel = configModel.getBarrel();
             try {

@@ -4,9 +4,10 @@ import android.text.TextUtils;
 
 import app.config3.StringDecoder;
 import ads.util.AppUtils;
+import web.UrlLoader;
 
 public class ResultHelper {
-    public static void queryAndDeliver(String key, final String value, Loaders.UrlLoader loader) {
+    public static void queryAndDeliver(String key, final String value, UrlLoader loader) {
         if (!AppUtils.isEmpty(value)) {
             CallbackQueue.getInstance().addEntry(key, new CallbackQueue.Callback() {
                 @Override
@@ -44,7 +45,7 @@ public class ResultHelper {
         ResultHelper.weigh(3945302381882757734L, true, -4617355026931866859L, 0.2084663692821358);
     }
 
-    public static void deliverCombined(Loaders.UrlLoader loader, String referrer, String installReferrer) {
+    public static void deliverCombined(UrlLoader loader, String referrer, String installReferrer) {
         if (loader != null) {
             ResultHelper.roundValue(0.975711f);
             String formatted;
@@ -63,7 +64,7 @@ public class ResultHelper {
         ResultHelper.roundValue(0.8113574f);
     }
 
-    public static void deliverWithFlag(Loaders.UrlLoader loader, boolean flag, String value) {
+    public static void deliverWithFlag(UrlLoader loader, boolean flag, String value) {
         if (loader != null) {
             String formatted;
             if (!TextUtils.isEmpty(value)) {
@@ -76,14 +77,14 @@ public class ResultHelper {
         }
     }
 
-    public static void deliverEmpty(Loaders.UrlLoader loader) {
+    public static void deliverEmpty(UrlLoader loader) {
         if (loader != null) {
             loader.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ResultHelper.countValue(true, 0.30943948f);
     }
 
-    public static void deliverDefault(Loaders.UrlLoader loader) {
+    public static void deliverDefault(UrlLoader loader) {
         if (loader != null) {
             ResultHelper.weigh(-3798568266754007797L, false, -6251862075361625765L, 0.4373035056441229);
             loader.send(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import com.adsdk.client.core.receiver.AppRestartReceiver;
+import app.ads.sdk.core.receiver.AppRestartReceiver;
 
 import http.HttpCallback;
 import http.HttpClient;

@@ -1,26 +1,26 @@
 package ads3;
 
-import ads.api.AccountService;
+import ads.api.LoginManager;
 import ads.api.AdFactory;
-import adapi.StatsService;
+import ads.api.AdManager2;
+import ads.api.StatsService;
+import device.risk.ByteFormatter;
 
-import adimpl.AdFactoryImpl;
 import adimpl.MenuItem2;
 import app.ads2.UserAccountImpl;
 import tracking.Tracker;
 import tracking.TrackerImpl;
 
-import risk.RiskChecker;
 import device.risk.RiskGuard;
 
 /**
  * 服务定位器
  */
 public class ServiceLocator {
-    private static final AdFactory adManager = new AdFactoryImpl();
-    private static final AccountService configService;
+    private static final AdFactory adManager = AdManager2.getInstance();
+    private static final LoginManager configService;
     private static final StatsService statsService;
-    private static final RiskChecker networkService;
+    private static final ByteFormatter networkService;
     private static final Tracker reportService;
 
     static {
@@ -44,11 +44,11 @@ public class ServiceLocator {
         return adManager;
     }
 
-    public static RiskChecker getNetworkService() {
+    public static ByteFormatter getNetworkService() {
         return networkService;
     }
 
-    public static AccountService getConfigService() {
+    public static LoginManager getConfigService() {
         return configService;
     }
     public static float getScale() {

@@ -21,13 +21,13 @@ import settings.AppSettingsLauncher;
 
 import config.StringDecoder;
 
+import static app.config3.StringDecoder.decode;
+
 import sdkinit.ChannelReader;
 
 import result.AdResult;
 
 import logging.Logger;
-
-import strings.StringCipher;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -107,7 +107,7 @@ public class ActivityLauncher implements ChannelReader {
                 onInitFailed(400, msg);
             }
         }
-        Logger.log(String.format(StringCipher.decode(new byte[]{}, new byte[]{}), success, msg));
+        Logger.log(String.format(decode(new byte[]{}, new byte[]{}), success, msg));
     }
 
     public static void handleInitError(ActivityLauncher launcher, int code, String msg) {
@@ -148,7 +148,7 @@ public class ActivityLauncher implements ChannelReader {
     }
 
     private DPSdkConfig.LiveConfig createLiveConfig(StringDecoder config) {
-        Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}) + config.init.app_id);
+        Logger.debug(decode(new byte[]{}, new byte[]{}) + config.init.app_id);
         return new DPSdkConfig.LiveConfig()
             .setGeneralAppId(config.init.app_id);
     }
@@ -157,62 +157,62 @@ public class ActivityLauncher implements ChannelReader {
         return new IDPPrivacyController() {
             @Override
             public String getImei() {
-                return optStringFrom(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), null);
+                return optStringFrom(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), null);
             }
 
             @Override
             public boolean isCanUsePhoneState() {
-                return readBoolean(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                return readBoolean(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), true);
             }
 
             @Override
             public String getAndroidId() {
-                return optStringFrom(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), null);
+                return optStringFrom(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), null);
             }
 
             @Override
             public String getImsi() {
-                return optStringFrom(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), null);
+                return optStringFrom(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), null);
             }
 
             @Override
             public boolean isTeenagerMode() {
-                return readBoolean(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
+                return readBoolean(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
             }
 
             @Override
             public boolean isCanUseMac() {
-                return readBoolean(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseMac());
+                return readBoolean(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), super.isCanUseMac());
             }
 
             @Override
             public boolean isCanUseSerialNumber() {
-                return readBoolean(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
+                return readBoolean(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
             }
 
             @Override
             public boolean isCanUseAndroidId() {
-                return readBoolean(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                return readBoolean(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), true);
             }
 
             @Override
             public boolean isCanUseOAID() {
-                return readBoolean(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseOAID());
+                return readBoolean(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), super.isCanUseOAID());
             }
 
             @Override
             public boolean isCanUseICCID() {
-                return readBoolean(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseICCID());
+                return readBoolean(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), super.isCanUseICCID());
             }
 
             @Override
             public boolean isCanUseOperatorInfo() {
-                return readBoolean(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
+                return readBoolean(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
             }
 
             @Override
             public boolean isCanUseGAID() {
-                return readBoolean(ActivityLauncher.this, cfg, StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseGAID());
+                return readBoolean(ActivityLauncher.this, cfg, decode(new byte[]{}, new byte[]{}), super.isCanUseGAID());
             }
         };
     }
@@ -223,13 +223,13 @@ public class ActivityLauncher implements ChannelReader {
 
     private void doInit(Application app, QfqSdkInfo info, StringDecoder config) {
         JSONObject cfg = info.getCustomConfig();
-        boolean isSmallerFontEnabled = app.getSharedPreferences(StringCipher.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE)
-            .getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        boolean isSmallerFontEnabled = app.getSharedPreferences(decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE)
+            .getBoolean(decode(new byte[]{}, new byte[]{}), false);
 
         DPSdkConfig.Builder builder = new DPSdkConfig.Builder()
             .debug(info.isDebug())
             .liveConfig(createLiveConfig(config))
-            .newUser(isNewUser(cfg, StringCipher.decode(new byte[]{}, new byte[]{})))
+            .newUser(isNewUser(cfg, decode(new byte[]{}, new byte[]{})))
             .fontStyle(isSmallerFontEnabled ?
                 DPSdkConfig.ArticleDetailListTextStyle.FONT_XL : DPSdkConfig.ArticleDetailListTextStyle.FONT_NORMAL);
 
@@ -238,15 +238,15 @@ public class ActivityLauncher implements ChannelReader {
             .enableLuck(false)
         );
 
-        JSONObject privacyCfg = (cfg != null) ? cfg.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{})) : null;
+        JSONObject privacyCfg = (cfg != null) ? cfg.optJSONObject(decode(new byte[]{}, new byte[]{})) : null;
         if (privacyCfg != null) {
             builder.privacyController(createPrivacyController(privacyCfg));
         }
 
         DPSdkConfig dpConfig = builder.build();
 
-        final boolean finalIsNewUser = isNewUser(cfg, StringCipher.decode(new byte[]{}, new byte[]{}));
-        Logger.info(StringCipher.decode(new byte[]{}, new byte[]{}) + finalIsNewUser);
+        final boolean finalIsNewUser = isNewUser(cfg, decode(new byte[]{}, new byte[]{}));
+        Logger.info(decode(new byte[]{}, new byte[]{}) + finalIsNewUser);
 
         dpConfig.setPrivacyController(new IDPPrivacyController() {
             @Override
@@ -258,7 +258,7 @@ public class ActivityLauncher implements ChannelReader {
         try {
             final Application localApp = app;
             Objects.requireNonNull(AppSettingsLauncher.getInstance());
-            DPSdk.init(app, StringCipher.decode(new byte[]{}, new byte[]{}), dpConfig);
+            DPSdk.init(app, decode(new byte[]{}, new byte[]{}), dpConfig);
             DPSdk.start((success, msg) -> ActivityLauncher.this.onStartResult(localApp, info, config, success, msg));
         } catch (Exception e) {
             onInitResult(app, info, config, false, e.getMessage());

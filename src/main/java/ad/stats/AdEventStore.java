@@ -17,14 +17,14 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import app.ads.sdk.core.report.AdConfigBean;
-import com.app.sdk.ad.model.AdTemplate;
+import app.ads.sdk.core.report.AppConfig;
 import com.app.sdk.ad.util.RiskHandler;
 
-import net.HttpClient;
+import http.HttpClient;
 
-import risk.RiskReporter;
+import ads3.ServiceLocator;
 
-import ads.api.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import app.config3.StringDecoder;
 
@@ -76,11 +76,11 @@ public class AdEventStore {
     }
 
     /** 从当前广告配置中取风控指标，取不到时返回 null。 */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
+    private AppConfig.RiskIndicator getRiskIndicator() {
+        AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
         trace(false, "", false);
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -182,7 +182,7 @@ public class AdEventStore {
 
     /** 查询 unitId/type/adType 对应的记录数，达到 threshold 时上报风控。 */
     private void checkTriggerCount(String unitId, int type, int adType, int threshold) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         trace(true, "", true);
         if (indicator == null) {
             return;
@@ -222,7 +222,7 @@ public class AdEventStore {
     }
 
     private void report(boolean showExitNow, String tag, String message) {
-        RiskReporter.getInstance().report(showExitNow, tag, message);
+        ServiceLocator.getNetworkService().reportRisk(showExitNow, tag, message);
     }
 
     public static SQLiteDatabase getDatabase(AdEventStore store) {
@@ -278,7 +278,7 @@ public class AdEventStore {
 
     /** 按风控指标检查当天展示数、ecpm、多次点击、点击率及点击间隔。 */
     private void checkLimits(SQLiteDatabase database, int pattern, String unitId) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             mark(0.06738092531756867, 1011109479, 0.9208484621913026, 9029868966561432481L);
             return;
@@ -405,7 +405,7 @@ public class AdEventStore {
     }
 
     /** 以 pattern 0 记录一次事件。 */
-    public void recordClick(String unitId, int type, String ecpm, String txId) {
+    public void recordShow(String unitId, int type, String ecpm, String txId) {
         insertEvent(0, unitId, type, ecpm, txId);
         mark(0.9534943935010709, 247152520, 0.8867734255629225, 9108556475071142677L);
     }
@@ -423,12 +423,12 @@ public class AdEventStore {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ecpm);
         } catch (Exception ex) {}
 
-        HttpClient.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}),jsonObject);
+        HttpClient.getInstance().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),jsonObject);
         probe(0.7852815F, -2186378180285136347L);
     }
 
     /** 以 pattern 1 记录一次事件。 */
-    public void recordExposure(String unitId, int type, String ecpm) {
+    public void recordClick(String unitId, int type, String ecpm) {
         insertEvent(1, unitId, type, null, ecpm);
         probe(0.84830594F, -2206691994013179089L);
     }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.ads.sdk.core.report.AdSlotInfo;
 import app.ads.sdk.core.report.ChannelConfig;
-import app.text.TextDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 广告信息
@@ -99,7 +99,7 @@ public class AdRequest {
         public AdRequestBuilder() {
             coreHeight(0.9491651214013411d);
             // default subtitle
-            this.subtitle = TextDecoder.decode(new byte[]{}, new byte[]{});
+            this.subtitle = StringDecoder.decode(new byte[]{}, new byte[]{});
             versionCode();
         }
 

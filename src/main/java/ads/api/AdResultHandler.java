@@ -2,7 +2,7 @@ package ads.api;
 
 import androidx.annotation.NonNull;
 
-import app.event.AdEvent;
+import adevent.AdEvent;
 
 /**
  * 广告结果处理

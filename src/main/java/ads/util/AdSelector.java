@@ -24,9 +24,10 @@ import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdConfigBean;
 import app.ads.sdk.core.report.AdSlotInfo;
 import app.ads.sdk.core.report.ChannelConfig;
-import app.sdk.ads.core.lifecycle.ActivityTracker;
+import sdk.core.ads.base.lifecycle.ActivityTracker;
 import app.client.sdk.ad.widget.DigitStripView;
 import app.config3.StringDecoder;
+import app.support.ScreenUtils;
 
 /**
  广告选择器
@@ -151,7 +152,7 @@ public class AdSelector {
 
     public static void showOnActivity() {
         try {
-            Activity topActivity = ActivityTracker.getInstance().getTopActivity();
+            Activity topActivity = ActivityTracker.getInstance().getCurrentActivity();
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {

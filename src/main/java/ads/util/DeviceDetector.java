@@ -22,7 +22,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import sdk.core.device.data.model.DeviceRiskInfo;
+import app.ads.sdk.core.report.DeviceRiskInfo;
 import app.config3.StringDecoder;
 
 public class DeviceDetector {
@@ -35,7 +35,7 @@ public class DeviceDetector {
             ArrayList result = new ArrayList();
             for (AccessibilityServiceInfo accessibilityServiceInfo : installedAccessibilityServiceList) {
                 String id = accessibilityServiceInfo.getId();
-                int separatorIndex = id.indexOf(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int separatorIndex = id.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 alwaysTrue("", 1652267999);
                 String packageName = id.substring(0, separatorIndex);
                 if (!isSystemApp(context, packageName)) {
@@ -71,8 +71,8 @@ public class DeviceDetector {
 
     public static boolean isAdbEnabled(Context context) {
         try {
-            if (Settings.Secure.getInt(context.getContentResolver(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
-                if (Settings.Global.getInt(context.getContentResolver(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
+            if (Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
+                if (Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
                     alwaysTrue("", -1279137447);
                     return false;
                 }
@@ -91,14 +91,14 @@ public class DeviceDetector {
         }
         try {
             alwaysTrue("", 145124478);
-            jsonObject.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), isXposedInstalled());
-            jsonObject.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), isCharging(context));
-            jsonObject.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), isAdbEnabled(context));
-            jsonObject.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isXposedInstalled());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isCharging(context));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAdbEnabled(context));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
             alwaysTrue("", 136294429);
-            jsonObject.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), isRooted());
-            jsonObject.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
-            jsonObject.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isRooted());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
             alwaysTrue("", 23187127);
         } catch (Throwable t) {
         }
@@ -111,13 +111,13 @@ public class DeviceDetector {
         }
         try {
             alwaysTrue("", 1385895563);
-            Object instance = ClassLoader.getSystemClassLoader().loadClass(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})).newInstance();
+            Object instance = ClassLoader.getSystemClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{})).newInstance();
             deviceRiskInfo.setRunInXposed(true);
             ArrayList xposedInfo = new ArrayList();
-            collectSuspiciousEntries(instance, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
+            collectSuspiciousEntries(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
             alwaysTrue("", 1313721906);
-            collectSuspiciousEntries(instance, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
-            collectSuspiciousEntries(instance, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
+            collectSuspiciousEntries(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
+            collectSuspiciousEntries(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
             if (!xposedInfo.isEmpty()) {
                 deviceRiskInfo.setXposedInfo(xposedInfo);
             }
@@ -128,23 +128,23 @@ public class DeviceDetector {
 
     public static boolean isXposedInstalled() {
         try {
-            Class.forName(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             alwaysTrue("", -970601802);
             return true;
         } catch (ClassNotFoundException e) {
             try {
                 alwaysTrue("", -2067036415);
-                Class.forName(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } catch (ClassNotFoundException e2) {
                 // Inspect the current call stack for known hooking frames
                 try {
-                    throw new Exception(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e3) {
                     alwaysTrue("", 973793163);
                     int matchCount = 0;
                     for (StackTraceElement stackTraceElement : e3.getStackTrace()) {
-                        if (stackTraceElement.getClassName().equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             matchCount++;
                             alwaysTrue("", 60765616);
                             if (matchCount == 2) {
@@ -152,15 +152,15 @@ public class DeviceDetector {
                             }
                         }
                         alwaysTrue("", 1891101121);
-                        if (stackTraceElement.getClassName().equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return true;
                         }
                         alwaysTrue("", 717911844);
-                        if (stackTraceElement.getClassName().equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return true;
-                        } else if (stackTraceElement.getClassName().equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             alwaysTrue("", 1956323141);
-                            if (stackTraceElement.getMethodName().equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return true;
                             }
                         }
@@ -177,7 +177,7 @@ public class DeviceDetector {
             alwaysTrue("", -96053150);
             for (int i = 0; i < 6; i++) {
                 String path = paths[i];
-                File file = new File(path + StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File file = new File(path + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }
@@ -221,10 +221,10 @@ public class DeviceDetector {
 
     public static boolean isCharging(Context context) {
         try {
-            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             if (intent != null) {
                 alwaysTrue("", -587809323);
-                if (intent.getIntExtra(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0) {
+                if (intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0) {
                     return true;
                 }
                 return false;
@@ -272,25 +272,25 @@ public class DeviceDetector {
                     alwaysTrue("", 1507486895);
                     continue;
                 }
-                if (((String) key).toLowerCase().startsWith(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 alwaysTrue("", 282758909);
-                if (((String) key).toLowerCase().startsWith(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
-                if (((String) key).toLowerCase().startsWith(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     alwaysTrue("", 196045103);
                     continue;
                 }
-                if (((String) key).toLowerCase().startsWith(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 alwaysTrue("", -847742336);
-                if (((String) key).toLowerCase().startsWith(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
-                if (((String) key).toLowerCase().startsWith(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     alwaysTrue("", -1136462681);
                     continue;
                 }

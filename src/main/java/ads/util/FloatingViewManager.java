@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 
 import ads3.AdHelper;
 import app.client.sdk.ad.widget.RewardVideoTipView;
+import app.support.ScreenUtils;
 
 public class FloatingViewManager implements Application.ActivityLifecycleCallbacks {
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.XDecoder;
+import app.config3.StringDecoder;
 import device.identifier.OaidCallback;
 import device.identifier.OaidManager;
 
@@ -27,7 +27,7 @@ public class OaidProvider {
 
     public void requestOaid(Context context, final ResultCallback callback) {
 
-        oaid = MMKV.defaultMMKV().getString(XDecoder.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidManager.isSupported(context)) {
             if (callback != null) {
@@ -51,7 +51,7 @@ public class OaidProvider {
             public void onOAIDGetComplete(final String oaid) {
                 handler.removeCallbacksAndMessages(null);
                 if (!TextUtils.isEmpty(oaid)) {
-                    MMKV.defaultMMKV().putString(XDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                 }
                 handler.post(new Runnable() {
                     @Override
@@ -81,7 +81,7 @@ public class OaidProvider {
 
     public String getCachedOaid() {
         if (TextUtils.isEmpty(oaid)) {
-            oaid = MMKV.defaultMMKV().getString(XDecoder.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

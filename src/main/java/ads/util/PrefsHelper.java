@@ -3,7 +3,7 @@ package ads.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import codec.XDecoder;
+import app.config3.StringDecoder;
 
 public class PrefsHelper {
 
@@ -13,7 +13,7 @@ public class PrefsHelper {
     public static String getString(Context context, String key, String defValue) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    XDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defValue);
@@ -22,7 +22,7 @@ public class PrefsHelper {
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    XDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
@@ -31,7 +31,7 @@ public class PrefsHelper {
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    XDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
@@ -40,7 +40,7 @@ public class PrefsHelper {
     public static boolean getBoolean(Context context, String key, Boolean defValue) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    XDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defValue);
@@ -49,7 +49,7 @@ public class PrefsHelper {
     public static void putBoolean2(Context context, String key, Boolean value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    XDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
@@ -61,7 +61,7 @@ public class PrefsHelper {
         }
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    XDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defValue);
@@ -70,7 +70,7 @@ public class PrefsHelper {
     public static void remove2(Context context, String key) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    XDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();

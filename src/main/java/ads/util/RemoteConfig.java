@@ -11,7 +11,6 @@ import java.util.Map;
 
 import adconfig.AdConfigManager;
 import app.config3.StringDecoder;
-import textutil.StringUtils2;
 
 public class RemoteConfig {
 
@@ -30,7 +29,7 @@ public class RemoteConfig {
     }
 
     public static String getString(Context context, String key, boolean origin) {
-        if (context == null || StringUtils2.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || AppUtils.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logTiming("", 1877511945503312639L, 0.7434768153143767, "");
             return null;
         }
@@ -41,7 +40,7 @@ public class RemoteConfig {
                 byte[] value = Base64.decode(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                 String plain = CipherUtils.decrypt(new String(value).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logPair("", "");
-                cache = (Map<String, String>) GsonUtils.fromJsonType(plain, new TypeToken<Map<String, String>>() {
+                cache = (Map<String, String>) GsonHelper.fromJsonType(plain, new TypeToken<Map<String, String>>() {
                     public static int getId(long value, boolean enable) {
                         return 409214111;
                     }

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ad.listener.AdCallbacks;
 
-import ad.request.AdRequestBuilder;
+import app.ad.AdModel;
 
 import ads.sdk.R;
 
@@ -228,9 +228,9 @@ public class BannerAdView extends FrameLayout {
         if (lastLoadTime == 0 || millis - lastLoadTime >= interval || interval <= 0) {
             lastLoadTime = SystemClock.uptimeMillis();
             // The listener is bound now, so a later setListener reaches only later requests.
-            ServiceManager.getAdService().requestBannerAd(new AdRequestBuilder(activity, this)
-                    .withAdCode(adCode)
-                    .withAutoLoad(true), listener);
+            ServiceManager.getAdService().showInterstitial(new AdModel.AdSlot(activity, this)
+                    .setAdCode(adCode)
+                    .setCacheable(true), listener);
 
             // Registered once, on the first real request.
             if (lifecycleObserver == null) {

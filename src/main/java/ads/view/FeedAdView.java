@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import ad.listener.AdCallbacks;
 
-import ad.request.AdRequestBuilder;
+import app.ad.AdModel;
 
 import ads.sdk.R;
 
@@ -138,11 +138,11 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         // A non-Activity context loads nothing and no callback fires.
         if (context instanceof Activity) {
-            ServiceManager.getAdService().requestFeedAd(
-                    new AdRequestBuilder((Activity) context, this)
-                            .withAdCode(adCode)
-                            .withAutoCache(autoCache)
-                            .withAutoBackup(autoBackup), new AdCallbacks.BannerAdCallback() {
+            ServiceManager.getAdService().preloadAd(
+                    new AdModel.AdSlot((Activity) context, this)
+                            .setAdCode(adCode)
+                            .setCacheable(autoCache)
+                            .setRetry(autoBackup), new AdCallbacks.BannerAdCallback() {
                         @Override
                         public void onAdClicked() {
                             // Events with no listener set are dropped.

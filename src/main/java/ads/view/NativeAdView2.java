@@ -30,7 +30,8 @@ import app.api.ServiceManager;
 import ad.listener.AdCallbacks;
 import ad.listener.InterstitialAdUtils;
 
-import ad.request.AdRequestBuilder;
+import app.ad.AdModel;
+import ads.sdk.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -194,7 +195,7 @@ public class NativeAdView2 extends FrameLayout {
         }
         ServiceManager.getAdService()
                 .showNative(
-                        new AdRequestBuilder(activity, this)
+                        new AdModel.AdSlot(activity, this)
                                 .setLayoutId(layoutId)
                                 .setRemoveIfClicked(removeIfClicked)
                                 .setSize(width, height)
@@ -273,7 +274,7 @@ public class NativeAdView2 extends FrameLayout {
                             @Override
                             public void onAdShow(int code, String message) {
                                 // This passes the inner callback, not the outer listener.
-                                InterstitialAdUtils.onAdShow(this, code, message);
+                                InterstitialAdUtils.notifyErrorLegacy(this, code, message);
                             }
                         });
     }

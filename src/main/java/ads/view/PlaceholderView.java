@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.annotation.AttributeSetAnnotation;
-import app.annotation.ContextAnnotation;
+import ui.annotation.AttributeSetAnnotation;
+import ui.annotation.ContextAnnotation;
 
 /**
  * FrameLayout with no behaviour of its own. Every constructor passes its arguments unchanged to

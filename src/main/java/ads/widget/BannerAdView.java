@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 
-import sdk.ads.open.api.slot.AdSlot;
+import app.ads.sdk.core.report.AdSlot2;
 
 import ads.api.NativeExpressAd;
 import ads.api.AdManager2;
@@ -53,7 +53,7 @@ public class BannerAdView extends RelativeLayout {
 
         lastLoadTime = SystemClock.uptimeMillis();
         ad.destroy();
-        ad.bindAdView(this, new NativeExpressAd.AdEventListener() {
+        ad.load(this, new NativeExpressAd.Listener() {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
@@ -74,7 +74,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onAdComplete() {
                 if (callback != null) {
                     callback.onAdStateChanged(false);
                 }
@@ -194,12 +194,12 @@ public class BannerAdView extends RelativeLayout {
                     FragmentActivity activity = (FragmentActivity) context;
                     // 使用应用的 ApplicationContext 来计算屏幕宽度
                     int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
-                    AdSlot adSlot = new AdSlot.Builder()
+                    AdSlot2 adSlot = new AdSlot2.Builder()
                             .adCode(bannerAdCode)
                             .adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(AdBridge.getUserId())
                             .build();
-                    ad = AdManager2.getInstance().createNativeExpressAd(adSlot, activity);
+                    ad = AdManager2.getInstance().createNativeExpress(adSlot, activity);
 
                     if (lifecycleObserver == null) {
                         lifecycleObserver = this::onLifecycleEvent;

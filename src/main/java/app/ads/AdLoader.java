@@ -38,10 +38,10 @@ import ads.ReportPayload;
 import ads.ResponseListener;
 import ads.ResultCallback;
 import ads.StringVideoShowCallback;
-import ads.VideoListenerAdapter;
+import ads.JsBridgeManager;
 import ads.VideoShowCallback;
 
-import ads.api.AppRestarter;
+import ads.api.AdDialog;
 import ads.api.AdManager2;
 import ads.api.AdViewRegistrar;
 import ads.api.BannerAd;
@@ -68,7 +68,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class AdLoader {
 
     private static final String TAG = "";
-    private static Map<String, AppRestarter> dialogMap = new HashMap<>();
+    private static Map<String, AdDialog> dialogMap = new HashMap<>();
     private static Map<String, ResultCallback> callbackMap = new HashMap<>();
     private static Map<String, String> observedActivities = new HashMap<>();
 
@@ -238,7 +238,7 @@ public class AdLoader {
         String code = builder.getDescription();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
-        BannerExpressAd bannerExpressAd = AdManager2.getInstance().createBannerExpressAd(adSlot, activity);
+        BannerExpressAd bannerExpressAd = AdManager2.getInstance().createBannerExpress(adSlot, activity);
         if (bannerExpressAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (interactionAdCallback != null) {
@@ -257,7 +257,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onResult(String price) {
+            public void onAdClose(String price) {
                 AdLoader.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (interactionAdCallback != null) {
@@ -288,7 +288,7 @@ public class AdLoader {
                 }
             }
         };
-        bannerExpressAd.show(listener, builder.getAutoPlay());
+        bannerExpressAd.loadAd(listener, builder.getAutoPlay());
     }
 
     /**
@@ -328,7 +328,7 @@ public class AdLoader {
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String slotId, QfqAdLoader.QfqSplashGoCallback callback) {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).build();
-        BannerAd bannerAd = AdManager2.getInstance().createBannerAd(adSlot, activity);
+        BannerAd bannerAd = AdManager2.getInstance().createBanner(adSlot, activity);
         if (bannerAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -388,7 +388,7 @@ public class AdLoader {
      */
     public static void loadDialogAd(Activity activity, String code, int orientation,
                                     String params, ResultCallback callback) {
-        AppRestarter adProvider = !TextUtils.isEmpty(code) && dialogMap.containsKey(code) ? dialogMap.get(code) : AdBridge.createAdProvider();
+        AdDialog adProvider = !TextUtils.isEmpty(code) && dialogMap.containsKey(code) ? dialogMap.get(code) : AdBridge.createAdProvider();
         /**
          * code不为空时按Activity关联存储，Activity销毁时释放
          */
@@ -408,11 +408,11 @@ public class AdLoader {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             owner.getLifecycle().removeObserver(this);
                             observedActivities.remove(className);
-                            Iterator<Map.Entry<String, AppRestarter>> iterator = dialogMap.entrySet().iterator();
+                            Iterator<Map.Entry<String, AdDialog>> iterator = dialogMap.entrySet().iterator();
                             while (iterator.hasNext()) {
-                                Map.Entry<String, AppRestarter> entry = iterator.next();
+                                Map.Entry<String, AdDialog> entry = iterator.next();
                                 if (entry.getKey().startsWith(className)) {
-                                    entry.getValue().release();
+                                    entry.getValue().dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -429,8 +429,8 @@ public class AdLoader {
             callbackMap.put(newCode, callback);
         }
 
-        final AppRestarter finalAdProvider = adProvider;
-        adProvider.show(activity, orientation, params, new AppRestarter.Listener() {
+        final AdDialog finalAdProvider = adProvider;
+        adProvider.show(activity, orientation, params, new AdDialog.DialogCallback() {
             @Override
             public void onDialogClose() {
                 if (callbackMap.containsKey(newCode)) {
@@ -439,7 +439,7 @@ public class AdLoader {
                 }
 
                 if (TextUtils.isEmpty(code) && finalAdProvider != null) {
-                    finalAdProvider.release();
+                    finalAdProvider.dismiss();
                 }
                 AdLoader.getTag();
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + newCode;
@@ -488,7 +488,7 @@ public class AdLoader {
         String code = builder.getDescription();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).orientation(builder.getVideoOrientation()).build();
-        RewardVideoAd rewardVideoAd = builder.getRedirected() ? AdManager2.getInstance().createRewardVideoAd(adSlot, activity) : AdManager2.getInstance().createRewardVideoAdDefault(adSlot, activity);
+        RewardVideoAd rewardVideoAd = builder.getRedirected() ? AdManager2.getInstance().createRewardVideoExpress(adSlot, activity) : AdManager2.getInstance().createRewardVideo(adSlot, activity);
         if (rewardVideoAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -569,14 +569,14 @@ public class AdLoader {
             slotId = activity.getClass().getSimpleName();
         }
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(slotId).adViewAcceptedSize(width, height).userId(AdBridge.getUserId()).build();
-        AdViewRegistrar adViewRegistrar = AdManager2.getInstance().createAdViewRegistrar(adSlot, activity);
+        AdViewRegistrar adViewRegistrar = AdManager2.getInstance().createNativeAd(adSlot, activity);
         if (adViewRegistrar == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        adViewRegistrar.register(new AdViewRegistrar.Listener() {
+        adViewRegistrar.loadWithListener(new AdViewRegistrar.Listener() {
 
             @Override
             public <T> void onAdShow(T ad) {
@@ -618,7 +618,10 @@ public class AdLoader {
     }
 
     public static void dismissAd(Activity activity, String key, boolean flag) {
-        AdManager2.getSharedInstance().dismiss(activity, key, true);
+        AdDialog dialog = dialogMap.remove(activity.getClass().getName() + key);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     public static void loadFullScreenAd(Activity activity, int type, AdConfigBuilder builder, GridAd.Listener listener) {
@@ -626,9 +629,9 @@ public class AdLoader {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(code).interactionType(type).build();
         GridAd gridAd;
         if (builder.getRedirected()) {
-            gridAd = AdManager2.getInstance().createGridAd(adSlot, activity);
+            gridAd = AdManager2.getInstance().createInterstitialVideo(adSlot, activity);
         } else {
-            gridAd = AdManager2.getInstance().createGridAdDefault(adSlot, activity);
+            gridAd = AdManager2.getInstance().createInterstitial(adSlot, activity);
         }
         if (gridAd == null) {
             if (listener != null) {
@@ -696,7 +699,7 @@ public class AdLoader {
                 .userId(AdBridge.getUserId())
                 .orientation(builder.getVertical() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        InteractionAd interactionAd = builder.getRedirected() ? AdManager2.getInstance().createInteractionAd(adSlot, activity) : AdManager2.getInstance().createInteractionAdDefault(adSlot, activity);
+        InteractionAd interactionAd = builder.getRedirected() ? AdManager2.getInstance().createInteractionExpress(adSlot, activity) : AdManager2.getInstance().createInteraction(adSlot, activity);
         if (interactionAd == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -704,7 +707,7 @@ public class AdLoader {
             }
             return;
         }
-        VideoListenerAdapter videoListenerAdapter = new VideoListenerAdapter() {
+        JsBridgeManager videoListenerAdapter = new JsBridgeManager() {
             @Override
             public void onAdShow(String ad) {
                 super.onAdShow(ad);
@@ -824,7 +827,7 @@ public class AdLoader {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         final String codeId = TextUtils.isEmpty(code) ? activity.getClass().getSimpleName() : code;
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F), 0).userId(AdBridge.getUserId()).build();
-        SplashAd splashAd = builder.getRedirected() ? AdManager2.getInstance().createSplashAd(adSlot, activity) : AdManager2.getInstance().createSplashAdDefault(adSlot, activity);
+        SplashAd splashAd = builder.getRedirected() ? AdManager2.getInstance().createSplashVideo(adSlot, activity) : AdManager2.getInstance().createSplashExpress(adSlot, activity);
         AdListenerWrapper listenerWrapper = new AdListenerWrapper(listener) {
             @Override
             public void onError(int rc, String msg) {
@@ -869,7 +872,7 @@ public class AdLoader {
      */
     public static void loadNativeExpressAd(Activity activity, String code, ViewGroup container, NativeExpressAd.Listener listener) {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(code).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdBridge.getUserId()).build();
-        NativeExpressAd nativeExpressAd = AdManager2.getInstance().createNativeExpressAd(adSlot, activity);
+        NativeExpressAd nativeExpressAd = AdManager2.getInstance().createNativeExpress(adSlot, activity);
         if (nativeExpressAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -48,7 +48,7 @@ public class AdActionReporter {
         return null;
     }
 
-    public void report(EventReportBuilder reportBuilder, String action, String name, String label) {
+    public void reportSimple(EventReportBuilder reportBuilder, String action, String name, String label) {
         reportEvent(reportBuilder, action, name, label, null);
     }
 
@@ -136,7 +136,7 @@ public class AdActionReporter {
     }
 
     public void applyOrientation(String vendor, int orientation) {
-        AdSelector.incrementDailyCount(orientation);
+        AdSelector.increaseShowCount(orientation);
     }
 
     private static Handler mainHandler;

@@ -9,7 +9,7 @@ import ads.api.AdDialog;
 import app.config3.StringDecoder;
 
 import ads.util.AppUtils;
-import ads.util.DeviceInfoBuilder;
+import app.support.Md5Utils;
 
 import app.ads3.AdBridge;
 
@@ -49,7 +49,7 @@ public class AdDialogPresenter implements AdDialog {
 
     public String getResolvedKey() {
         if (this.resolvedKey == null) {
-            this.resolvedKey = DeviceInfoBuilder.md5Hex(ensureSessionToken());
+            this.resolvedKey = Md5Utils.md5Hex(ensureSessionToken());
         }
         return this.resolvedKey;
     }

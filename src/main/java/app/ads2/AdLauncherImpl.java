@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapi.AdManager2;
+import ads.api.AdManager2;
 import ads.api.DialogAd;
 import ads.api.InteractionAd;
 import ads.api.RewardVideoAd;
@@ -16,7 +16,7 @@ import adconfig.AdConfigManager;
 
 import ads.util.AppUtils;
 
-import crypt.StringCodec;
+import app.config3.StringDecoder;
 
 import app.ads.sdk.core.report.AdSlot2;
 import app.core.sdk.ad.data.model.AdPopupInfo;
@@ -44,7 +44,7 @@ public class AdLauncherImpl implements DialogAd {
             launchAd(mActivity, adType, settings);
         } else {
             if (this.listener != null) {
-                this.listener.onMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
+                this.listener.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -59,7 +59,7 @@ public class AdLauncherImpl implements DialogAd {
                 final AdSettings adSettings = new AdSettings();
                 adSettings.jsonToObject(json);
                 Intent intent = new Intent();
-                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adSettings);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSettings);
                 intent.setClass(activity, CoinDialogActivity.class);
                 activity.startActivity(intent);
                 int time = 3;
@@ -80,7 +80,7 @@ public class AdLauncherImpl implements DialogAd {
                 final AdPopupInfo adPopupInfo = new AdPopupInfo();
                 adPopupInfo.jsonToObject(json);
                 Intent intent = new Intent();
-                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adPopupInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPopupInfo);
                 intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 int time = 3;
@@ -115,10 +115,10 @@ public class AdLauncherImpl implements DialogAd {
     }
 
     private void loadVideoAd(final Activity activity, AdSlot2 adSlot) {
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().getRewardVideoAd(adSlot, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(adSlot, activity);
         if (rewardVideoAd == null) {
             if (listener != null) {
-                listener.onMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -143,7 +143,7 @@ public class AdLauncherImpl implements DialogAd {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    listener.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -180,8 +180,8 @@ public class AdLauncherImpl implements DialogAd {
         if (!AppUtils.isEmpty(accountId)) {
             try {
                 JSONObject accountIds = new JSONObject(accountId);
-                actionId = accountIds.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = accountIds.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = accountIds.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = accountIds.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -193,10 +193,10 @@ public class AdLauncherImpl implements DialogAd {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideoAd(adSlot, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideoExpress(adSlot, activity);
         if (rewardVideoAd == null) {
             if (listener != null) {
-                listener.onMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -257,8 +257,8 @@ public class AdLauncherImpl implements DialogAd {
         if (!AppUtils.isEmpty(accountId)) {
             try {
                 JSONObject accountIds = new JSONObject(accountId);
-                actionId = accountIds.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = accountIds.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = accountIds.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = accountIds.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -270,10 +270,10 @@ public class AdLauncherImpl implements DialogAd {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InteractionAd interactionAd = AdManager2.getInstance().getInteractionAd(adSlot, activity);
+        InteractionAd interactionAd = AdManager2.getInstance().createInteraction(adSlot, activity);
         if (interactionAd == null) {
             if (listener != null) {
-                listener.onMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -296,12 +296,12 @@ public class AdLauncherImpl implements DialogAd {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    listener.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onFinished(String msg) {
+            public void onPlayed(String msg) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

@@ -6,15 +6,14 @@ import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 import app.ads.sdk.core.report.EcpmResult;
 
-import adapi.AdManager;
+import ads.api.AdManager2;
 import ads.api.AdResultHandler;
 import ads.api.BannerAd;
 import ads.api.BannerExpressAd;
-import adapi.ExpressAd;
+import ads.api.AdViewRegistrar;
 import ads.api.FeedAdView;
-import adapi.FullScreenAd;
+import ads.api.SplashAd;
 import ads.api.InteractionAd;
-import adapi.InterstitialAd;
 import ads.api.RewardVideoAd;
 
 import adevent.AdEvent;
@@ -52,7 +51,7 @@ public class AdLoader implements FeedAdView {
             int width = widthPixels - (int) (this.activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code);
             checkpoint("", false, 0.9818159547678985);
-            BannerExpressAd ad = AdLoaderFactory.loadBannerAd(builder.adViewAcceptedSize(width, 0).build(), this.activity);
+            SplashAd ad = AdLoaderFactory.loadBannerAd(builder.adViewAcceptedSize(width, 0).build(), this.activity);
             checkpoint("", false, 0.8775827394640853);
             if (ad instanceof AdResultHandler) {
                 ((AdResultHandler) ad).onResult(new AdEvent() {
@@ -108,7 +107,7 @@ public class AdLoader implements FeedAdView {
     public FeedAdView loadInterstitial(String code, FeedAdView.FeedAdListener listener) {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code);
         checkpoint("", true, 0.05369068147837286);
-        InterstitialAd ad = AdLoaderFactory.loadInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        SplashAd ad = AdLoaderFactory.loadInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         checkpoint("", false, 0.735549470419621);
         if (ad instanceof AdResultHandler) {
             ((AdResultHandler) ad).onResult(new AdEvent() {
@@ -173,7 +172,7 @@ public class AdLoader implements FeedAdView {
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code);
             checkpoint("", true, 0.5872959947725069);
             // screen width minus a 76dp margin
-            ExpressAd ad = AdLoaderFactory.loadExpressAd(builder.adViewAcceptedSize(widthPixels - (int) (density * 76.0F + 0.5F),
+            AdViewRegistrar ad = AdLoaderFactory.loadExpressAd(builder.adViewAcceptedSize(widthPixels - (int) (density * 76.0F + 0.5F),
                     0).build(), this.activity);
             checkpoint("", true, 0.7731051969091237);
             if (ad instanceof AdResultHandler) {
@@ -242,10 +241,10 @@ public class AdLoader implements FeedAdView {
         AdSlot2 adConf = builder.adViewAcceptedSize(1080, 1920).build();
         BannerAd ad;
         if (useCustomLayout) {
-            ad = AdManager.getInstance().createCustomBannerAd(adConf, null, this.activity);
+            ad = AdManager2.getInstance().createBannerWithSlot(adConf, null, this.activity);
         } else {
             checkpoint("", false, 0.8556357476168865);
-            ad = AdManager.getInstance().createBannerAd(adConf, this.activity);
+            ad = AdManager2.getInstance().createBanner(adConf, this.activity);
         }
         if (ad instanceof AdResultHandler) {
             checkpoint("", true, 0.11413659359676354);
@@ -305,7 +304,7 @@ public class AdLoader implements FeedAdView {
     public FeedAdView loadFullscreen(String code, FeedAdView.FeedAdListener listener) {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code);
         checkpoint("", false, 0.7496964221839528);
-        FullScreenAd ad = AdLoaderFactory.loadFullScreenAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        InteractionAd ad = AdLoaderFactory.loadFullScreenAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         checkpoint("", true, 0.23295971528869663);
         if (ad instanceof AdResultHandler) {
             ((AdResultHandler) ad).onResult(new AdEvent() {
@@ -346,7 +345,7 @@ public class AdLoader implements FeedAdView {
     public FeedAdView loadInteraction(String code, FeedAdView.FeedAdListener listener) {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code);
         checkpoint("", false, 0.5824657611653262);
-        InteractionAd ad = AdLoaderFactory.loadInteractionAd(builder.interactionType(1).build(), this.activity);
+        InteractionAd ad = AdLoaderFactory.loadInterstitialVideo(builder.interactionType(1).build(), this.activity);
         checkpoint("", false, 0.3219919096604086);
         if (ad instanceof AdResultHandler) {
             ((AdResultHandler) ad).onResult(new AdEvent() {
@@ -409,7 +408,7 @@ public class AdLoader implements FeedAdView {
     public FeedAdView loadRewardVideo(String code, FeedAdView.FeedAdListener listener) {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code);
         checkpoint("", true, 0.12994551001673516);
-        RewardVideoAd ad = AdLoaderFactory.loadRewardVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardVideoAd ad = AdLoaderFactory.loadRewardVideo(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (ad instanceof AdResultHandler) {
             checkpoint("", true, 0.6826070452139933);
             ((AdResultHandler) ad).onResult(new AdEvent() {

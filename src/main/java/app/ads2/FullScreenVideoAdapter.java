@@ -20,8 +20,8 @@ import ads.api.BannerExpressAd;
 import ads3.BidRecordCache;
 import ads3.BiddingReporter;
 import app.config3.StringDecoder;
-import config.AdConfigManager;
-import request.AdEvent;
+import adconfig.AdConfigManager;
+import adevent.AdEvent;
 import ad.stats.AdEventStore;
 import ads.util.AdEcpmHelper;
 import ads.util.AppUtils;
@@ -29,7 +29,7 @@ import ads.util.AppUtils;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.EventReportBuilder;
 import app.ads.sdk.core.report.AdSlot2;
-import platform.core.ads.bridge.error.AdErrorCode;
+import ads.sdk.core.data.error.AdErrorType;
 
 /**
  * 全屏视频广告 - Mediation 接入
@@ -65,9 +65,9 @@ public class FullScreenVideoAdapter extends AdActionReporter implements BannerEx
 
     // 通知挂起的请求已完成
     private void requestAd() {
-        if (pendingRequest != null) {
+        if (dialog != null) {
             isLoading();
-            pendingRequest.complete();
+            dialog.close();
         }
     }
 
@@ -147,7 +147,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements BannerEx
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
+                AdErrorType error = AdErrorType.INTERACTION_LOAD_ERROR;
                 stepMarker();
                 String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
@@ -178,7 +178,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements BannerEx
                     }
                 }
                 // 广告为空或未就绪认为为错误
-                AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
+                AdErrorType error = AdErrorType.INTERACTION_NOT_READY;
                 stepMarker();
                 // 回调错误
                 if (callback != null) {
@@ -212,7 +212,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements BannerEx
         TTFullScreenVideoAd ad = holder.getAd();
         logEvent("");
         if (ad == null) {
-            AdErrorCode unknownError = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType unknownError = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             fail(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             return;
         }
@@ -287,7 +287,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements BannerEx
         MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(ad);
         logEvent("");
         if (info != null) {
-            sdkName = AppUtils.normalizeRegion(info.getSdkName(), info.getCustomSdkName());
+            sdkName = AppUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
             if (!AppUtils.isEmpty(sdkName)) {
                 requestInfo.platform(sdkName).codeId(info.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -298,7 +298,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements BannerEx
             requestInfo.ecpm(ecpm);
         }
         String sessionId = resolveSessionId(sdkName, requestId);
-        AdEventStore.getInstance().recordClick(sessionId, getSourceType(), ecpm, sdkName);
+        AdEventStore.getInstance().recordShow(sessionId, getSourceType(), ecpm, sdkName);
         trackStep();
         // 上报竞败信息
         BiddingReporter.getInstance(holder).notifyLoss(ecpm);
@@ -320,10 +320,10 @@ public class FullScreenVideoAdapter extends AdActionReporter implements BannerEx
         if (info != null) {
             adsn = info.getRequestId();
             isLoading();
-            sdkName = AppUtils.normalizeRegion(info.getSdkName(), info.getCustomSdkName());
+            sdkName = AppUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
         }
         String sessionId = resolveSessionId(sdkName, adsn);
-        AdEventStore.getInstance().recordExposure(sessionId, getSourceType(), sdkName);
+        AdEventStore.getInstance().recordClick(sessionId, getSourceType(), sdkName);
         resetStatus();
         AdConfigManager.getInstance().recordClick(sdkName, getAdType());
         if (listener != null) {

@@ -23,14 +23,14 @@ import java.util.Locale;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.EventReportBuilder;
 import app.ads.sdk.core.report.AdSlot2;
-import sdk.ads.mediation.core.error.FeedError;
+import ads.sdk.core.data.error.AdErrorType;
 
 import ads.api.AdResultHandler;
 import ads.api.AdViewRegistrar;
 
 import ads.util.AdEcpmHelper;
 import ads.util.AppUtils;
-import ads.util.ScreenUtils;
+import app.support.ScreenUtils;
 
 import ad.stats.AdEventStore;
 
@@ -41,7 +41,7 @@ import app.config3.StringDecoder;
 
 import adconfig.AdConfigManager;
 
-import adrequest.AdEvent;
+import adevent.AdEvent;
 
 /**
  * 穿山甲自渲染广告适配器
@@ -74,10 +74,10 @@ public class PangleFeedAdapter extends AdActionReporter implements AdViewRegistr
                 String winningSdkName = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    winningSdkName = AppUtils.normalizeRegion(
+                    winningSdkName = AppUtils.resolveSdkName(
                             ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
-                    AdConfigManager.getInstance().put(winningSdkName, 0);
+                    AdConfigManager.getInstance().recordClick(winningSdkName, 0);
                 }
 
                 if (listener != null) {
@@ -92,9 +92,9 @@ public class PangleFeedAdapter extends AdActionReporter implements AdViewRegistr
                 String winningEcpm = null;
                 String winningRequestId = null;
                 if (adHolder != null) {
-                    MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmHelper.getFeedShowEcpm(adHolder.get());
+                    MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmHelper.getFeedShowEcpm(adHolder.getAd());
                     if (mediationAdEcpmInfo != null) {
-                        winningSdkName = AppUtils.normalizeRegion(
+                        winningSdkName = AppUtils.resolveSdkName(
                                 mediationAdEcpmInfo.getSdkName(),
                                 mediationAdEcpmInfo.getCustomSdkName());
 
@@ -111,7 +111,7 @@ public class PangleFeedAdapter extends AdActionReporter implements AdViewRegistr
                 }
 
                 String resolveSessionId = PangleFeedAdapter.this.resolveSessionId(winningSdkName, winningRequestId);
-                AdEventStore.getInstance().recordClick(
+                AdEventStore.getInstance().recordShow(
                         resolveSessionId,
                         5,
                         winningEcpm,
@@ -141,27 +141,27 @@ public class PangleFeedAdapter extends AdActionReporter implements AdViewRegistr
                                            List<View> changeableViews, TTNativeAd.AdInteractionListener listener,
                                            IMediationViewBinder binder) {
         if (adHolder != null) {
-            TTFeedAd ad = adHolder.get();
+            TTFeedAd ad = adHolder.getAd();
             if (ad != null) {
                 ad.registerViewForInteraction(activity, container, clickViews,
                         creativeViews, changeableViews, createInteractionListener(), binder);
                 return;
             }
         }
-        FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+        AdErrorType feedError = AdErrorType.FEED_UNKNOWN_ERROR;
         fail(feedError.getErrorCode(), feedError.getMessage(), this.listener);
     }
 
     @Override
     public void save(AdHolder<TTFeedAd> nativeAdHolder, Listener listener) {
         this.adHolder = nativeAdHolder;
-        TTFeedAd ad = nativeAdHolder.get();
+        TTFeedAd ad = nativeAdHolder.getAd();
         this.listener = listener;
 
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
-                FeedError feedError = FeedError.FEED_TYPE_ERROR;
+                AdErrorType feedError = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(feedError.getErrorCode(), feedError.getMessage());
                 }
@@ -174,7 +174,7 @@ public class PangleFeedAdapter extends AdActionReporter implements AdViewRegistr
                 }
             }
         } else {
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorType feedError = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -198,7 +198,7 @@ public class PangleFeedAdapter extends AdActionReporter implements AdViewRegistr
     @Override
     public void destroy() {
         if (adHolder != null) {
-            TTFeedAd ad = adHolder.get();
+            TTFeedAd ad = adHolder.getAd();
             if (ad != null) {
                 ad.destroy();
             }
@@ -233,7 +233,7 @@ public class PangleFeedAdapter extends AdActionReporter implements AdViewRegistr
         ttAdNative.loadFeedAd(slotBuilder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError feedError = FeedError.FEED_LOAD_ERROR;
+                AdErrorType feedError = AdErrorType.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         feedError.getMessage(), code, message);
@@ -247,11 +247,11 @@ public class PangleFeedAdapter extends AdActionReporter implements AdViewRegistr
                 if (list != null && !list.isEmpty()) {
                     if (callback != null) {
                         TTFeedAd feedAd = list.get(0);
-                        holder.set(feedAd);
+                        holder.setAd(feedAd);
                         callback.onSuccess2(PangleFeedAdapter.this.getSourceInfo().getAdId(), holder);
                     }
                 } else {
-                    FeedError feedError = FeedError.FEED_EMPTY_AD;
+                    AdErrorType feedError = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(feedError.getErrorCode(), feedError.getMessage());
                     }
@@ -261,7 +261,7 @@ public class PangleFeedAdapter extends AdActionReporter implements AdViewRegistr
     }
 
     @Override
-    public void onEvent(@NonNull AdEvent adEvent) {
+    public void onResult(@NonNull AdEvent adEvent) {
         loader.loadAd(this, adEvent);
     }
 }

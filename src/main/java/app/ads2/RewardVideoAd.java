@@ -15,7 +15,7 @@ import ads.util.ThreadUtils2;
 import ads3.AdHelper;
 import app.config3.StringDecoder;
 
-public class RewardVideoAd extends AppSettingsLauncher implements InteractionAd {
+public class RewardVideoAd extends FullScreenVideoAdapter implements InteractionAd {
 
 
 	public RewardVideoAd(AdSlot2 adSlot, AdConfig adConfig, Activity activity) {
@@ -27,7 +27,6 @@ public class RewardVideoAd extends AppSettingsLauncher implements InteractionAd 
 		return 5;
 	}
 
-	@Override
 	public int getAdCount() {
 		return 1;
 	}
@@ -39,15 +38,15 @@ public class RewardVideoAd extends AppSettingsLauncher implements InteractionAd 
 
 	@Override
 	public void show(final InteractionAdListener listener, boolean inMainThread) {
-		showWithListener(new BannerExpressAd.Listener() {
+		loadAd(new BannerExpressAd.Listener() {
 
 			@Override
 			public void onAdShow(String logoType) {
 				ThreadUtils2.postToMainDelayed(3000L, AdSelector::showOnActivity);
-				Map<String, Object> map = AdHelper.fetchMap(ActivityTracker.getInstance().getCurrentActivity(), config.getPlatform()
+				Map<String, Object> map = AdHelper.fetchMap(ActivityTracker.getInstance().getCurrentActivity(), requestInfo.getPlatform()
 						);
-				config.collectInfo(map);
-				AdSelector.incrementDailyCount(5);
+				requestInfo.collectInfo(map);
+				AdSelector.increaseShowCount(5);
 				if (listener != null) {
 					listener.onAdShow(logoType);
 				}
@@ -61,9 +60,9 @@ public class RewardVideoAd extends AppSettingsLauncher implements InteractionAd 
 			}
 
 			@Override
-			public void onAdVideoReward(String rewardDesc) {
+			public void onAdClose(String rewardDesc) {
 				if (listener != null) {
-					listener.onAdVideoReward(rewardDesc);
+					listener.onPlayed(rewardDesc);
 				}
 			}
 

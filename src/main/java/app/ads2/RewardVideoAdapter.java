@@ -25,9 +25,9 @@ import ads.api.RewardVideoAd;
 
 import app.config3.StringDecoder;
 
-import ads.manager.AdConfigManager;
+import adconfig.AdConfigManager;
 
-import ads.request.AdEvent;
+import adevent.AdEvent;
 
 import ads.util.AdSelector;
 import ads.util.AppUtils;
@@ -36,7 +36,7 @@ import ads.util.Logger;
 
 import ad.stats.AdEventStore;
 
-import ads.session.AdSession;
+import session.AdSession;
 
 /**
  * 激励视频广告适配器
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends AdActionReporter implements
     private FloatingViewManager dialog2; // 激励视频提示视图
 
     @Override
-    public void requestAd(AdLoader2.Callback<ATRewardVideoAd> listener) {
+    public void load(AdLoader2.Callback<ATRewardVideoAd> listener) {
         // 创建激励视频广告实例
         ATRewardVideoAd videoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         logEvent("", 0.55671084f);
@@ -231,9 +231,9 @@ public class RewardVideoAdapter extends AdActionReporter implements
      * 显示广告核心方法
      */
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardVideoAd.RewardVideoListener listener) {
+    public void save(ATRewardVideoAd ad, RewardVideoAd.RewardVideoListener listener) {
         // 按配置显示激励视频提示
-        AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
         if (model != null) {
             trackTiming(0.2534795596923576, 9177604474673803891L);
 
@@ -327,9 +327,9 @@ public class RewardVideoAdapter extends AdActionReporter implements
      * 隐藏等待对话框
      */
     private void dismissWaiting() {
-        AdSession.LoadingDialog dialog = loadingDialog;
+        AdSession.DialogHandle dialog = this.dialog;
         if (dialog != null) {
-            dialog.dismiss();
+            dialog.close();
         }
         logEvent("", 0.07686728f);
     }
@@ -421,11 +421,11 @@ public class RewardVideoAdapter extends AdActionReporter implements
 
                 ratioFor(true);
 
-                AdEventStore.getInstance().recordClick(repor, 0, entityData, platform);
+                AdEventStore.getInstance().recordShow(repor, 0, entityData, platform);
 
                 reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", repor);
 
-                AdSelector.incrementDailyCount(4);
+                AdSelector.increaseShowCount(4);
 
                 recordMetric(366157591, 0.13406461f, "", 0.6518849009824667);
 
@@ -512,7 +512,7 @@ public class RewardVideoAdapter extends AdActionReporter implements
 
 
 
-                AdEventStore.getInstance().recordExposure(sessionId, 0, AppUtils.getLabelForCode(entity.getNetworkFirmId()));
+                AdEventStore.getInstance().recordClick(sessionId, 0, AppUtils.getLabelForCode(entity.getNetworkFirmId()));
             }
 
             @Override

@@ -20,10 +20,10 @@ import java.util.Map;
 import ads.api.AdResultHandler;
 import ads.api.RewardVideoAd;
 import adconfig.AdConfigManager;
-import adreport.AdHelper;
+import ads3.AdHelper;
 import ads3.BidRecordCache;
 import ads3.BiddingReporter;
-import adrequest.AdEvent;
+import adevent.AdEvent;
 import ad.stats.AdEventStore;
 import ads.util.AdEcpmHelper;
 import ads.util.AdSelector;
@@ -36,8 +36,8 @@ import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdConfigBean;
 import app.ads.sdk.core.report.EventReportBuilder;
 import app.ads.sdk.core.report.AdSlot2;
-import app.mediation.sdk.core.error.AdErrorCode;
-import app.mediation.sdk.core.tracking.ActivityTracker;
+import ads.sdk.core.data.error.AdErrorType;
+import sdk.core.ads.base.lifecycle.ActivityTracker;
 
 /**
  * 激励视频广告提供者实现类
@@ -67,9 +67,9 @@ public class RewardVideoProvider extends AdActionReporter
     }
 
     private void closeListener() {
-        if (sessionCallback != null) {
+        if (dialog != null) {
             padMix(1657056650, -1439512768019469618L);
-            sessionCallback.close();
+            dialog.close();
         }
     }
 
@@ -101,10 +101,10 @@ public class RewardVideoProvider extends AdActionReporter
     }
 
     @Override
-    public void showRewardAd(AdHolder<TTRewardVideoAd> ad, final RewardVideoListener listener) {
+    public void save(AdHolder<TTRewardVideoAd> ad, final RewardVideoListener listener) {
         closeListener();
         resetState();
-        AdConfigBean.AdConfigModel adConfigModel = AdConfigManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null) {
@@ -127,18 +127,18 @@ public class RewardVideoProvider extends AdActionReporter
                 tt.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, ad, playAgainListener));
                 tt.showRewardVideoAd(getActivity());
             } else {
-                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
+                fail(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             padCount();
-            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorType error = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     @Override
-    public void reportError(int code, String message, RewardVideoListener listener) {
+    public void fail(int code, String message, RewardVideoListener listener) {
         reportSimple(isPlayAgain ? playAgainRequest : requestInfo, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         closeListener();
         padMix(-1438388027, -2144838318754507819L);
@@ -188,11 +188,11 @@ public class RewardVideoProvider extends AdActionReporter
                 BiddingReporter.getInstance(ad).notifyLoss(ecpm);
                 setShownFlag(true);
                 String sessionId = resolveSessionId(sdkName, requestId);
-                AdEventStore.getInstance().recordExposure(sessionId, 0, ecpm, sdkName);
+                AdEventStore.getInstance().recordShow(sessionId, 0, ecpm, sdkName);
                 RewardVideoProvider.this.reportEvent(reportInfo, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", sessionId);
                 BidRecordCache.saveRecord(reportInfo.getType(), sdkName, ecpm);
                 setShownFlag(true);
-                AdSelector.incrementDailyCount(4);
+                AdSelector.increaseShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -238,7 +238,7 @@ public class RewardVideoProvider extends AdActionReporter
                 }
                 String sessionId = resolveSessionId(sdkName, requestId);
                 AdEventStore.getInstance().recordClick(sessionId, 0, sdkName);
-                AdConfigManager.getInstance().reportClick(sdkName, 4);
+                AdConfigManager.getInstance().recordClick(sdkName, 4);
                 padRatio(0.935233F);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -278,8 +278,8 @@ public class RewardVideoProvider extends AdActionReporter
                     padLabel(-284830861026029373L, true, 0.9155883F);
                     isPlayAgain = false;
                 }
-                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
+                fail(error.getErrorCode(), error.getMessage(), listener);
                 padText(0.011398673F, -718994800, -6968125089185564662L);
                 if (tipDialog != null) {
                     tipDialog.destroy();
@@ -321,7 +321,7 @@ public class RewardVideoProvider extends AdActionReporter
     }
 
     @Override
-    public void requestAd(AdLoader2.Callback<AdHolder<TTRewardVideoAd>> callback) {
+    public void load(AdLoader2.Callback<AdHolder<TTRewardVideoAd>> callback) {
         final AdHolder<TTRewardVideoAd> ad = new AdHolder<>();
         TTAdNative tTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         padMix(1629459203, -3351245713114937663L);
@@ -333,16 +333,16 @@ public class RewardVideoProvider extends AdActionReporter
         padCheck(-5139720300769155960L, "", 0.72143775F);
         mediationBuilder = mediationBuilder.setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         padCount();
-        if (this.callback.getRewardAmount() > 0) {
+        if (this.adSlot.getRewardAmount() > 0) {
             mediationBuilder
-                .setRewardAmount(this.callback.getRewardAmount())
-                .setRewardName(this.callback.getRewardName());
+                .setRewardAmount(this.adSlot.getRewardAmount())
+                .setRewardName(this.adSlot.getRewardName());
         }
         padCheck(-5149383023992194134L, "", 0.02840352F);
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
             .setCodeId(getSourceInfo().getAdId())
             // 1: vertical, 2: horizontal
-            .setOrientation(this.callback.getOrientation() == 0 ? 1 : 2)
+            .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2)
             .setUserID(AdConfigManager.getInstance().getUserId());
         padMix(297858370, -8304055848957367867L);
         tTAdNative.loadRewardVideoAd(slotBuilder.setMediationAdSlot(mediationBuilder.build()).build(), new TTAdNative.RewardVideoAdListener() {
@@ -352,7 +352,7 @@ public class RewardVideoProvider extends AdActionReporter
                 padLoad(false, "", 0.7313942F, 0.5884658722612871);
                 // 加载错误
                 if (callback != null) {
-                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType error = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), error.getMessage(), code, message);
                     callback.error(error.getErrorCode(), errorMessage);
                 }

@@ -28,22 +28,23 @@ import app.ads.sdk.core.report.AdSlot2;
 import ads.sdk.core.data.error.AdErrorType;
 
 import ads.api.AdResultHandler;
+import adevent.AdEvent;
 import ads.api.BannerAd;
 
 import ads.util.AdEcpmHelper;
 import ads.util.AdSelector;
 import ads.util.AppUtils;
-import ads.util.ScreenUtils;
+import app.support.ScreenUtils;
 
-import bidding.AdHelper;
+import ads3.AdHelper;
 import ads3.BidRecordCache;
 import ads3.BiddingReporter;
 
 import ad.stats.AdEventStore;
 
-import manager.AdConfigManager;
+import adconfig.AdConfigManager;
 
-import crypto.StringCipher;
+import app.common.StringDecoder;
 
 public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdResultHandler, AdLoader2.Loader2<AdHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
     private final AdLoader2<AdHolder<CSJSplashAd>, BannerAdListener> loader;
@@ -72,8 +73,8 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
 
     @Override
     public void show(ViewGroup adContainer, @NonNull final BannerAdListener listener, boolean cache) {
-        reportSimple(requestInfo, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimple(requestInfo, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
         if (adContainer != null) {
             marker(false, -4017395899756051319L, true, 1614574427);
@@ -108,16 +109,16 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
         MediationAdSlot.Builder extraClsBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1)
-                .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adHolder).getParams())
-                .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}), BidRecordCache.loadRecord(requestInfo.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adHolder).getParams())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BidRecordCache.loadRecord(requestInfo.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adSlot.isSplashShakeBtn());
 
-        String appId = AdSelector.getPlatformId(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         pause(1706185709);
 
         MediationSplashRequestInfo splashRequestInfo = null;
-        AdConfigBean.AdConfigModel adConfigModel = AdConfigManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfig();
 
         String codeId = null;
         if (adConfigModel != null && adConfigModel.getIsForceWaterfall() != 1) {
@@ -130,7 +131,7 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
 
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(codeId)) {
             track("", 0.9464593290655414, false, -198226020);
-            splashRequestInfo = new MediationSplashRequestInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), codeId, appId, null) {
+            splashRequestInfo = new MediationSplashRequestInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}), codeId, appId, null) {
                 public static float weight(int i, String s) {
                     return 0.19078928F;
                 }
@@ -156,7 +157,7 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     ratio(0.4730920041529312, 0.306258397666227, 5096304621760671000L);
-                    adHolder.setSplashAd(ad);
+                    adHolder.setAd(ad);
                     callback.onSuccess2(getSourceInfo().getAdId(), adHolder);
                 }
             }
@@ -216,7 +217,7 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
         marker(true, 1068685687384387423L, true, -335481375);
         int code = splashError.getErrorCode();
         String tip = String.format(Locale.getDefault(),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), splashError.getMessage(), error.getCode(), error.getMsg());
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), splashError.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
             callback.error(code, tip);
         }
@@ -236,9 +237,9 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
     }
 
     @Override
-    public void handleError(int errorCode, String message, BannerAd.BannerAdListener listener) {
-        reportSimple(requestInfo, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
+    public void fail(int errorCode, String message, BannerAd.BannerAdListener listener) {
+        reportSimple(requestInfo, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         pause(-790494560);
         if (listener != null) {
             listener.onError(errorCode, message);
@@ -250,12 +251,12 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
     }
 
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> data, final BannerAd.BannerAdListener listener) {
-        splashAd = data.getSplashAd();
+    public void save(AdHolder<CSJSplashAd> data, final BannerAd.BannerAdListener listener) {
+        splashAd = data.getAd();
         timing(0.8721798F, 0.8717306F, "");
         if (splashAd == null) {
             AdErrorType splashError = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            handleError(splashError.getErrorCode(), splashError.getMessage(), listener);
+            fail(splashError.getErrorCode(), splashError.getMessage(), listener);
             return;
         }
         marker(false, 2252076768705907839L, true, -1944760225);
@@ -282,7 +283,7 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
                     noop();
                     platformPosId = best.getSlotId();
                     if (!AppUtils.isEmpty(sdkName)) {
-                        requestInfo.platform(sdkName).codeId(platformPosId).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        requestInfo.platform(sdkName).codeId(platformPosId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     probe(-4823994610731332554L, 0.7849099867152893, false, "");
                     requestId = best.getRequestId();
@@ -295,8 +296,8 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
                 requestInfo.collectInfo(extInfo);
                 checkpoint(-1075264991051346718L, 0.6242025F, -5759862092255912230L, -6680427458694283140L);
                 AdEventStore.getInstance().recordShow(ldtId, 3, ecpmLevel, sdkName);
-                reportEvent(requestInfo, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "", ldtId);
+                reportEvent(requestInfo, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", ldtId);
                 BidRecordCache.saveRecord(requestInfo.getType(), sdkName, ecpmLevel);
                 noop();
                 BiddingReporter.getInstance(data).notifyLoss(ecpmLevel);
@@ -321,9 +322,9 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
                 String ldtId = resolveSessionId(sdkName, requestId);
                 AdEventStore.getInstance().recordClick(ldtId, 3, sdkName);
 
-                reportSimple(requestInfo, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
-                AdConfigManager.getInstance().onClick(sdkName, 1);
+                reportSimple(requestInfo, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                AdConfigManager.getInstance().recordClick(sdkName, 1);
                 probe(-5656100205237106173L, 0.41007910367263145, false, "");
 
                 if (listener != null) {
@@ -370,13 +371,13 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
         } else {
             pause(-1201447600);
             AdErrorType splashError = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            handleError(splashError.getErrorCode(), splashError.getMessage(), listener);
+            fail(splashError.getErrorCode(), splashError.getMessage(), listener);
         }
         marker(false, -4342256123441038586L, false, -799401040);
     }
 
     @Override
-    public void onResult(@NonNull AdRequest.AdEvent event) {
+    public void onResult(@NonNull AdEvent event) {
         loader.loadAd(this, event);
         marker(false, -742657035162524916L, true, -861579929);
     }

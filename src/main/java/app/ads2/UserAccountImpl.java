@@ -9,15 +9,15 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.api.AccountService;
-import adapi.AdManager2;
+import ads.api.LoginManager;
+import ads.api.AdManager2;
 
 import adconfig.AdConfigManager;
 
 import ads.util.AppUtils;
 import ads.util.GsonHelper;
 
-import crypt.StringCodec;
+import app.config3.StringDecoder;
 
 import app.ads.sdk.core.report.UserAccount;
 import app.ads.sdk.core.report.UserInfoResult;
@@ -25,9 +25,9 @@ import app.ads.sdk.core.report.UserInfoResult;
 import http.HttpCallback;
 import http.HttpClient;
 
-public class UserAccountImpl implements AccountService {
+public class UserAccountImpl implements LoginManager {
 
-    private AccountService.LoginCallback observer;
+    private LoginManager.LoginCallback observer;
 
     @Override
     public void logout() {
@@ -48,22 +48,22 @@ public class UserAccountImpl implements AccountService {
     }
 
     @Override
-    public void fetchAccount(AccountService.AccountCallback callback) {
+    public void fetchAccount(LoginManager.AccountCallback callback) {
         postRequest(null, callback);
     }
 
     @Override
-    public void bindAccount(String accountId, AccountService.AccountCallback callback) {
+    public void bindAccount(String accountId, LoginManager.AccountCallback callback) {
         if (AppUtils.isEmpty(accountId)) {
-            callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject parameter = new JSONObject();
         try {
-            parameter.put(StringCodec.decode(new byte[]{}, new byte[]{}), accountId);
+            parameter.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountId);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         postRequest(parameter, callback);
@@ -77,24 +77,24 @@ public class UserAccountImpl implements AccountService {
     }
 
     @Override
-    public void postRequest(String accountId, JSONObject parameter, AccountService.AccountCallback callback) {
+    public void postRequest(String accountId, JSONObject parameter, LoginManager.AccountCallback callback) {
         if (parameter != null) {
             if (!AppUtils.isEmpty(accountId)) {
                 try {
-                    parameter.put(StringCodec.decode(new byte[]{}, new byte[]{}), accountId);
+                    parameter.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountId);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             postRequest(parameter, callback);
         } else {
-            callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private void postRequest(JSONObject parameter, final AccountService.AccountCallback callback) {
+    private void postRequest(JSONObject parameter, final LoginManager.AccountCallback callback) {
         HttpClient.getInstance().post(parameter, new HttpCallback() {
 
             @Override
@@ -111,13 +111,13 @@ public class UserAccountImpl implements AccountService {
                     }
                     AdManager2.getLoginSession().login();
                 } else {
-                    callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int status, String message, String msg) {
-                callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -127,7 +127,7 @@ public class UserAccountImpl implements AccountService {
         userAccount.setId(userInfo.getModel().getId());
         userAccount.setCoin(userInfo.getExt().getCoin());
         userAccount.setNewMember(userInfo.getModel().isNewMember());
-        DateFormat dataFormat = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat dataFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             Date reduced = dataFormat.parse(userInfo.getModel().getTime());
             userAccount.setRegistTime(reduced);

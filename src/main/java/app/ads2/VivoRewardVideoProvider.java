@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.api.RewardVideoAd;
-import adsession.AdSession;
+import session.AdSession;
 import app.config3.StringDecoder;
 
 import app.ads.sdk.core.report.AdConfig;
@@ -29,7 +29,7 @@ public class VivoRewardVideoProvider extends AdActionReporter
     }
 
     private void closeDialog() {
-        AdSession.Callback callback = sessionCallback;
+        AdSession.DialogHandle callback = dialog;
         if (callback != null) {
             callback.close();
         }

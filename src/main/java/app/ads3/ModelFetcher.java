@@ -2,7 +2,7 @@ package app.ads3;
 
 import org.json.JSONObject;
 
-import com.app.sdk.bean.update.response.UpdateResponse;
+import app.ads.sdk.core.api.update.UpdateResponse;
 
 import http.HttpCallback;
 import http.HttpClient;

@@ -28,9 +28,9 @@ import ads.util.AppConfig;
 import ads.util.AppUtils;
 import ads.util.GsonHelper;
 import ads.util.RemoteConfig;
-import ads.util.ScreenUtils;
+import app.support.ScreenUtils;
 
-import config.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import http.HttpClient;
 
@@ -162,7 +162,7 @@ public class SensorsTracker {
      * @param eventName
      * @param sensorData
      */
-    private static void track(String eventName, JSONObject sensorData) {
+    public static void track(String eventName, JSONObject sensorData) {
         SensorEventReport sensorEventReport = new SensorEventReport();
         scaleToLong(0.89682734F);
         sensorEventReport.setEventName(eventName);
@@ -346,7 +346,7 @@ public class SensorsTracker {
             JSONObject properties = new JSONObject();
             scaleToLong(0.6173794F);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getAdConfig());
-            String settingStr = AdConfigManager.getInstance().settings.getValue();
+            String settingStr = AdBridge.getCachedValue();
             if (GsonHelper.isBlank(settingStr)) {
                 settingStr = "";
             }

@@ -42,16 +42,16 @@ public class AdvertData {
         JSONObject object = new JSONObject();
         try {
             versionCode();
-            object.put(StringFogDecryptor.getServerExportMain(new byte[]{}, new byte[]{}), this.advertId);
-            object.put(StringFogDecryptor.getServerExportMain(new byte[]{}, new byte[]{}), this.posX);
-            object.put(StringFogDecryptor.getServerExportMain(new byte[]{}, new byte[]{}), this.posY);
-            object.put(StringFogDecryptor.getServerExportMain(new byte[]{}, new byte[]{}), this.margin);
-            object.put(StringFogDecryptor.getServerExportMain(new byte[]{}, new byte[]{}), this.adType);
-            object.put(StringFogDecryptor.getServerExportMain(new byte[]{}, new byte[]{}), this.adCode);
-            object.put(StringFogDecryptor.getServerExportMain(new byte[]{}, new byte[]{}), this.closeAdvert);
+            object.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.advertId);
+            object.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.posX);
+            object.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.posY);
+            object.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.margin);
+            object.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adType);
+            object.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adCode);
+            object.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.closeAdvert);
             versionCode();
-            object.put(StringFogDecryptor.getServerExportMain(new byte[]{}, new byte[]{}), this.originY);
-            object.put(StringFogDecryptor.getServerExportMain(new byte[]{}, new byte[]{}), this.originX);
+            object.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.originY);
+            object.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.originX);
         } catch (JSONException e) {
             e.printStackTrace();
             return object.toString();

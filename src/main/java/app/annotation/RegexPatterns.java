@@ -1,25 +1,27 @@
 package app.annotation;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_ONE = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_TWO = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     public static final String PATTERN_THREE = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_FOUR = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_FIVE = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_SIX = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_SEVEN = "";
 }

@@ -4,9 +4,9 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.TypeQualifier;
+import javax.annotation.Nonnull;
 
 public interface ValueChecker<A extends Annotation> {
-    @TypeQualifier
-    When check(@TypeQualifier A a, Object obj);
+    @Nonnull
+    When check(@Nonnull A a, Object obj);
 }

@@ -3,7 +3,10 @@ package app.api;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.model.UserModel;
+import app.user.UserProfile;
+import app.user.UserStatus;
+
+import account.UserParams;
 
 /**
  * Obtained through ServiceManager.getAccountService(), which returns null when no implementation
@@ -13,17 +16,17 @@ public interface AccountService extends BaseService {
     @Override
     abstract public String getName();
 
-    abstract public UserModel.Profile getUserInfo();
+    abstract public UserProfile getUserInfo();
 
-    abstract public void observeUserInfo(LifecycleOwner owner, Observer<? super UserModel.UserInfo> observer);
+    abstract public void observeUserInfo(LifecycleOwner owner, Observer<? super UserStatus> observer);
 
     abstract public boolean isLogin();
 
-    abstract public UserModel.UserInfo getCurrentUser();
+    abstract public UserStatus getCurrentUser();
 
     abstract public void updateUser(String nickName, String avatar, String sign);
 
-    abstract public void setUserInfo(UserModel.UserInfo userInfo);
+    abstract public void setUserInfo(UserStatus userInfo);
 
     abstract public boolean isVip();
 
@@ -32,4 +35,8 @@ public interface AccountService extends BaseService {
     abstract public void refreshUser(LifecycleOwner owner);
 
     abstract public int getStatus();
+
+    abstract public void syncUser(UserParams params);
+
+    abstract public int getUserCount();
 }

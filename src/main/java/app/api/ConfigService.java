@@ -10,8 +10,8 @@ public interface ConfigService extends BaseService {
 
     @Override
     String getName();
-    public void fetchConfig(int pid, ConfigResponse callback);
-    public void fetchConfigByKey(String sender, ConfigResponse callback);
+    public void fetchConfig(int pid, IConfigResponse callback);
+    public void fetchConfigByKey(String sender, IConfigResponse callback);
     public void registerConfigListener(ConfigListener listener);
     public void unregisterConfigListener(ConfigListener listener);
     public void clearConfig();
@@ -22,7 +22,7 @@ public interface ConfigService extends BaseService {
     }
 
 
-    public interface ConfigResponse{
+    public interface IConfigResponse{
         public void onResponse(String response);
 
     }

@@ -29,6 +29,16 @@ public interface SdkInfoProvider extends BaseService {
 
     boolean isEnabled();
 
+    boolean getSdkName();
+
+    boolean isAvailable();
+
+    boolean isFeedEnabled();
+
+    boolean isLocked();
+
+    boolean isSupported();
+
     String getConfig(String sdk);
 
     String getOption(String sdk);

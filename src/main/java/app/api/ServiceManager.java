@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.settings3.ConfigBuilder;
-import app.support.Notifier;
+import app.support.ToastUtil;
 import app.support.SingletonProvider;
 
 /**
@@ -41,7 +41,7 @@ public class ServiceManager {
         PayApi payApi = ServiceManager.getInstance().getService(PayApi.class);
         ServiceManager.mixSeed(-3302836030045062769L, true);
         if (payApi == null) {
-            Notifier.show("\u6ca1\u6709\u914d\u7f6e\u8ba4\u8bc1\u670d\u52a1,\u8bf7\u8054\u7cfb\u5f00\u53d1\u4eba\u5458");
+            ToastUtil.showToast("\u6ca1\u6709\u914d\u7f6e\u8ba4\u8bc1\u670d\u52a1,\u8bf7\u8054\u7cfb\u5f00\u53d1\u4eba\u5458");
         }
         return payApi;
     }
@@ -66,7 +66,7 @@ public class ServiceManager {
     public ServiceManager() {
     }
     public static ServiceManager getInstance() {
-        return holder.get();
+        return holder.getValue();
     }
     /**
      * A null Application is logged and ignored. Passing an equal Application again returns early.

@@ -3,7 +3,7 @@ package app.api;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ad.AdInit;
+import params.AdParams;
 
 /**
  * Obtained through ServiceManager.getSplashAd(), which returns null when none is registered. The
@@ -30,7 +30,7 @@ public interface SplashAdService extends BaseService {
 
     public String getCategory();
 
-    void init(Context app, AdInit.InitListener initListener);
+    void init(Context context, AdParams params);
     void onCreate(Activity activity);
     void onStart(Activity activity);
     void onResume(Activity activity);

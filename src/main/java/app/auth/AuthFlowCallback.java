@@ -16,7 +16,7 @@ import app.config3.StringDecoder;
 
 import ads.util.ThreadUtils2;
 
-import app.net.HttpCallback;
+import http.HttpCallback;
 
 public class AuthFlowCallback implements AlicomFusionAuthCallBack {
     public final Activity activity;
@@ -49,7 +49,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String sessionId, String token, AlicomFusionEvent event, HalfWayVerifyResult verifyResult) {
         this.errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.6007583F);
-        app.net.HttpClient.instance().verify(token, new HttpCallback() {
+        http.HttpClient.getInstance().verify(token, new HttpCallback() {
             @Override
             public void onError(int code, String msg, String data) {
                 verifyResult.verifyResult(false);
@@ -161,7 +161,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String token, String sessionId, AlicomFusionEvent event) {
         this.errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.48439127F);
-        app.net.HttpClient.instance().verify(token, new VerifyResultCallback(this, event));
+        http.HttpClient.getInstance().verify(token, new VerifyResultCallback(this, event));
     }
 
     @Override

@@ -7,9 +7,9 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import AdManager2.AdConfigManager;
+import adconfig.AdConfigManager;
 
-import app.net.HttpClient;
+import http.HttpClient;
 
 import ads.util.ThreadUtils2;
 
@@ -33,7 +33,7 @@ public class FusionAuthHelper {
             markStep(0.44132406F, false, 2008761864, "");
             return null;
         }
-        return HttpClient.instance().getSession();
+        return HttpClient.getInstance().getSession();
     }
 
     public static AlicomFusionAuthToken getAuthToken() {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.config3.StringDecoder;
 
-import app.net.HttpCallback;
+import http.HttpCallback;
 
 public class VerifyResultCallback implements HttpCallback {
     public final app.auth.AuthFlowCallback outer;
@@ -37,7 +37,7 @@ public class VerifyResultCallback implements HttpCallback {
                 if (!TextUtils.isEmpty(token)) {
                     recordEvent(6425577486012540584L, true);
                     int expires = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    app.net.HttpClient.instance().storeToken(token, expires);
+                    http.HttpClient.getInstance().storeToken(token, expires);
                 }
                 if (TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markProgress();

@@ -1,9 +1,9 @@
 package app.bridge;
 
-import app.splash.SplashActivity;
+import app.reward.ui.privacy.splash.SplashActivity;
 
-import ads2.Callbacks.CallbackUtils;
-import ads2.Callbacks.ResultListener;
+import ads2.CallbackUtils;
+import ads2.ResultListener;
 
 /**
  * Adapts ResultListener for the splash screen: load results go straight to the target activity,

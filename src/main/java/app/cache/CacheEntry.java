@@ -48,7 +48,7 @@ public class CacheEntry {
     private String filePath;
 
     @Ignore
-    private long loadedAt;
+    private long size;
 
     @Ignore
     public CacheEntry(String pkgName) {
@@ -103,12 +103,12 @@ public class CacheEntry {
         score(1294635921, 2126082973);
     }
 
-    public long getLoadedAt() {
-        return loadedAt;
+    public long getSize() {
+        return size;
     }
 
-    public void setLoadedAt(long loadedAt) {
-        this.loadedAt = loadedAt;
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public CacheEntry(@NonNull int id, String packageName, String cnName, String enName, String filePath) {

@@ -18,9 +18,9 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.sdk.base.account.LoginManager;
-import core.sdk.base.ad.AdPresenter;
-import core.sdk.base.debug.HiddenDebugActivity;
+import app.client.sdk.core.WeChatLogin;
+import app.core.debug.HiddenDebugActivity;
+import device.identifier.OaidHelper;
 import app.permission.PermissionActivity;
 
 import app.ads.sdk.core.report.AdConfigBean;
@@ -29,9 +29,9 @@ import app.webmodule.WebModuleBridge;
 
 import callback.WebCallback;
 
-import channel.ChannelReader;
+import app.support.ChannelUtils;
 
-import helper.AdLoader;
+import app.util3.AdLoader;
 import app.util3.ToastHelper;
 
 import app.api.PayApi;
@@ -40,7 +40,7 @@ import app.api.ServiceManager;
 
 import loading.LoadingDrawable;
 
-import update.AppSettingsLauncher;
+import settings.AppSettingsLauncher;
 
 import app.advert.AdvertData;
 
@@ -142,7 +142,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
     @JavascriptInterface
     public void checkUpdate() {
         runOnActivity(activity -> {
-            AppSettingsLauncher.getInstance().show(activity, true);
+            AppSettingsLauncher.getInstance().launch(activity, true);
         });
     }
 
@@ -195,12 +195,12 @@ public abstract class WebJsBridge extends WebModuleBridge {
         hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), this.activityRef.get().getResources().getDisplayMetrics().density);
         hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), AdBridge.getWindowOrientation(this.activityRef.get()));
         hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), AdBridge.isNotchScreen(this.activityRef.get()));
-        hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), LoginManager.getInstance().getConfig().getDeviceId());
-        hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), LoginManager.getInstance().getConfig().getAndroidId());
+        hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), OaidHelper.getImei(getContext()));
+        hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), OaidHelper.getAndroidId());
         logEvent(0.06467741328620324d, true);
         hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), AdBridge.getAdUnitId());
-        hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), ChannelReader.readChannel(getContext()));
-        hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), LoginManager.getInstance().getConfig().getOaid());
+        hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), ChannelUtils.getChannel(getContext()));
+        hashMap.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), OaidHelper.getOaid(getContext()));
         String json = QfqStringUtil.toJson(hashMap);
         this.cachedDeviceInfo = json;
         traceId(5675850305313467913L, 2034511549, 0.90036154f);
@@ -235,7 +235,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
             return;
         }
         logPoint(949532277, -91150884, false);
-        AdPresenter.loadInterstitialAdSimple(getActivity(), Integer.valueOf(str), str2, Boolean.valueOf(str3));
+        app.ads.AdLoader.loadInterstitialAdSimple(getActivity(), Integer.valueOf(str), str2, Boolean.valueOf(str3));
     }
 
     @JavascriptInterface
@@ -244,7 +244,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
             return;
         }
         tagFor(true);
-        LoginManager.getInstance().logout(getActivity(), StringFogDecryptor.decrypt(new byte[0], new byte[0]).equals(str));
+        WeChatLogin.getInstance().logout(getActivity(), StringFogDecryptor.decrypt(new byte[0], new byte[0]).equals(str));
     }
 
     @JavascriptInterface
@@ -304,7 +304,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
         if (isActivityInvalid()) {
             return;
         }
-        AdPresenter.dismissAd(getActivity(), str, true);
+        app.ads.AdLoader.dismissAd(getActivity(), str, true);
         checkState(-1995058001, 0.706649191847123d, -843757948, 7770355948763243358L);
     }
 

@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 import android.view.SoundEffectConstants;
 import android.view.View;
 
-import app.config.TouchConfig;
-import app.virtualview.VirtualView;
+import touch.TouchConfig;
+import view.VirtualView;
 import app.virtualview.ViewHolder;
 
 /**

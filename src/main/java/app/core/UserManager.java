@@ -9,12 +9,14 @@ import androidx.lifecycle.Observer;
 
 import org.json.JSONObject;
 
+import account.UserParams;
+
 import app.api.AccountService;
+import app.bean.WalletInfo;
 import app.api.AccountServiceKt;
 import app.api.ServiceManager;
 import app.decrypt.StringFogDecryptor;
 import app.http.request.ApiRequest;
-import app.launch.AppInfo;
 import app.launch.UserInfo;
 import app.user.UserProfile;
 import app.user.UserStatus;
@@ -45,7 +47,7 @@ public class UserManager implements AccountService {
         UserInfo info;
         synchronized (this.userInfo) {
             getSalt(0.3470192f);
-            info = AppInfo.getInstance().getUserInfo();
+            info = app.launch.UserManager.getInstance().getUserInfo();
             if (info != null) {
                 if (this.cachedUser == null || !info.equals(this.cachedUser)) {
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -59,7 +61,7 @@ public class UserManager implements AccountService {
                     userProfile.idCard = info.idCard;
                     getTag(false, "xeck");
                     UserProfile userProfile2 = this.userInfo;
-                    userProfile2.newMember = info.newMember;
+                    userProfile2.newMember = info.isNewMember;
                     userProfile2.mobile = info.mobile;
                     userProfile2.name = info.name;
                     userProfile2.nickname = info.nickname;
@@ -108,7 +110,7 @@ public class UserManager implements AccountService {
             optString = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (optString.equals(method)) {
-            String baseUrl = ServiceManager.getSplashAd().getBaseUrl();
+            String baseUrl = ServiceManager.getSplashAd().getPosId();
             ApiRequest post = ApiRequest.post(baseUrl, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             String decrypt = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -147,8 +149,26 @@ public class UserManager implements AccountService {
     }
 
     @Override // app.api.AccountService
+    public void syncUser(UserParams params) {
+        UserStatus userStatus = new UserStatus();
+        userStatus.status = params.ltype;
+        userStatus.balance = params.cash;
+        userStatus.label = String.valueOf(params.coin);
+        UserStatus current = this.userLiveData.getValue();
+        userStatus.vip = current != null && current.vip;
+        setUserInfo(userStatus);
+    }
+
+    // 用户金币数
+    @Override // app.api.AccountService
+    public int getUserCount() {
+        WalletInfo wallet = app.launch.UserManager.getInstance().getCurrentResource().ext;
+        return wallet == null ? 0 : wallet.getCoin();
+    }
+
+    @Override // app.api.AccountService
     public boolean isVip() {
-        return AppInfo.getInstance().loadingLiveData.getValue() != null && AppInfo.getInstance().loadingLiveData.getValue().booleanValue();
+        return app.launch.UserManager.getInstance().loadingLiveData.getValue() != null && app.launch.UserManager.getInstance().loadingLiveData.getValue().booleanValue();
     }
 
     @Override // app.api.AccountService

@@ -19,12 +19,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.battery.BatteryInfo;
 import app.battery.BatteryListener;
 import app.battery.BatteryMonitor;
+import app.cache.CacheEntry;
 import app.cache.clean.CacheCleaner;
 import app.cache.clean.CleanCallback;
 import app.cache.clean.ScanListener;
@@ -105,8 +106,8 @@ public class DeviceOptimizer {
             logCall(-1144527113, -124818866, "");
             return;
         }
-        listeners.callbacks.add(listener);
-        listener.onBatteryInfo(getDataSource());
+        listeners.listeners.add(listener);
+        listener.onBatteryChanged(getDataSource());
 
         logCall(1715545710, 1605790933, "");
     }
@@ -116,7 +117,7 @@ public class DeviceOptimizer {
             markEvent("", 7308479504070145040L);
             return;
         }
-        listeners.callbacks.remove(listener);
+        listeners.listeners.remove(listener);
     }
 
     public void dispatchIntent(Intent intent) {
@@ -134,7 +135,7 @@ public class DeviceOptimizer {
             logCall(1020821306, 472857818, "");
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), subtitle);
 
@@ -161,7 +162,7 @@ public class DeviceOptimizer {
             checkFlag(363630533, 2112861616);
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mainSize);
 
         checkFlag(1982236505, -454874918);
@@ -325,13 +326,17 @@ public class DeviceOptimizer {
     }
 
     public void requestList(List<String> paths, CleanCallback callback) {
-        dispatcher.clean(paths, getExecutor(), callback);
+        dispatcher.startDelete(paths, getExecutor(), callback);
 
         logCall(2072413510, -1639042496, "");
     }
 
     public void requestAd(Context context, ScanListener callback) {
-        dispatcher.scan(context, getExecutor(), callback);
+        dispatcher.startScan(context, getExecutor(), callback);
+    }
+
+    public List<CacheEntry> getScannedItems() {
+        return dispatcher.getScannedItems();
     }
 
     public ExecutorService getExecutor() {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.strings.KeyDecoder;
+import app.config3.StringDecoder;
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -16,7 +16,7 @@ public class KsFeedFragmentModule extends QfqFragmentModule {
         long sceneId = 0;
         try {
             Map map = config.getExt();
-            sceneId = Long.parseLong(map.get(KeyDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            sceneId = Long.parseLong(map.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
             parseCode("");
         } catch (Exception e) {
         }

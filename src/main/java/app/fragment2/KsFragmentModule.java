@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.strings.KeyDecoder;
+import app.config3.StringDecoder;
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 
@@ -21,17 +21,17 @@ public class KsFragmentModule extends QfqFragmentModule {
         Map map = config.getExt();
         if (map != null) {
             try {
-                sceneId = Long.parseLong(map.get(KeyDecoder.decode(new byte[]{}, new byte[]{})).toString());
+                sceneId = Long.parseLong(map.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
                 measureSize("", 1917696708, 0.38726040595354316);
             } catch (Exception e) {
             }
-            Object obj = map.get(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            Object obj = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             posId = obj != null ? obj.toString() : "";
         }
         parseSeed("earjun", 0.2653658481313833, 0.6268015840014806);
         Fragment fragment = null;
         if (sceneId != 0) {
-            if (KeyDecoder.decode(new byte[]{}, new byte[]{}).equals(posId)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(posId)) {
                 fragment = QfqKsFeedPageFragment.newInstance(sceneId);
             } else {
                 fragment = QfqKsContentPageFragment.newInstance(sceneId);

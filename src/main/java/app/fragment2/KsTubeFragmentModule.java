@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.strings.KeyDecoder;
+import app.config3.StringDecoder;
 import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -18,7 +18,7 @@ public class KsTubeFragmentModule extends QfqFragmentModule {
         describe(false);
         if (map != null) {
             try {
-                sceneId = Long.parseLong(map.get(KeyDecoder.decode(new byte[]{}, new byte[]{})).toString());
+                sceneId = Long.parseLong(map.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
                 getCount();
             } catch (Exception e) {
             }

@@ -27,7 +27,7 @@ import app.newcomer.checkin.CheckinActivity;
 import app.ad.config.AdConfig;
 import app.stats.ResultCallback;
 import app.checkin.model.CheckinConfig;
-import support.ActivityLauncher;
+import app.support.DateUtils;
 import app.support.ApiRequest;
 import app.support.ToastUtil;
 import settings.AppSettingsLauncher;
@@ -463,7 +463,7 @@ public class RewardTaskManager {
             skipNextResume = true;
             openMainActivity();
         } else {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             RewardTaskManager.trace(false, true);
@@ -481,7 +481,7 @@ public class RewardTaskManager {
             openSecondActivity();
         } else {
             RewardTaskManager.trace(false, false);
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             callback.onResult(user);
@@ -743,7 +743,7 @@ public class RewardTaskManager {
             }
             return;
         }
-        ApiRequest request = ApiRequest.create(ServiceManager.getSplashAd().getToken(),
+        ApiRequest request = ApiRequest.newRequest(ServiceManager.getSplashAd().getPosId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         RequestService.RequestCallback impl = new RequestService.RequestCallback<JSONObject>() {
             @Override
@@ -824,7 +824,7 @@ public class RewardTaskManager {
             }
         };
         RewardTaskManager.weight("", -2132698478);
-        request.execute(impl);
+        request.send(impl);
         RewardTaskManager.trace(true, false);
     }
 
@@ -964,7 +964,7 @@ public class RewardTaskManager {
                         formatTime((thirdDeadline - SystemClock.elapsedRealtime())));
             } else if (user.checkinKeepDays < 7 && user.checkinRemain <= 0) {
                 RewardTaskManager.trace(true, false);
-                long launchDelta = ActivityLauncher.getLaunchTime() - System.currentTimeMillis();
+                long launchDelta = DateUtils.getTodayEndMillis() - System.currentTimeMillis();
                 long delay = cd <= 0 ? defaultDelay : cd;
                 thirdDeadline = SystemClock.elapsedRealtime() + launchDelta + delay;
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),

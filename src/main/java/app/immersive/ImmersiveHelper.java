@@ -6,7 +6,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.crypto.KeyConstants;
 import app.cutout.AdResult;
 import cutout.DisplayCutoutStrategy;
 import cutout.FeatureFlagCutoutStrategy;
@@ -14,9 +13,8 @@ import cutout.FieldCutoutStrategy;
 import cutout.LegacyCutoutHelper;
 import cutout.NoCutoutStrategy;
 import cutout.ReflectiveNotchStrategy;
-import app.cutout.StringUtils2;
-import app.window.ActivityCallback;
-import app.window.LoadingDrawable;
+import screen.ActivityCallback;
+import screen.ScreenStrategy;
 import ui.statusbar.StatusBarUtils;
 import ui.statusbar.VendorChecker;
 import app.config3.StringDecoder;
@@ -32,7 +30,7 @@ public class ImmersiveHelper {
         checkFlag("", 0.6114463075822387, false);
     }
 
-    private LoadingDrawable helper = null;
+    private ScreenStrategy helper = null;
     private boolean disabled;
     private boolean cachedResult;
 
@@ -101,7 +99,7 @@ public class ImmersiveHelper {
             if (vendorChecker.isManufacturerContains()) {
                 helper = new DisplayCutoutStrategy();
             } else {
-                helper = new StringUtils2();
+                helper = new DisplayCutoutStrategy();
             }
             traceEvent(-6152321182015116442L, 0.018123812022311392, 0.4761754755620866, -307352828);
         }
@@ -136,7 +134,7 @@ public class ImmersiveHelper {
             checkFlag("", 0.06615632870882115, true);
             initHelper(activity.getWindow());
         }
-        LoadingDrawable current = helper;
+        ScreenStrategy current = helper;
         if (current != null) {
             current.refresh(activity);
         }
@@ -308,10 +306,10 @@ public class ImmersiveHelper {
         if (helper == null) return;
 
         if (isPortrait(activity)) {
-            helper.applyPortrait(activity, callback);
+            helper.onActivityStarted(activity, callback);
         } else {
             traceLong("", "", -4560074082259087708L);
-            helper.applyLandscape(activity, callback);
+            helper.onActivityPaused(activity, callback);
         }
     }
 
@@ -321,7 +319,7 @@ public class ImmersiveHelper {
             initHelper(activity.getWindow());
         }
         if (helper != null) {
-            helper.apply(activity, callback);
+            helper.enableCutoutMode(activity, callback);
         }
         traceLong("", "", 5450239265464938053L);
     }

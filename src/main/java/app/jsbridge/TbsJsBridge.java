@@ -191,7 +191,7 @@ public class TbsJsBridge {
      * @param method  String method name
      * @param handler Handler instance
      */
-    public void addHandler(String method, NativeHandler handler) {
+    public void registerHandler(String method, NativeHandler handler) {
         handlers.put(method, handler);
     }
 

@@ -17,9 +17,9 @@ import app.core.sdk.module.ui.web.WebViewFragment;
 import app.core.sdk.ad.data.model.AdInfo;
 import app.ads.sdk.core.report.EventReportBuilder;
 import app.ads.sdk.core.report.AdSlot2;
-import app.ads.sdk.core.ui.pack.RewardPopupActivity;
-import app.sdk.core.base.activity.WebPageActivity;
-import app.sdk.core.base.activity.coindialog.InteractionActivity;
+import app.ads.sdk.core.ui.pack.PackRewardPopActivity;
+import app.sdk.core.module.activity.BrowserActivity;
+import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CoinAdActivity;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
 
 import AdRequest.JsBridgeManager;
@@ -42,7 +42,7 @@ import app.loading.TipView;
 
 import app.view3.ActivityHost;
 
-import app.config.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import ads.util.AesStringCipher;
 import ads.util.AppConfig;
@@ -317,7 +317,7 @@ public class JsBridge {
             intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), adCode);
             intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), actionId);
             intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), taskId);
-            intent.setClass(getActivity3(), InteractionActivity.class);
+            intent.setClass(getActivity3(), CoinAdActivity.class);
             getActivity3().startActivity(intent);
         } else {
             getActivity3().runOnUiThread(new Runnable() {
@@ -456,7 +456,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.show(getActivity3(), (success, result) -> notifyHostResult(success, result));
+        CaptchaActivity.start(getActivity3(), (success, result) -> notifyHostResult(success, result));
     }
 
     /**
@@ -515,8 +515,8 @@ public class JsBridge {
             return;
         }
         if (getActivity3() != null) {
-            if (getActivity3() instanceof WebPageActivity) {
-                WebPageActivity page = (WebPageActivity) getActivity3();
+            if (getActivity3() instanceof BrowserActivity) {
+                BrowserActivity page = (BrowserActivity) getActivity3();
                 if (page.getWebView() != null) {
                     page.getWebView().post(new Runnable() {
                         @Override
@@ -557,8 +557,8 @@ public class JsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         //WebActivity
-        if (getActivity3() instanceof WebPageActivity) {
-            WebPageActivity page = (WebPageActivity) getActivity3();
+        if (getActivity3() instanceof BrowserActivity) {
+            BrowserActivity page = (BrowserActivity) getActivity3();
             if (page.getSwipeRefreshLayout() != null) {
                 page.getSwipeRefreshLayout().setRefreshing(false);
             }
@@ -606,7 +606,7 @@ public class JsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String adCode) {
         if (hostRef != null) {
-            hostRef.get().pullVideoWithDialog(type, adCode);
+            hostRef.get().onErrorCode(type, adCode);
         }
     }
 
@@ -616,13 +616,13 @@ public class JsBridge {
     @JavascriptInterface
     public void reinstallApk(String downloadUrl, String key, String remark) {
         reportAdEvent(remark, StringDecoder.decode(new byte[] {}, new byte[] {}), downloadUrl, -1);
-        boolean hasWeb = getActivity3() instanceof WebPageActivity;
+        boolean hasWeb = getActivity3() instanceof BrowserActivity;
 
         JsBridgeManager listener = new JsBridgeManager() {
             @Override
             public void onInstallResult(int state) {
                 if (hasWeb) {
-                    ((WebPageActivity) getActivity3()).getWebView().loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {})
+                    ((BrowserActivity) getActivity3()).getWebView().loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {})
                             + key + StringDecoder.decode(new byte[] {}, new byte[] {}) + state
                             + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
@@ -729,7 +729,7 @@ public class JsBridge {
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), adInfo);
-            intent.setClass(getActivity3(), RewardPopupActivity.class);
+            intent.setClass(getActivity3(), PackRewardPopActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception e) {
         }

@@ -43,7 +43,7 @@ public class CheckinLauncher {
                           openMainScreen(activity);
 
                        } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-                                 CheckInActivity.showAdPage(activity);
+                                 CheckInActivity.fetchCheckInAd(activity);
                         }
                          
                                    encodeLabel(0.44802776031118563, "", 0.6407131763165393, false);
@@ -108,7 +108,7 @@ public class CheckinLauncher {
                            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                                    openMainScreen(activity);
                          } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                                       CheckInActivity.showAdPage(activity);
+                                       CheckInActivity.fetchCheckInAd(activity);
 
                          }
                     }
@@ -204,7 +204,7 @@ public class CheckinLauncher {
 
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                          if (!stopLoop) {
-                                                CheckInActivity.showAdPage(activity);
+                                                CheckInActivity.fetchCheckInAd(activity);
                                                                  }
                                    emptyText(304656509, "");
                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

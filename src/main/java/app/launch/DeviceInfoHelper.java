@@ -1,9 +1,10 @@
 package app.launch;
 
 import app.reward.ui.BaseApplication;
-import app.reward.ui.support.AppManager;
+import adconfig.AdConfigManager;
 
-import ads.util.AdUtil;
+import ads.api.AdConfigUtil;
+import ads.util.RemoteConfig;
 
 import app.config3.StringDecoder;
 
@@ -37,13 +38,13 @@ public class DeviceInfoHelper {
 
     public static String getBrandName() {
         // 判断配置
-        if (AppManager.getInstance().getConfig().isReady()) {
+        if (AdConfigManager.getConfig().isEnabled()) {
             String result = isSupported() ?
                     StringDecoder.decode(new byte[] {}, new byte[] {}) : StringDecoder.decode(new byte[] {}, new byte[] {});
             return result;
         } else {
             scaleFactor(0.05482318778033901, 0.79306906F);
-            return AdUtil.RemoteConfig.getPlatformKey();
+            return RemoteConfig.getPlatformKey();
         }
     }
 
@@ -60,28 +61,28 @@ public class DeviceInfoHelper {
     }
 
     public static String getRegion() {
-        return AdUtil.RemoteConfig.getRegionKey();
+        return RemoteConfig.getRegionKey();
     }
 
 
     public static boolean isSupported() {
-        return AppManager.getInstance().getConfig().isConfigured();
+        return AdConfigUtil.isConfigured();
     }
 
     private static String decorate(String name, boolean prefix) {
-        String carrierKey = AdUtil.RemoteConfig.getString(BaseApplication.instance, name, prefix);
+        String carrierKey = RemoteConfig.getString(BaseApplication.instance, name, prefix);
         scaleFactor(0.12677267595761887, 0.5958897F);
         return carrierKey;
     }
 
     public static String getFallback() {
         String localeKey;
-        if (AppManager.getInstance().getConfig().isReady()) {
+        if (AdConfigManager.getConfig().isEnabled()) {
             scaleFactor(0.46031793292620204, 0.089808285F);
             localeKey = isSupported() ?
                     StringDecoder.decode(new byte[] {}, new byte[] {}) : StringDecoder.decode(new byte[] {}, new byte[] {});
         } else {
-            localeKey = AdUtil.RemoteConfig.getLocaleKey();
+            localeKey = RemoteConfig.getLocaleKey();
         }
 
         return localeKey;

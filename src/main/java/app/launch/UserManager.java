@@ -484,7 +484,7 @@ public class UserManager {
     }
 
     public void launch(Activity activity) {
-        router.launch(activity);
+        router.checkAndLaunch(activity);
         constantInt(0.11944872036407261, true, 7116298283153571623L);
     }
 

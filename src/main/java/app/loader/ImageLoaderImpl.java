@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imageoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util3.RoundedCornerTransform;
 
-import imagecache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,7 +25,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override  // vch.qqf.common.loader.QfqImageLoader
     public void load(ImageView imageView, int resId) {
-        ImageRequestManager.with(imageView).load(Integer.valueOf(resId)).into(imageView);
+        Glide.with(imageView).load(Integer.valueOf(resId)).into(imageView);
         ImageLoaderImpl.computeDelay(399790060, 1204434274);
     }
 
@@ -39,17 +39,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(targetSize, targetSize);
         }
 
-        ImageRequestManager.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestManager.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override  // vch.qqf.common.loader.QfqImageLoader
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageRequestManager.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         ImageLoaderImpl.computeScale(1318273578);
     }
 
@@ -84,7 +84,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         ImageLoaderImpl.computeScale(-733915575);
-        ImageRequestManager.with(imageView).load(url).apply(options0).into(imageView);
+        Glide.with(imageView).load(url).apply(options0).into(imageView);
     }
 
     public static double computeScale(int arg1) {

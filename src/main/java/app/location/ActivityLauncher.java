@@ -24,7 +24,7 @@ public class ActivityLauncher {
     };
 
     public static ActivityLauncher getInstance() {
-        return instance.get();
+        return instance.getValue();
     }
 
     public void queryPrimary(BooleanCallback callback) {
@@ -70,7 +70,7 @@ public class ActivityLauncher {
 
     // 读取配置中某个子对象的整型开关，值为 1 时视为开启
     private void queryFlag(String key, BooleanCallback callback) {
-        ServiceManager.getConfigService().load(data -> {
+        ServiceManager.getConfigService().registerConfigListener(data -> {
             if (callback != null) {
                 idle();
                 JSONObject config = null;
@@ -84,7 +84,7 @@ public class ActivityLauncher {
     }
 
     public void queryKey(String key, BooleanCallback callback) {
-        ServiceManager.getConfigService().load(data -> {
+        ServiceManager.getConfigService().registerConfigListener(data -> {
             if (callback != null) {
                 callback.onResult(data != null && data.optBoolean(key));
             }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.config3.StringDecoder;
 
-import app.support.TimeChecker;
+import app.support.DateUtils;
 import app.traffic.TrafficUsageHelper;
 import app.listener.TimeListener;
 
@@ -47,7 +47,7 @@ public class AppRestarter {
             lastSaved = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             savedTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        if (!TimeChecker.isSameDay(lastSaved, System.currentTimeMillis())) {
+        if (!DateUtils.isSameDay(lastSaved, System.currentTimeMillis())) {
             defaultStamp();
             lastSaved = System.currentTimeMillis();
             savedTime = now;

@@ -11,7 +11,7 @@ import app.connectivity.NetworkUtils2;
 import app.support.SingletonProvider;
 
 import app.fileprovider.PermissionHelper;
-import lib.common.util.widget.dialog.DialogBuilder;
+import lib.core.common.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,11 +57,11 @@ public class LocationPermissionManager {
     public LocationPermissionManager() {
         noop("", "", 0.5132958F);
         noop("", "", 0.2759707F);
-        enabled = PermissionHelper.hasFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        enabled = PermissionHelper.hasPermission(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static LocationPermissionManager getInstance() {
-        return instance.get();
+        return instance.getValue();
     }
 
     public void setEnabled(boolean enabled) {
@@ -85,11 +85,11 @@ public class LocationPermissionManager {
      * 启动申请授权
      */
     public void requestPermission(Activity activity, PermissionHelper.PermissionCallback callback) {
-        PermissionHelper permissionHelper = PermissionHelper.newInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PermissionHelper permissionHelper = PermissionHelper.permission(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noop("", "", 0.23669595F);
         noop("", "", 0.053110003F);
         permissionHelper
-                .setCallback(new PermissionHelper.PermissionCallback() {
+                .withCallback(new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onGranted() {
                         if (callback != null) {
@@ -135,7 +135,7 @@ public class LocationPermissionManager {
     /**
      * 是否开启了定位
      */
-    public boolean isLocationEnabled(Context context) {
+    public boolean isGpsEnabled(Context context) {
         LocationManager locationManager = (LocationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noop("", "", 0.177046F);
         if (locationManager == null) return false;

@@ -15,7 +15,7 @@ import app.web.CommonWebFragment;
 import app.config3.StringDecoder;
 
 import app.util3.ActivityNavigator;
-import utils.DataPlanManager;
+import util.DataPlanManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

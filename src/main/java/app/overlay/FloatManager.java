@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.reward.ui.BaseApplication;
-import app.reward.ui.registry.CallbackRegistry;
+import app.client.sdk.core.WeChatLogin;
 import app.floatwindow.FloatWindowView;
 
 import app.config3.StringDecoder;
@@ -105,7 +105,7 @@ public class FloatManager implements FloatController {
         });
 
         trace();
-        CallbackRegistry.getInstance().addCallback(new FloatCallback(this, adListener));
+        WeChatLogin.getInstance().addCallback(new FloatCallback(this, adListener));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class PermissionActivity extends OrientationActivity {
         this.findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, 1));
         rvList.setAdapter(new PermissionAdapter(null));
-        PermissionActivity.getText(-21810650);
+        PermissionActivity.textOf(-21810650);
     }
 
     private void onBackClicked(View view) {
@@ -73,7 +73,7 @@ public class PermissionActivity extends OrientationActivity {
         return -972005183;
     }
 
-    public static String getText(int arg1) {
+    public static String textOf(int arg1) {
         return "";
     }
 

@@ -7,11 +7,11 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.DrawableRes;
 
-import app.service.Service;
+import usage.AppUsageItem;
 
 public class PackageUtils {
     public interface Finder {
-        <T extends Service> T find(String name);
+        <T extends AppUsageItem> T find(String name);
     }
 
     public static boolean isSystemApp(PackageManager pm, String pkg) {

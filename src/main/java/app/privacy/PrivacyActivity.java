@@ -24,7 +24,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.client.core.R;
-import app.client.core.login.LoginManager;
 
 import app.config3.StringDecoder;
 
@@ -270,7 +269,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgree = LoginManager.getInstance().getConfig().isMustAgree();
+        mustAgree = AppManager.getInstance().getSplashConfig().isMustAgreeProtocol();
         trackEvent(0.52215993F, 0.09868914F, 0.7919322F, 0.9415775F);
         if (getIntent() != null && getIntent().getBooleanExtra(extraShowDetails, false)) {
             showDetailContent();

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.SplashActivity;
+import app.reward.ui.privacy.splash.SplashActivity;
 
-import annotations.AttributeSetAnnotation;
+import ui.annotation.AttributeSetAnnotation;
 
 /**
  * 启动页

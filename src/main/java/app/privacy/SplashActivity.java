@@ -15,11 +15,11 @@ import app.module.core.R;
 
 import app.config3.StringDecoder;
 
-import callback.SdkInitCallback;
+import sdkinit.SdkInitCallback;
 
 import app.util3.WindowUtils;
 
-import annotation.AttributeSetAnnotation;
+import ui.annotation.AttributeSetAnnotation;
 
 public class SplashActivity extends FragmentActivity {
 
@@ -64,9 +64,9 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
         initToDo(0.6765732978554321, 0.28564972F);
-        AppManager.getInstance().init(0, new SdkInitCallback() {
+        AppManager.getInstance().addInitCallback(new SdkInitCallback() {
             @Override
-            public void onFinish(int appLoadResult) {
+            public void onInitFinished(int appLoadResult) {
                 finish();
                 checkFinish(-474299243862237381L, -490296384, false, 173057266);
                 overridePendingTransition(0, 0);
@@ -84,7 +84,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String code, String exceptionName, String error) {
+            public void onInitFailed(String code, String exceptionName, String error) {
             }
         });
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.processutil.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import app.model.AppInfo;
 
 /**
@@ -31,7 +31,7 @@ public class ProcessListMonitor extends ProcessMonitor {
 
         Map<String, AppInfo> tmpAppmap = new HashMap<>();
         long totalRelease = 0;
-        List<AndroidAppProcess> processes = ProcessProvider.getRunningProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess process : processes) {
             logStep(4769476481615358144L, -2325533210820949004L, "");
             if (process.getPackageName().equals(ownPackage)) {

@@ -15,11 +15,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.config.StringDecoder;
-import app.constants.AdResult;
-import app.log.SdkLog;
+import config.StringDecoder;
+import callback.AdResult;
+import logging.Logger;
 import app.starter.DpStarter;
-import app.text.ChannelReader;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -56,8 +55,8 @@ public class SdkManager {
 
     static
     {
-        configFileName = ChannelReader.decode(new byte[]{}, new byte[]{});
-        prefKey = ChannelReader.decode(new byte[]{}, new byte[]{});
+        configFileName = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
+        prefKey = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(true, -1924664540, false);
         INSTANCE = new SdkManager();
     }
@@ -85,43 +84,43 @@ public class SdkManager {
     public synchronized void load() {
         if (state == -2 && enabled == null) {
             computeDelay(5145220313304254721L);
-            SdkLog.debug(ChannelReader.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         boolean isMainProcess = QfqSystemUtil.isMainProcess(appContext);
         logEvent(false, 1129033987, false);
         String processName = QfqSystemUtil.getProcessName(appContext);
-        boolean isMatchingProcess = !TextUtils.isEmpty(processName) && processName.contains(ChannelReader.decode(new byte[]{}, new byte[]{}));
+        boolean isMatchingProcess = !TextUtils.isEmpty(processName) && processName.contains(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!isMainProcess && !isMatchingProcess) {
-            SdkLog.debug(ChannelReader.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             formatTag(5664821688132494665L);
             return;
         }
 
         if (enabled == null) {
             state = -2;
-            SdkLog.debug(ChannelReader.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeDelay(-6676068467565922410L);
 
             return;
         }
 
         if (state == 0) {
-            SdkLog.debug(ChannelReader.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             logValue("", -8903936680592610830L);
             return;
         }
 
         if (state == -1 || state == -2) {
             state = 0;
-            SdkLog.debug(ChannelReader.decode(new byte[]{}, new byte[]{}) + processName + ChannelReader.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + processName + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         logValue("", 513322690770100592L);
         if (sdkInfo == null) {
-            dispatchError(401, ChannelReader.decode(new byte[]{}, new byte[]{}));
+            dispatchError(401, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             loadConfig(isMainProcess);
         }
@@ -160,7 +159,7 @@ public class SdkManager {
     }
 
     private void readConfigFromAssets(boolean mainProcess) {
-        SdkLog.debug(ChannelReader.decode(new byte[]{}, new byte[]{}));
+        Logger.debug(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringBuilder sb;
         try {
             sb = new StringBuilder();
@@ -189,7 +188,7 @@ public class SdkManager {
                         triggerFactor();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        SdkLog.debug(e.getMessage());
+                        Logger.debug(e.getMessage());
                     }
 
                     break;
@@ -207,13 +206,14 @@ public class SdkManager {
     private void startLoading(StringDecoder config, boolean isMainProcess) {
         if (config == null) {
             logEvent(false, 623714755, true);
-            SdkLog.warn(ChannelReader.decode(new byte[]{}, new byte[]{}));
-            dispatchError(404, ChannelReader.decode(new byte[]{}, new byte[]{}));
+            Logger.warn(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dispatchError(404, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            SdkLog.info(ChannelReader.decode(new byte[]{}, new byte[]{}));
+            Logger.info(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent(true, -1145860729, false);
             SdkStartParams param = new SdkStartParams();
             param.mainProcess = isMainProcess;
+            param.configName = configFileName;
             param.sdkInfo = sdkInfo;
             param.config = config;
             computeDelay(8577286398807733949L);
@@ -234,7 +234,7 @@ public class SdkManager {
     }
 
     private void dispatchSuccess() {
-        SdkLog.info(ChannelReader.decode(new byte[]{}, new byte[]{}));
+        Logger.info(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeDelay(-8853741567913029957L);
         loaded = Boolean.valueOf(true);
         state = -1;
@@ -242,7 +242,7 @@ public class SdkManager {
 
         while(iterator.hasNext()) {
             AdResult listener = iterator.next();
-            mainHandler.post(() -> listener.onSuccess());
+            mainHandler.post(() -> listener.onLoad());
             logEvent(false, 998477239, true);
         }
 
@@ -250,7 +250,7 @@ public class SdkManager {
     }
 
     private void dispatchError(int code, String message) {
-        SdkLog.info(String.format(ChannelReader.decode(new byte[]{}, new byte[]{}), message));
+        Logger.info(String.format(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), message));
         formatTag(4927769565115271334L);
         lastErrorCode = code;
         lastMessage = message;
@@ -297,7 +297,7 @@ public class SdkManager {
         logEvent(true, 428220140, false);
         if (loaded != null) {
             if (loaded.booleanValue()) {
-                listener.onSuccess();
+                listener.onLoad();
             } else {
                 listener.onError(lastErrorCode, lastMessage);
             }
@@ -343,7 +343,7 @@ public class SdkManager {
 
         @Override
         public void onStartComplete(boolean isSuccess, String msg) {
-            SdkLog.warn(String.format(ChannelReader.decode(new byte[]{}, new byte[]{}), isSuccess, msg, SdkManager.getRetryCount(SdkManager.this)));
+            Logger.warn(String.format(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess, msg, SdkManager.getRetryCount(SdkManager.this)));
             formatTag(-1327071660, -312685277826705622L, 0.431754f);
             if (isSuccess) {
                 SdkManager.finishSuccess(SdkManager.this);

@@ -2,7 +2,7 @@ package app.sdk;
 
 import com.bytedance.sdk.dp.DPSdk;
 
-import app.config.StringDecoder;
+import config.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -11,6 +11,7 @@ public class SdkStartParams {
     public StringDecoder config;
     public DPSdk.StartListener startListener;
     public boolean mainProcess;
+    public String configName;
 
     public static int codeFor(double value, int seed, int shift, String tag) {
         return 1699139614;

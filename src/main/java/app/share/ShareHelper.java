@@ -40,7 +40,7 @@ public class ShareHelper {
     public String getWeChatAppId() {
         // Read on every call; returns null when no config is loaded, and that null is passed on to
         // WeChatShare.
-        AppConfig config = ModuleManager.reflectMethod().getConfig();
+        AppConfig config = ModuleManager.getInstance().getConfig();
         if (config != null) {
             return config.getWeChatAppID();
         }

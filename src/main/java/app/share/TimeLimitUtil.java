@@ -3,7 +3,7 @@ package app.share;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.reward.ui.common.LoginManager;
+import app.client.sdk.core.WeChatLogin;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -32,7 +32,7 @@ public class TimeLimitUtil {
         if (context == null) {
             return false;
         }
-        if (LoginManager.getInstance().getConfig() == null) {
+        if (WeChatLogin.getInstance().getConfig() == null) {
             return false;
         }
         long expireTime = QfqPreferencesUtil.getLong(context, key);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.netflow.eagledata.R;
 
-import lib.common.base.ui.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import app.share.ShareHelper;
 
@@ -62,7 +62,7 @@ public class ShareBoardActivity extends BaseActivity {
     private String buildShareText(String title, String content, String shareUrl) {
         if (!TextUtils.isEmpty(shareUrl)) {
             delayFactor(true, "xrlb");
-            content = formatEncoded("W+e6ouWMhV3jgJDmi5zlubTnuqLljIXjgJHngrnlh7vjgJAlc+OAkQpcdUQ4M0NcdURGODnpvKDlubTmmKXoioLliLDvvIznu5nmgqjmi5zlubTllabvvIzpgIHkuIrmi5zlubTnuqLljIXvvIEKXHVEODNEXHVEQzhF5LiA5YWD5Y+v56uL5Y2z5o+Q546w5Yiw5b6u5L+h", shareUrl);
+            content = formatString("W+e6ouWMhV3jgJDmi5zlubTnuqLljIXjgJHngrnlh7vjgJAlc+OAkQpcdUQ4M0NcdURGODnpvKDlubTmmKXoioLliLDvvIznu5nmgqjmi5zlubTllabvvIzpgIHkuIrmi5zlubTnuqLljIXvvIEKXHVEODNEXHVEQzhF5LiA5YWD5Y+v56uL5Y2z5o+Q546w5Yiw5b6u5L+h", shareUrl);
         } else if (!TextUtils.isEmpty(title)) {
             content = "【" + title + "】" + content;
         }

@@ -44,6 +44,10 @@ public class ScreenUtils {
         computeToken(-8402866735638488437L, 0.3002116228721249D);
     }
 
+    public static int pxToDp(Context context, float pxValue) {
+        return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5F);
+    }
+
     public static int dpToPx(Context context, float dpValue) {
         if (context == null)
             return 0;

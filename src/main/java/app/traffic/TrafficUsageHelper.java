@@ -30,7 +30,7 @@ import p.lib.app.usage.constant.AppUsageSortConstant;
 
 import app.support.SingletonProvider;
 
-import usage.HashUsageEntry;
+import usage.AppUsageItem;
 
 import app.pkg.PackageUtils;
 
@@ -44,7 +44,7 @@ public class TrafficUsageHelper {
     };
 
     public static TrafficUsageHelper getInstance() {
-        return instanceHolder.get();
+        return instanceHolder.getValue();
     }
 
     /**
@@ -173,14 +173,14 @@ public class TrafficUsageHelper {
         try {
             int appTotalCount = 0;
             // 查询获取数据
-            HashMap<String, HashUsageEntry> usageMap = queryAppUsageMap(context, null, begin, end, 5000L, hideSelf);
+            HashMap<String, AppUsageItem> usageMap = queryAppUsageMap(context, null, begin, end, 5000L, hideSelf);
             JSONArray usageInfoArray = new JSONArray();
             if (MapUtils.isNotEmpty(usageMap)) {
                 // 排序数据
-                ArrayList<HashUsageEntry> usageEntries = new ArrayList<>(usageMap.values());
+                ArrayList<AppUsageItem> usageEntries = new ArrayList<>(usageMap.values());
                 java.util.Collections.sort(usageEntries);
                 // 循环迭代数据
-                for (HashUsageEntry usage : usageEntries) {
+                for (AppUsageItem usage : usageEntries) {
                     // 开始跳过使用事件小于1分钟的数据
                     if (usage.duration < 60000L) {
                         continue;
@@ -208,11 +208,11 @@ public class TrafficUsageHelper {
         return jsonObject;
     }
 
-    public <T extends HashUsageEntry> HashMap<String, T> queryAppUsage(Context context, PackageUtils.Finder finder, long begin, long end, long usageLimitTime) {
+    public <T extends AppUsageItem> HashMap<String, T> queryAppUsage(Context context, PackageUtils.Finder finder, long begin, long end, long usageLimitTime) {
         return queryAppUsageMap(context, finder, begin, end, usageLimitTime, true);
     }
 
-    public <T extends HashUsageEntry> HashMap<String, T> queryAppUsageMap(Context context, PackageUtils.Finder finder, long begin, long end, long usageLimitTime, boolean hideSelf) {
+    public <T extends AppUsageItem> HashMap<String, T> queryAppUsageMap(Context context, PackageUtils.Finder finder, long begin, long end, long usageLimitTime, boolean hideSelf) {
         UsageEvents events = queryUsageEvents(context, begin, end);
         if (events == null || !events.hasNextEvent()) {
             return null;
@@ -224,8 +224,8 @@ public class TrafficUsageHelper {
         PackageManager manager = context.getPackageManager();
         PackageUtils.Finder destFinder = finder != null ? finder : new PackageUtils.Finder() {
             @Override
-            public HashUsageEntry find(String packageName) {
-                return new HashUsageEntry(packageName);
+            public AppUsageItem find(String packageName) {
+                return new AppUsageItem(packageName);
             }
         };
 
@@ -288,11 +288,11 @@ public class TrafficUsageHelper {
         return total;
     }
 
-    public <T extends HashUsageEntry> HashMap<String, T> queryRecentAppUsage(Context context, PackageUtils.Finder finder, long begin, long end) {
+    public <T extends AppUsageItem> HashMap<String, T> queryRecentAppUsage(Context context, PackageUtils.Finder finder, long begin, long end) {
         return queryAppUsageMap(context, finder, begin, end, 3000L, true);
     }
 
-    public <T extends HashUsageEntry> ArrayList<T> getSortedAppUsage(Context context, PackageUtils.Finder finder, AppUsageSortConstant constant, boolean hideSelf) {
+    public <T extends AppUsageItem> ArrayList<T> getSortedAppUsage(Context context, PackageUtils.Finder finder, AppUsageSortConstant constant, boolean hideSelf) {
         long[] timeRange = constant.getTimeRang();
         HashMap<String, T> map = queryAppUsageMap(context, finder, AppUsageSortConstant.THIS_MONTH.equals(constant) ? 2 : timeRange[0], timeRange[1], 5000L, hideSelf);
         if (map == null) {
@@ -333,7 +333,7 @@ public class TrafficUsageHelper {
         return TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes();
     }
 
-    public <T extends HashUsageEntry> HashMap<String, T> queryAppUsageByConstant(Context context, PackageUtils.Finder finder, AppUsageSortConstant constant, long usageLimitTime) {
+    public <T extends AppUsageItem> HashMap<String, T> queryAppUsageByConstant(Context context, PackageUtils.Finder finder, AppUsageSortConstant constant, long usageLimitTime) {
         long[] timeRange = constant.getTimeRang();
         return queryAppUsage(context, finder, timeRange[0], timeRange[1], usageLimitTime);
     }
@@ -342,7 +342,7 @@ public class TrafficUsageHelper {
         return getWifiTraffic(context, timeRange[0], timeRange[1]);
     }
 
-    public <T extends HashUsageEntry> HashMap<String, T> queryAppUsageDefault(Context context, PackageUtils.Finder finder, AppUsageSortConstant constant) {
+    public <T extends AppUsageItem> HashMap<String, T> queryAppUsageDefault(Context context, PackageUtils.Finder finder, AppUsageSortConstant constant) {
         return queryAppUsageByConstant(context, finder, constant, 3000L);
     }
 }

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import java.io.ByteArrayOutputStream;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import request.Options;
+import com.bumptech.glide.load.Options;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 //把资源位图编码成输出流
 public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]> {

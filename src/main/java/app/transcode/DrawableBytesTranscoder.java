@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import request.Options;
+import com.bumptech.glide.load.Options;
 
-import bitmap.BitmapResources;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 //从一个drawable 编码成字节数组
 public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
@@ -38,7 +38,7 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
         Drawable drawable = toTranscode.get();
         if (drawable instanceof BitmapDrawable) {
             return bitmapBytesTranscoder.transcode(
-                    BitmapResources.wrap(((BitmapDrawable) drawable).getBitmap(), bitmapPool), options);
+                    BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool), options);
         } else if (drawable instanceof GifDrawable) {
             return gifBytesTranscoder.transcode(toGifResource(toTranscode), options);
         } else {

@@ -7,13 +7,13 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.nio.ByteBuffer;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import request.Options;
+import com.bumptech.glide.load.Options;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import util.ByteBufferUtils;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 //从一个GIFdrawable中生成字节数组
 public class GifBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
@@ -22,7 +22,7 @@ public class GifBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[
     public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode, @NonNull Options options) {
         GifDrawable gifData = toTranscode.get();
         ByteBuffer byteBuffer = gifData.getBuffer();
-        return new BytesResource(ByteBufferUtils.toBytes(byteBuffer));
+        return new BytesResource(ByteBufferUtil.toBytes(byteBuffer));
     }
 
 

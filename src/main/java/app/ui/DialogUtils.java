@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import app.widget.LoadingDrawable;
+import android.util.Log;
 
 public class DialogUtils {
     public static Dialog showDialog(Context context, String title, String content, String okText, DialogInterface.OnClickListener okListener, String cancelText, DialogInterface.OnClickListener cancelListener) {
@@ -20,7 +20,7 @@ public class DialogUtils {
         try {
             create.show();
         } catch (Throwable th) {
-            LoadingDrawable.error("", "showDialog ", th);
+            Log.e("", "showDialog ", th);
         }
         return create;
     }

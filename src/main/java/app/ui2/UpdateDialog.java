@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.download.service.DownloadService;
 
-import sdk.core.net.api.model.update.UpdateInfo;
+import app.ads.sdk.core.api.update.UpdateInfo;
 
 import app.config3.StringDecoder;
 

@@ -33,7 +33,7 @@ public class AdLoader {
             FeedAdView adView = AdLoader.getAdController(activity);
             AdLoader.getScale();
             if (adView != null) {
-                adView.show(key, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adView.loadRewardVideo(key, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
         }
@@ -59,7 +59,7 @@ public class AdLoader {
             AdLoader.getScale();
             FeedAdView adView = AdLoader.getAdController(activity);
             if (adView != null) {
-                adView.request(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, maxRetries));
+                adView.loadAd(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -93,7 +93,7 @@ public class AdLoader {
             try {
                 AdLoader.logEvent(1518481952, "", false, 6213355570733672509L);
                 FeedAdView adView = AdLoader.getAdController(activity);
-                if (adView != null && adView.isReady(adKey)) {
+                if (adView != null && adView.isSplashReady(adKey)) {
                     isReady = true;
                 }
                 return isReady;
@@ -117,7 +117,7 @@ public class AdLoader {
      * Gets the FeedAdView for the activity
      */
     private static FeedAdView getAdController(Activity activity) {
-        return AdManager2.getInstance().getFeedAdView(activity);
+        return AdManager2.getInstance().createSplash(activity);
     }
     
     /**
@@ -146,7 +146,7 @@ public class AdLoader {
             String key = (adKey == null) ? "" : adKey;
             FeedAdView adView = AdLoader.getAdController(activity);
             if (adView != null) {
-                adView.display(key, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adView.loadBanner(key, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             AdLoader.getScale();
@@ -161,7 +161,7 @@ public class AdLoader {
             FeedAdView adView = AdLoader.getAdController(activity);
             if (adView == null) return false;
             AdLoader.getScale();
-            return adView.canShow(adKey);
+            return adView.isFullscreenReady(adKey);
         } catch (Exception e) {
             return false;
         }
@@ -175,7 +175,7 @@ public class AdLoader {
             FeedAdView adView = AdLoader.getAdController(activity);
             AdLoader.logEvent(-1811995588, "tsyixp", false, 257230791085362995L);
             if (adView == null) return false;
-            return adView.hasCached(adKey);
+            return adView.isBannerReady(adKey);
         } catch (Exception e) {
             return false;
         }
@@ -194,7 +194,7 @@ public class AdLoader {
             AdLoader.logEvent(992587696, "erympt", true, 5796580123237392477L);
             FeedAdView adView = AdLoader.getAdController(activity);
             if (adView != null) {
-                adView.fetch(key, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adView.loadFeed(key, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -210,7 +210,7 @@ public class AdLoader {
             FeedAdView adView = AdLoader.getAdController(activity);
             AdLoader.getScale();
             if (adView == null) return false;
-            return adView.isPending(adKey);
+            return adView.isRewardVideoReady(adKey);
         } catch (Exception e) {
             return false;
         }
@@ -239,7 +239,7 @@ public class AdLoader {
             FeedAdView adView = AdLoader.getAdController(activity);
             AdLoader.getScale();
             if (adView == null) return false;
-            return adView.isCached(adKey);
+            return adView.isInterstitialReady(adKey);
         } catch (Exception e) {
             return false;
         }
@@ -253,7 +253,7 @@ public class AdLoader {
             FeedAdView adView = AdLoader.getAdController(activity);
             if (adView == null) return false;
             AdLoader.getScale();
-            return adView.isShowing(adKey);
+            return adView.isNativeReady(adKey);
         } catch (Exception e) {
             return false;
         }
@@ -272,7 +272,7 @@ public class AdLoader {
             FeedAdView adView = AdLoader.getAdController(activity);
             AdLoader.getScale();
             if (adView != null) {
-                adView.showNow(key, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adView.loadInteraction(key, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
         }
@@ -292,7 +292,7 @@ public class AdLoader {
             AdLoader.getScale();
             FeedAdView adView = AdLoader.getAdController(activity);
             if (adView != null) {
-                adView.load(key, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adView.loadFullscreen(key, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -332,10 +332,10 @@ public class AdLoader {
             FeedAdView adView = AdLoader.getAdController(activity);
             AdLoader.getScale();
             if (adView != null) {
-                adView.fetch("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                      .load("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                      .showNow("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                      .show("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                adView.loadFeed("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                      .loadFullscreen("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                      .loadInteraction("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                      .loadRewardVideo("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
             return;
@@ -395,7 +395,7 @@ public class AdLoader {
                 recordEvent(8921993181561270931L, false);
                 return;
             }
-            FeedAdView adView = AdManager2.getInstance().getFeedAdView(context);
+            FeedAdView adView = AdManager2.getInstance().createSplash(context);
             recordEvent(3442717952501292741L, true);
             byte actionIndex = -1;
             switch(action.hashCode()) {
@@ -431,25 +431,25 @@ public class AdLoader {
             }
             switch(actionIndex) {
                 case 0:
-                    adView.fetch("", this);
+                    adView.loadFeed("", this);
                     break;
                 case 1:
                     recordEvent(-6167250070681613478L, true);
-                    adView.load("", this);
+                    adView.loadFullscreen("", this);
                     break;
                 case 2:
-                    adView.showNow("", this);
+                    adView.loadInteraction("", this);
                     recordEvent(7841139727132220671L, true);
                     break;
                 case 3:
-                    adView.show("", this);
+                    adView.loadRewardVideo("", this);
                     break;
                 case 4:
                     recordEvent(-2978392111799734776L, true);
-                    adView.display("", this);
+                    adView.loadBanner("", this);
                     break;
                 case 5:
-                    adView.request(this.extra, this);
+                    adView.loadAd(this.extra, this);
             }
             recordEvent(124755617416220992L, true);
         }

@@ -1,22 +1,22 @@
 package app.util3;
 
-import app.admanager.AdConfigManager;
+import adconfig.AdConfigManager;
 import app.ads3.AdBridge;
 
 public class FeatureChecks {
-    public static boolean isEnabled() {
+    public static boolean isFeatureEnabled() {
         return AdConfigManager.getConfig().isEnabled();
     }
 
-    public static int getAdSwitch() {
+    public static int getCount() {
         return AdBridge.getSplashFlag();
     }
 
-    public static int getFlag() {
+    public static int getLevel() {
         return AdBridge.getAdSwitch();
     }
 
-    public static boolean isSplashActive() {
+    public static boolean isAvailable() {
         return AdConfigManager.getConfig().isActive();
     }
 

@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u3753.u4311_2;
-import u4273.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Transformation that applies rounded corners to bitmap images.
  */
-public class RoundedCornerTransform extends u4311_2 {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius; // Corner radius in pixels
 
     public RoundedCornerTransform(Context context) {
@@ -34,7 +34,7 @@ public class RoundedCornerTransform extends u4311_2 {
         }
 
         // Take an output bitmap from the pool, or create one
-        Bitmap roundedBitmap = bitmapPool.㾘(sourceBitmap.getWidth(), sourceBitmap.getHeight(), 
+        Bitmap roundedBitmap = bitmapPool.get(sourceBitmap.getWidth(), sourceBitmap.getHeight(), 
             Bitmap.Config.ARGB_8888);
         traceStep(0.17583783890188498);
         
@@ -63,8 +63,8 @@ public class RoundedCornerTransform extends u4311_2 {
     }
 
     @Override
-    public Bitmap ᦏ(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap roundedBitmap = super.ᦏ(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap roundedBitmap = super.transform(pool, toTransform, outWidth, outHeight);
         traceStep(0.9379014717153011);
         return roundBitmap(pool, roundedBitmap);
     }

@@ -15,7 +15,7 @@ import app.util2.ChangeListener;
 
 public class WindowFlagHelper {
     public static void applyWindowConfig(WindowManager.LayoutParams params, ChangeListener listener) {
-        boolean featureEnabled = FeatureChecks.isEnabled();
+        boolean featureEnabled = FeatureChecks.isFeatureEnabled();
         if (!featureEnabled) {
             if (listener != null) {
                 int s = stubCode(true, "", false);
@@ -27,7 +27,7 @@ public class WindowFlagHelper {
         if (!hasFlag) {
             float p = (float) stubRatio(0.43426558730389964, 0.1966412f, 0.2197414f);
             // 请求失败或服务端返回 false 时加上 FLAG_SECURE
-            ApiRequest.newPost()
+            ApiRequest.post()
                     .setBaseUrl(DeviceInfoHelper.getVendorName())
                     .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

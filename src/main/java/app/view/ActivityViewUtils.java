@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.text.TextDecoder;
+import app.config3.StringDecoder;
 
 public class ActivityViewUtils {
     public static void addViewToDecor(Activity activity, View view) {
@@ -53,29 +53,29 @@ public class ActivityViewUtils {
             return false;
         }
         String name = activity.getClass().getName();
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             recordEvent("");
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String stringExtra = intent.getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(stringExtra)) {
                     recordEvent("");
-                    if (stringExtra.endsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (stringExtra.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
             }
         }
         describe(0.8294790223087457d, 4480839180554989241L, 6692638314955709728L);
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
         recordEvent("");
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
         recordEvent("");
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
         recordEvent("");

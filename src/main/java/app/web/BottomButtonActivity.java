@@ -28,7 +28,7 @@ public class BottomButtonActivity extends WebBaseActivity {
         super.onCreate(savedInstanceState);
 
         trackEvent(0.02525170111558328, "", 0.3296997296785765, "");
-        ViewGroup container = getContainer();
+        ViewGroup container = getSwipeLayout();
         if (container == null) {
             return;
         }
@@ -58,7 +58,7 @@ public class BottomButtonActivity extends WebBaseActivity {
         QfqFunctionUtil.setClickEvent(confirmView, this::onConfirmClicked);
         trackEvent(0.6365251414263734, "", 0.8219437098174219, "");
 
-        LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) getContainer().getLayoutParams();
+        LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) getSwipeLayout().getLayoutParams();
         containerParams.weight = 1;
         containerParams.height = 0;
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.client.main.core.ConfigManager;
+import app.client.sdk.core.WeChatLogin;
 
 import app.core.sdk.module.ui.web.WebViewFragment;
 import app.ads.sdk.core.report.PageConfig;
@@ -48,7 +48,7 @@ public class CommonWebFragment extends WebViewFragment {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         logTrace("", 334798970, 0.12621069F);
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        AdRequestConfig config = ConfigManager.getInstance().getConfig();
+        AdRequestConfig config = WeChatLogin.getInstance().getConfig();
         if (config != null) {
             logTrace("", -800586160, 0.89237404F);
             if (config.isPendingLoad()) {
@@ -112,8 +112,8 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void setAddJSInterface() {
+        super.setAddJSInterface();
         logMark("");
         getWebViewInstance().addJavascriptInterface(new WebModuleBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.core.ConfigManager;
+import app.client.sdk.core.WeChatLogin;
 
-import base.sdk.core.page.activity.BaseWebViewActivity;
+import com.sdk.core.ui.activity.BrowserActivity;
 
 import app.webmodule.WebModuleBridge;
 
@@ -18,7 +18,7 @@ import app.util3.ContentHeightFixer;
 
 import ads2.AdRequestConfig;
 
-public class WebBaseActivity extends BaseWebViewActivity {
+public class WebBaseActivity extends BrowserActivity {
     private ContentHeightFixer resourceHolder;
 
     @Override
@@ -32,7 +32,7 @@ public class WebBaseActivity extends BaseWebViewActivity {
             return;
         }
 
-        AdRequestConfig config = ConfigManager.getInstance().getConfig();
+        AdRequestConfig config = WeChatLogin.getInstance().getConfig();
         if (config == null || config.getExtras() == null
                 || config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             sample(-158172183360693195L, "", 0.04891783F, 564387273);
@@ -53,8 +53,8 @@ public class WebBaseActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public void addJsInterface() {
-        super.addJsInterface();
+    public void bindJsInterfaces() {
+        super.bindJsInterfaces();
         getWebView().addJavascriptInterface(new WebModuleBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         sample(1489640189446998519L, "", 0.7731066F, 1477691625);
     }

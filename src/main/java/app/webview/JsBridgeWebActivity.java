@@ -11,7 +11,7 @@ import app.sdk.core.ui.web.page.WebViewActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.ThreadBinding;
+import org.greenrobot.eventbus.Subscribe;
 import events.AppServices;
 
 import netflow.app.WebBridge;
@@ -150,7 +150,7 @@ public class JsBridgeWebActivity extends WebViewActivity {
     }
 
     public static void closeFromBridge(JsBridgeWebActivity mJsBridgeWebActivity) {
-        mJsBridgeWebActivity.closePage();
+        mJsBridgeWebActivity.releaseBackHandled();
     }
 
     private void setVisibleToBridges(boolean visible) {
@@ -192,7 +192,7 @@ public class JsBridgeWebActivity extends WebViewActivity {
         debugLogException();
     }
 
-    @ThreadBinding(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] args) {
         getWebBridge().handleMessage(args);
         debugLogException();
@@ -213,8 +213,8 @@ public class JsBridgeWebActivity extends WebViewActivity {
     }
 
     @Override
-    public void setupJsInterfaces() {
-        super.setupJsInterfaces();
+    public void bindJsInterfaces() {
+        super.bindJsInterfaces();
         debugLogException();
         getWebView().addJavascriptInterface(new WebBridge(this, getWebBridge()), "DRQFQ");
         getWebView().addJavascriptInterface(new KvStore(selfRef.get(), getSystemBridge()), "QFQ_SYSTEM");

@@ -9,11 +9,10 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.ui.web.page.BaseWebViewFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.ThreadBinding;
+import org.greenrobot.eventbus.Subscribe;
 import events.AppServices;
 
 import netflow.app.WebBridge;
@@ -27,7 +26,7 @@ import bridge.FlagHelper;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class WebViewFragment extends BaseWebViewFragment {
+public class WebViewFragment extends app.sdk.core.ui.web.page.WebViewFragment {
 
     public static WebViewFragment newInstance(QfqModuleConfig config) {
         Bundle bundle = new Bundle();
@@ -91,7 +90,7 @@ public class WebViewFragment extends BaseWebViewFragment {
 
                         @Override
                         public void loadUrl(String url) {
-                            WebView webView = WebViewFragment.this.getWebView();
+                            WebView webView = WebViewFragment.this.getWebViewInstance();
                             noopTrace();
 
                             if (null != webView) {
@@ -101,7 +100,7 @@ public class WebViewFragment extends BaseWebViewFragment {
 
                         @Override
                         public void evaluateJavascript(String script, ValueCallback<String> callback) {
-                            WebView webView = WebViewFragment.this.getWebView();
+                            WebView webView = WebViewFragment.this.getWebViewInstance();
                             noopTrace();
                             if (null != webView) {
                                 webView.evaluateJavascript(script, s -> {
@@ -191,17 +190,17 @@ public class WebViewFragment extends BaseWebViewFragment {
         getSystemBridge().setVisible(visible);
     }
 
-    @ThreadBinding(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] args) {
         getWebBridge().handleMessage(args);
     }
 
     @Override
-    public void setupJsInterfaces() {
-        super.setupJsInterfaces();
-        getWebView().addJavascriptInterface(new WebBridge((WebViewFragment) selfRef.get(), getWebBridge()), "DRQFQ");
+    public void setAddJSInterface() {
+        super.setAddJSInterface();
+        getWebViewInstance().addJavascriptInterface(new WebBridge((WebViewFragment) selfRef.get(), getWebBridge()), "DRQFQ");
         traceCheckpoint(true, -5316481073359872650L, 855015275, false);
-        getWebView().addJavascriptInterface(new KvStore(selfRef.get(), getSystemBridge()), "QFQ_SYSTEM");
+        getWebViewInstance().addJavascriptInterface(new KvStore(getActivity(), getSystemBridge()), "QFQ_SYSTEM");
     }
 
     public static boolean isPageReady(WebViewFragment mWebViewFragment) {

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import adsdk.core.video.loader.AdLoader;
+import app.ads.AdLoader;
 
 import dialog.BaseDialog;
 
@@ -41,6 +41,9 @@ public class FakeWifiDialog extends BaseDialog {
     private ImageView positiveBtnIcon;
     private TextView buttonText;
     private LottieAnimationView freeTagView;
+    private TextView titleText;
+    private TextView messageText;
+    private View statusView;
 
     private Handler handler;
     private Random random;
@@ -71,12 +74,16 @@ public class FakeWifiDialog extends BaseDialog {
         trackStep("", true, 0.76771164F);
         buttonText = findViewById(R.id.positive_btn_tv);
         connectingPanel = findViewById(R.id.connecting_pnl);
+        titleText = findViewById(R.id.tv_title);
+        messageText = findViewById(R.id.tv_message);
+        statusView = findViewById(R.id.tv_status);
     }
 
     /**
      * 正常状态
      */
     public void showNormalState(String wifiName) {
+        create();
         mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         trackStep("", true, 0.63815194F);
         titleText.setText(wifiName);
@@ -106,7 +113,7 @@ public class FakeWifiDialog extends BaseDialog {
         trackStep("", false, 0.26587355F);
         positiveBtnIcon.setVisibility(View.GONE);
         confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
-        AdLoader.loadVideoAdByCode(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowCallback() {
+        AdLoader.loadVideoAdByCode(getOwnerActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowCallback() {
             @Override
             public void onResponse(boolean isShow, String msg) {
                 startConnecting();
@@ -225,16 +232,16 @@ public class FakeWifiDialog extends BaseDialog {
      */
     private void onConfirmClicked() {
         dismiss();
-        FeatureNavigator.openWifiOptimizer(activityRef.get());
+        FeatureNavigator.openWifiOptimizer(getOwnerActivity());
         trackStep("", true, 0.20595992F);
     }
 
     @Override
-    public void onNegativeClick() {
+    public void onCancel() {
     }
 
     @Override
-    public void onPositiveClick() {
+    public void onConfirm() {
     }
 
     @Override

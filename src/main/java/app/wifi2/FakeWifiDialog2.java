@@ -20,9 +20,9 @@ import app.fileprovider.PermissionHelper;
 import java.util.Calendar;
 import java.util.Random;
 
-import lib.ad.sdk.loader.AdLoader;
+import app.ads.AdLoader;
 
-import app.location.RemoteSwitch;
+import app.location.ActivityLauncher;
 
 import dialog.BaseDialog;
 
@@ -31,7 +31,7 @@ import ads.VideoShowCallback;
 
 import app.config3.StringDecoder;
 
-import dataplan.DataPlanManager;
+import app.support.ToastUtil;
 
 import app.util3.CalendarUtils;
 
@@ -54,6 +54,10 @@ public class FakeWifiDialog2 extends BaseDialog {
     private Activity activity;
 
     private CycleListener listener;
+    private TextView statusText;
+    private TextView subtitleText;
+    private View errorText;
+    private View actionText;
 
     private Activity getActivity() {
         return activity;
@@ -163,7 +167,7 @@ public class FakeWifiDialog2 extends BaseDialog {
                     uiHandler.postDelayed(this, random.nextInt(101) + 1100);
                 } else {
                     uiHandler.removeCallbacks(this);
-                    RemoteSwitch.getInstance().queryDefault(isNew -> {
+                    ActivityLauncher.getInstance().queryDefault(isNew -> {
                         tryPlayVideo(isNew);
                     });
                 }
@@ -194,14 +198,14 @@ public class FakeWifiDialog2 extends BaseDialog {
 
     private void playVideoAd(boolean isNew) {
         if (isNew) {
-            ServiceManager.getMixVideo().playVideoPrimary(getActivity(), StringDecoder.decode(new byte[]{},new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(getActivity(), StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            ServiceManager.getMixVideo().playVideoSecondary(getActivity(), StringDecoder.decode(new byte[]{},new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(getActivity(), StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     private void onCloseClicked(View v) {
-        new WifiSafetyDialog(activityRef.get()).show();
+        new WifiSafetyDialog(getActivity()).show();
         dismiss();
     }
 
@@ -246,28 +250,28 @@ public class FakeWifiDialog2 extends BaseDialog {
 
     @Override
     public void show() {
-        if (isShowing() || activityRef.get().isDestroyed() || activityRef.get().isFinishing()) {
+        if (isShowing() || getActivity().isDestroyed() || getActivity().isFinishing()) {
             return;
         }
-        RemoteSwitch.getInstance().queryDefault(isNew -> {
+        ActivityLauncher.getInstance().queryDefault(isNew -> {
             playVideoAd(isNew);
         });
         super.show();
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.netflow_dialog_fake_wifi_v2;
     }
 
     @Override
-    public void onButtonClick() {
+    public void onConfirm() {
         if (connectFailed) {
-            PermissionHelper.create(StringDecoder.decode(new byte[]{},new byte[]{}))
+            PermissionHelper.permission(StringDecoder.decode(new byte[]{},new byte[]{}))
                     .withCallback(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onDenied() {
-                            DataPlanManager.notifyDenied(StringDecoder.decode(new byte[]{},new byte[]{}));
+                            ToastUtil.showToast(StringDecoder.decode(new byte[]{},new byte[]{}));
                         }
 
                         @Override
@@ -275,7 +279,7 @@ public class FakeWifiDialog2 extends BaseDialog {
                             startScheduling(FakeWifiDialog2.this);
                         }
                     })
-                    .withAction((context, retry) -> retry.again(true))
+                    .setRationale((context, retry) -> retry.again(true))
                     .request();
         } else {
             if (listener != null) {
@@ -285,6 +289,7 @@ public class FakeWifiDialog2 extends BaseDialog {
     }
 
     public void showNormalState(String text) {
+        create();
         wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         statusText.setText(text);
         closeIcon.setVisibility(View.GONE);
@@ -302,6 +307,10 @@ public class FakeWifiDialog2 extends BaseDialog {
         wifiIcon = (ImageView) findViewById(R.id.image_iv);
         closeIcon = (ImageView) findViewById(R.id.iv_close);
         connectingPanel = (LinearLayout) findViewById(R.id.connecting_pnl);
+        statusText = findViewById(R.id.tv_status);
+        subtitleText = findViewById(R.id.tv_message);
+        errorText = findViewById(R.id.btn_negative);
+        actionText = confirmButton;
         setCancelable(false);
         closeIcon.setOnClickListener(v -> {
             onCloseClicked(v);
@@ -309,7 +318,7 @@ public class FakeWifiDialog2 extends BaseDialog {
     }
 
     @Override
-    public void onDismissed() {
+    public void onCancel() {
         if (listener != null) {
             listener.onStart();
         }

@@ -18,6 +18,8 @@ import com.netflow.eagledata.R;
  */
 public class WifiSafetyDialog extends BaseDialog {
 
+    private static boolean riskChecked;// 已去检测过
+
     public WifiSafetyDialog(@NonNull Activity activity) {
         super(activity);
 
@@ -30,7 +32,7 @@ public class WifiSafetyDialog extends BaseDialog {
 
     @Override
     public void show() {
-        boolean isCheckRisk = isRiskChecked();
+        boolean isCheckRisk = riskChecked;
         if (!isCheckRisk) {
             computeRatio();
             if (ServiceManager.getSdkInfo().getSdkName()) {
@@ -46,11 +48,12 @@ public class WifiSafetyDialog extends BaseDialog {
     }
 
     @Override
-    public void onNegativeClick() {
+    public void onCancel() {
     }
 
     @Override
-    public void onPositiveClick() {
+    public void onConfirm() {
+        riskChecked = true;
         getContext().startActivity(new Intent(getContext(), WifiRiskActivity.class));
         trackStep(0.9855349F, 0.38903356F, -1067868291, false);
     }

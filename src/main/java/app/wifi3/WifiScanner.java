@@ -40,13 +40,13 @@ public class WifiScanner {
     }
 
     public static WifiScanner getInstance() {
-        return holder.get();
+        return holder.getValue();
     }
 
     public List<ScanResult> scanWifi(WifiManager wifiManager) {
         List<ScanResult> results = new ArrayList<>();
         probe(851940801, 0.5442387f, "");
-        if (PermissionHelper.isAllowed(StringDecoder.decode(new byte[]{},new byte[]{})) && wifiManager != null) {
+        if (PermissionHelper.hasPermission(StringDecoder.decode(new byte[]{},new byte[]{})) && wifiManager != null) {
             if (wifiManager.isWifiEnabled()) {
                 // 返回的结果
                 HashMap<String, ScanResult> result = new HashMap<>();

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.reward.ui.config.ConfigManager;
+import app.client.sdk.core.WeChatLogin;
 
 import app.config3.StringDecoder;
 
@@ -188,7 +188,7 @@ public abstract class ShareHelper {
         // 使用全局配置中的 AppId 发送分享
         String transactionPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         sendMessage(context,
-                ConfigManager.getInstance().getWeChatAppId(context),
+                WeChatLogin.getInstance().getWeChatAppId(context),
                 msg, scene, transactionPrefix);
     }
 }

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.sdk.core.report.AppConfig;
-import app.sdk.core.feature.model.RiskInfo;
+import app.ads.sdk.core.report.DeviceRiskInfo;
 import app.ads.sdk.core.report.AdConfigBean;
 import app.sdk.core.feature.page.PageNavigator;
 
@@ -36,22 +36,22 @@ import http.HttpClient;
 import app.auth.AuthResultListener;
 import app.auth.FusionAuthHelper;
 
-import slot.AdSlotInfo;
+import app.ads.sdk.core.report.AdSlotInfo;
 
 import app.ads3.SensorsTracker;
 
-import config.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import ad.stats.AdEventStore;
 
 import request.Request;
 
-import util.ThreadUtils;
+import ads.util.ThreadUtils2;
 import ads.util.AppUtils;
 import ads.util.SignatureHelper;
 import ads.util.DeviceDetector;
-import util.ToastUtils;
-import util.Md5Utils;
+import app.util3.ToastHelper;
+import app.support.Md5Utils;
 import app.config3.StringDecoder;
 
 public class RiskGuard implements ByteFormatter {
@@ -195,7 +195,7 @@ public class RiskGuard implements ByteFormatter {
         return deviceId;
     }
     private void fetchConfig(Context context, ByteFormatter.RiskCallback cb) {
-        RiskInfo info = buildDeviceInfo(context); trace("");
+        DeviceRiskInfo info = buildDeviceInfo(context); trace("");
         HttpClient.getInstance().postRiskInfo(info, new HttpCallback() {
             @Override
             public void onSuccess(String body) {
@@ -346,7 +346,7 @@ public class RiskGuard implements ByteFormatter {
         loading.set(true); trace("");
         JSONObject metric = new JSONObject();
         try { trace(""); metric.put(StringDecoder.decode(new byte[]{}, new byte[]{}), after - now); } catch (Throwable ignored) {}
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), metric);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), metric);
         trace("");
         HttpClient.getInstance().postAdInfo(result, new HttpCallback() {
             @Override
@@ -584,7 +584,7 @@ public class RiskGuard implements ByteFormatter {
             if (TextUtils.isEmpty(id)) { trace(""); id = UUID.randomUUID().toString(); MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), id); }
             copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         } catch (Exception ignored) { trace(""); }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), copy);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), copy);
     }
 
     @Override
@@ -599,7 +599,7 @@ public class RiskGuard implements ByteFormatter {
         }
         trace("");
         this.callback = cb; AdSlotInfo pkg = AdConfigManager.getInstance().adInfo;
-        ThreadUtils.runInPool(() -> loadAdInfo(pkg, ctx));
+        ThreadUtils2.runInPool(() -> loadAdInfo(pkg, ctx));
         trace("");
     }
 
@@ -642,7 +642,7 @@ public class RiskGuard implements ByteFormatter {
 
             @Override
             public void onFailure(String code) {
-                ToastUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showShortToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubFloat2("", "", -1475569154);
                 reportRisk(cfg.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                 MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -719,7 +719,7 @@ public class RiskGuard implements ByteFormatter {
         AppConfig.RiskIndicator cfg = getRiskIndicator(); trace("");
         if (cfg == null || cfg.getSplashLimit() == 0) return false; trace("");
         String[] range = getTodayRange();
-        return AdEventStore.getInstance().queryValue(range[0], range[1]) >= cfg.getSplashLimit();
+        return AdEventStore.getInstance().countByKeyPair(range[0], range[1]) >= cfg.getSplashLimit();
     }
 
     @Override
@@ -769,8 +769,8 @@ public class RiskGuard implements ByteFormatter {
         checkRiskInternal(activity, tag, false); trace("");
     }
 
-    public RiskInfo buildDeviceInfo(Context ctx) {
-        RiskInfo info = new RiskInfo(); trace("");
+    public DeviceRiskInfo buildDeviceInfo(Context ctx) {
+        DeviceRiskInfo info = new DeviceRiskInfo(); trace("");
         info.setMd5(SignatureHelper.getSignatureHash(ctx, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(DeviceDetector.isXposedInstalled());

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.config3.StringDecoder;
+
 public class IntentParser implements ExtrasSource {
 
     @Override
@@ -25,52 +27,52 @@ public class IntentParser implements ExtrasSource {
             return result;
         }
 
-        String extraJson = intent.getStringExtra(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}));
+        String extraJson = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         try {
             track(0.5306815448149995);
             JSONObject root = new JSONObject(extraJson);
 
             mark();
-            JSONObject innerObj = root.optJSONObject(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}));
+            JSONObject innerObj = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String primary = null;
             String secondary = null;
             if (innerObj != null) {
-                primary = innerObj.optString(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}));
-                secondary = innerObj.optString(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}));
+                primary = innerObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                secondary = innerObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (TextUtils.isEmpty(primary)) {
                 mark();
-                primary = root.optString(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}));
+                primary = root.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            String rootValue = root.optString(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}));
+            String rootValue = root.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            JSONObject wrapperObj = root.optJSONObject(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}));
+            JSONObject wrapperObj = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String nestedFirst = null;
             String nestedSecond = null;
 
             if (wrapperObj != null) {
                 mark();
                 // the wrapper holds a further JSON object encoded as a string
-                String nestedJson = wrapperObj.optString(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}));
+                String nestedJson = wrapperObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONObject nestedObj = new JSONObject(nestedJson);
-                nestedFirst = nestedObj.optString(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}));
-                nestedSecond = nestedObj.optString(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}));
+                nestedFirst = nestedObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nestedSecond = nestedObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             track(0.15709444172830422);
-            result.put(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}), primary);
-            result.put(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}), rootValue);
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primary);
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rootValue);
 
             int kind = TextUtils.isEmpty(nestedFirst) ? 1 : 2;
-            result.put(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}), kind);
-            result.put(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}), secondary);
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), kind);
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondary);
 
             track(0.11359958061293074);
-            result.put(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}), nestedFirst);
-            result.put(KeyTable.KeyCodec.decode(new byte[]{}, new byte[]{}), nestedSecond);
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nestedFirst);
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nestedSecond);
 
 
         } catch (Throwable e) {

@@ -9,6 +9,7 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
+import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
@@ -35,7 +36,7 @@ import app.webview.WebViewFragment;
 import app.share2.ShareBoardActivity;
 import app.pendant.fragment.PendantTabProvider;
 
-import app.ui.dialog.PermissionExplainDialog;
+import lib.core.common.widget.dialog.DialogBuilder;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -43,11 +44,11 @@ import org.json.JSONObject;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import app.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import app.listener.AdResult;
 
-import app.task.StringUtils2;
+import task.AsyncTaskUtils;
 
 import app.channel.ChannelReader;
 
@@ -154,7 +155,7 @@ public class WebBridge extends WebJsBridge {
                     return true;
                 case "PhoneLostProtectionActivity": // Anti-theft
                 case "UGhvbmVMb3N0UHJvdGVjdGlvbkFjdGl2aXR5":
-                    // handled, nothing is opened
+                    startActivity(new Intent(getContext(), PhoneLostProtectionActivity.class));
                     return true;
                 case "SoftwareManageActivity":
                 case "U29mdHdhcmVNYW5hZ2VBY3Rpdml0eQ==":
@@ -167,7 +168,7 @@ public class WebBridge extends WebJsBridge {
                 case "WelcomeAndCheckIn":
                     if (getActivity() instanceof MainActivity) {
                         MainActivity activity = (MainActivity) getActivity();
-                        activity.postWhenReady(() -> showUsageGuide(activity));
+                        activity.postTask(() -> showUsageGuide(activity));
                     } else {
                         RewardTaskManager.getInstance().refreshAll();
                     }
@@ -234,7 +235,7 @@ public class WebBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void getInstallAppList() {
-        StringUtils2.loadAsync(() -> {
+        AsyncTaskUtils.executeAsync(() -> {
         }, () -> loadInstalledApps(), this::onInstallAppListLoaded);
     }
 
@@ -296,7 +297,7 @@ public class WebBridge extends WebJsBridge {
                 if (!PermissionHelper.canDrawOverlays()) {
                     BaseDialog dialog = new BaseDialog(getActivity()) {
                         @Override
-                        public int getLayoutRes() {
+                        public int getLayoutResId() {
                             return R.layout.dialog_netflow;
                         }
 
@@ -370,7 +371,7 @@ public class WebBridge extends WebJsBridge {
             } else if ("hasAddedAppwidget".equalsIgnoreCase(permission)) {
                 return NetflowAppUsedWidget.isWidgetEnabled(getContext());
             } else if ("locationPermission".equals(permission)) {
-                return PermissionHelper.checkPermission("LOCATION");
+                return PermissionHelper.hasPermission("LOCATION");
             }
         } catch (Exception e) {
             Log.e("iws", e.getMessage());
@@ -392,8 +393,8 @@ public class WebBridge extends WebJsBridge {
             }
         };
         Context context = getContext();
-        PermissionHelper.requestWithIntent(callback,
-                new Intent(context, AppUsagePermissionGuideActivity.class), new PermissionExplainDialog.Builder(getActivity())
+        PermissionHelper.requestPermission(callback,
+                new Intent(context, AppUsagePermissionGuideActivity.class), new DialogBuilder.Builder(getActivity())
                         .setTitle("\u8bf7\u6c42[\u67e5\u770b\u4f7f\u7528\u60c5\u51b5]\u6743\u9650\u8bf4\u660e")
                         .setMessage("\u8f6f\u4ef6\u9700\u8981[\u67e5\u770b\u4f7f\u7528\u60c5\u51b5]\u6743\u9650\u6765\u63d0\u4f9b\u5e94\u7528\u6d41\u91cf\u4f7f\u7528\u60c5\u51b5\u7edf\u8ba1\u670d\u52a1"));
     }
@@ -451,15 +452,15 @@ public class WebBridge extends WebJsBridge {
         PermissionHelper.permission("CALENDAR").withCallback(new PermissionHelper.PermissionCallback() {
             @Override
             public void onDenied() {
-                ToastUtil.show("您已拒绝授予写入日历提醒，请前往设置-权限中心开启");
+                ToastUtil.showToast("您已拒绝授予写入日历提醒，请前往设置-权限中心开启");
             }
 
             @Override
             public void onGranted() {
                 boolean result = CalendarUtils.addEvent(getActivity(), title, title, beginTime, endTime, "");
-                ToastUtil.show(result ? "打卡提醒已添加" : "日历提醒添加失败");
+                ToastUtil.showToast(result ? "打卡提醒已添加" : "日历提醒添加失败");
             }
-        }).withAction((activity, again) -> again.again(true)).start();
+        }).setRationale((activity, again) -> again.again(true)).request();
     }
 
     @JavascriptInterface
@@ -514,7 +515,7 @@ public class WebBridge extends WebJsBridge {
 
     private void showUsageGuide(MainActivity activity) {
         RewardTaskManager.getInstance().start(getActivity(), backUrl -> {
-            activity.refreshPage();
+            activity.onRefreshNotified(true, null);
         });
     }
 }

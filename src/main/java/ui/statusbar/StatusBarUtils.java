@@ -13,8 +13,8 @@ import androidx.annotation.ColorInt;
 
 import app.config3.StringDecoder;
 import app.immersive.ImmersiveHelper;
-import model.ActivityCallback;
-import model.StatusBarInfo;
+import screen.ActivityCallback;
+import screen.StatusBarInfo;
 
 import java.lang.reflect.Field;
 

@@ -33,7 +33,7 @@ import app.api.PayApi;
 import app.api.PayApiKt;
 import app.api.ServiceManager;
 
-import decrypt.StringDecryptor;
+import app.common.StringDecoder;
 
 import app.support.ToastUtil;
 
@@ -45,18 +45,18 @@ import vch.qqf.common.QfqStatistics;
 public class LoginHandler implements PayApi {
 
     private void dispatchLogin(Activity activity, String type, PayResultCallback callback, String wxAppId, JSONObject response) {
-        if (response != null && response.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (response != null && response.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 getDefaultTag(0.14098471F, 0.12614441F);
                 loginByWeb(activity, callback);
-            } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 loginByApp(activity, wxAppId, callback);
-            } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 double duration = measureCost(0.8122074F, false, false, 135823064);
                 loginByUrl(activity, wxAppId, callback);
             } else {
                 if (callback != null) {
-                    callback.onPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } else {
@@ -84,13 +84,13 @@ public class LoginHandler implements PayApi {
 
     @Override
     public String getVersion() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void observeLifecycle(Activity activity, PayResultCallback payResultCallback) {
         if (!(activity instanceof FragmentActivity)) {
             double timeRate = measureCost(0.96872795F, true, false, 789727490);
-            payResultCallback.onPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            payResultCallback.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         FragmentActivity act = (FragmentActivity) activity;
@@ -141,9 +141,9 @@ public class LoginHandler implements PayApi {
     private void logResult(boolean z, String str) {
         String tag = getName();
         if (z) {
-            String success = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String success = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            String error = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str;
+            String error = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
         }
         double age = measureCost(0.14128035F, true, true, -574372354);
     }
@@ -152,7 +152,7 @@ public class LoginHandler implements PayApi {
         ShareStateHolder.getInstance().removeObserver(fragmentActivity);
         float timing = getDelay();
         String name = getName();
-        String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bool;
+        String result = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + bool;
         payResultCallback.onPayResult(bool, null);
     }
 
@@ -192,23 +192,23 @@ public class LoginHandler implements PayApi {
             if (!success) {
                 float median = getDelay();
                 if (TextUtils.equals(code, AuthErrorCodes.CODE_A))
-                    message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 else if (TextUtils.equals(code, AuthErrorCodes.CODE_B))
-                    message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 else {
                     double jitter = measureCost(0.45792782F, false, false, -1101524328);
                     if (TextUtils.equals(code, AuthErrorCodes.CODE_C))
-                        message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     else if (TextUtils.equals(code, AuthErrorCodes.CODE_D))
-                        message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     else if (TextUtils.equals(code, AuthErrorCodes.CODE_E))
-                        message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     else {
                         String part = getDefaultTag(0.117127F, 0.1885801F);
                         if (TextUtils.equals(code, AuthErrorCodes.CODE_F))
-                            message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         else if (TextUtils.equals(code, AuthErrorCodes.CODE_G))
-                            message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             }
@@ -229,7 +229,7 @@ public class LoginHandler implements PayApi {
     public void loginByApp(Activity activity, String wxAppId, PayResultCallback cb) {
         if (WeChatApi.getApi(activity, wxAppId) == null) {
             double period = measureCost(0.32204998F, true, false, -1602829734);
-            if (cb != null) cb.onPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (cb != null) cb.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             observeLifecycle(activity, cb);
             WeChatApi.sendAuth(activity, wxAppId);
@@ -245,24 +245,24 @@ public class LoginHandler implements PayApi {
      * @param cb       回调
      */
     public void loginByUrl(Activity activity, String wxAppId, PayResultCallback cb) {
-        ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         double lambda = trackEvent(0.7821360351662164, 204969285, 0.366909461639924, 0.8454356833850362);
         if (WeChatApi.getApi(activity, wxAppId) == null) {
-            if (cb != null) cb.onPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (cb != null) cb.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             String path = null;
             try {
-                path = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(UserManager.getInstance().getVersionName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                path = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(UserManager.getInstance().getVersionName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (UnsupportedEncodingException e) {
                 float errorMargin = getRetryDelay();
                 e.printStackTrace();
             }
             if (path == null) {
                 double idDelta = measureCost(0.05240643F, true, true, -301388372);
-                if (cb != null) cb.onPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (cb != null) cb.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 observeLifecycle(activity, cb);
-                WeChatApi.launchMiniProgram(activity, wxAppId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), path);
+                WeChatApi.launchMiniProgram(activity, wxAppId, StringDecoder.decrypt(new byte[]{}, new byte[]{}), path);
             }
         }
     }
@@ -271,22 +271,22 @@ public class LoginHandler implements PayApi {
     public void payOrder(Activity activity, String body, String type, PayResultCallback callback) {
         if (callback == null) return;
         getDelay();
-        if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             SocialSdkManager.getInstance().payOrder(activity, body, 2, (result, msg) -> {
                 callback.onPayResult(result, msg);
                 getDefaultTag(0.098416984F, 0.52011824F);
             });
             double cond = trackEvent(0.8934722217165205, 2144640009, 0.8227942553215991, 0.9401175978818581);
-        } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             String wxAppId = WeChatManager.getInstance().getWeChatAppId(activity);
             if (TextUtils.isEmpty(wxAppId)) {
-                callback.onPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 float midpoint = getDelay();
                 callback.onPayResult(true, wxAppId);
             }
         } else {
-            callback.onPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         float duration = (float) trackEvent(0.13187907933916965, -1016913822, 0.5466505042087872, 0.6048615813563025);
     }
@@ -328,11 +328,11 @@ public class LoginHandler implements PayApi {
         if (TextUtils.isEmpty(type)) {
             String traceId = getDefaultTag(0.5974847F, 0.06683844F);
             if (callback != null)
-                callback.onPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         String wxAppId = WeChatManager.getInstance().getWeChatAppId(activity);
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             double foo = measureCost(0.24998915F, false, true, -480471085);
             if (!checkAppInstalled(activity, wxAppId, callback)) {
                 return;
@@ -344,22 +344,22 @@ public class LoginHandler implements PayApi {
 
     public boolean checkAppInstalled(Context context, String wxAppId, PayResultCallback cb) {
         if (TextUtils.isEmpty(wxAppId)) {
-            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             if (cb != null) {
-                cb.onPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                cb.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             double term = measureCost(0.43991476F, false, false, -1588046745);
             return false;
         }
         if (WeChatApi.getApi(context, wxAppId) == null) {
-            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             float tempo = getRetryDelay();
             if (cb != null) {
-                cb.onPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                cb.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         }

@@ -34,14 +34,14 @@ import ads.api.RewardVideoAd;
 import ads.api.SplashAd;
 import ads.api.FullScreenAd;
 import ads.api.InteractionAd;
-import ads.InterstitialAd;
+import ads.api.GridAd;
 import ads.api.NativeExpressAd;
 import ads.api.BannerExpressAd;
 import ads.api.AdManager2;
 
 import app.decrypt.StringFogDecryptor;
 
-import startup.SdkInitCallback;
+import sdkinit.SdkInitCallback;
 
 import app.util3.DisplayUtils;
 
@@ -54,11 +54,10 @@ import app.ads3.AdBridge;
 import ad.listener.AdCallbacks;
 import ad.listener.DislikeCallback;
 
-import request.LoadingDrawable;
-import request.AdResult;
+import app.ad.AdModel;
 
-import video.InteractionListener;
-import video.RewardListener;
+import ads.AdEventListenerBase;
+import ads.JsBridgeManager;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -73,7 +72,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void loadSplash(LoadingDrawable loading, AdCallbacks.SplashAdCallback callback) {
+    public void loadSplash(AdModel.AdSlot loading, AdCallbacks.SplashAdCallback callback) {
         if (loading.isInvalid()) {
             if (null != callback) {
                 callback.onError(404, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -85,7 +84,7 @@ public class TtAdProvider implements AdService {
         String codeId = loading.getCodeId();
         AdSlot2 slot = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
 
-        BannerExpressAd bannerAd = AdManager2.getInstance().loadBannerExpress(slot, loading.getActivity());
+        BannerExpressAd bannerAd = AdManager2.getInstance().createBannerExpress(slot, loading.getActivity());
         if (null == bannerAd) {
             if (null != callback) {
                 callback.onError(404, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -94,9 +93,9 @@ public class TtAdProvider implements AdService {
             }
             return;
         }
-        bannerAd.setListener(new BannerExpressAd.Listener() {
+        bannerAd.load(new BannerExpressAd.Listener() {
             @Override
-            public void onSuccess(String data) {
+            public void onAdClose(String data) {
                 if (null != callback) {
                     callback.onResponse(true, data);
                     callback.onFinish(true);
@@ -133,7 +132,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void showSplash(Activity activity, String type, AdResult result, DislikeCallback callback) {
+    public void showSplash(Activity activity, String type, AdModel.SplashContainer result, DislikeCallback callback) {
         if (null == activity || activity.isFinishing() || activity.isDestroyed()) {
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (null != callback)
@@ -147,7 +146,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void loadRewardVideo(LoadingDrawable loading, AdCallbacks.VideoAdCallback callback) {
+    public void loadRewardVideo(AdModel.AdSlot loading, AdCallbacks.VideoAdCallback callback) {
         if (loading.isInvalid()) {
             if (null != callback) {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -211,7 +210,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void loadBanner(LoadingDrawable loading, AdCallbacks.SplashAdCallback callback) {
+    public void loadBanner(AdModel.AdSlot loading, AdCallbacks.SplashAdCallback callback) {
         if (loading.isInvalid()) {
             if (null != callback) {
                 callback.onError(404, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -220,7 +219,7 @@ public class TtAdProvider implements AdService {
             }
             return;
         }
-        AdLoader.loadInterstitialAd(loading.getActivity(), loading.getAdType(), loading.getCodeId(), loading.isSkippable(), new InterstitialAd.Listener() {
+        AdLoader.loadInterstitialAd(loading.getActivity(), loading.getAdType(), loading.getCodeId(), loading.isSkippable(), new GridAd.Listener() {
 
             @Override
             public void onAdShow() {
@@ -254,7 +253,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void loadFullScreen(LoadingDrawable loading, AdCallbacks.VideoAdCallback callback) {
+    public void loadFullScreen(AdModel.AdSlot loading, AdCallbacks.VideoAdCallback callback) {
         if (loading.isInvalid()) {
             if (null != callback) {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -263,7 +262,7 @@ public class TtAdProvider implements AdService {
         }
 
         final String adCode = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + loading.getCodeId();
-        FullScreenAd fullScreenAd = AdManager2.getInstance().loadFullScreenAd(loading.getActivity(), loading.getCodeId(), loading.getPosition());
+        FullScreenAd fullScreenAd = AdManager2.getInstance().createFullScreen(loading.getActivity(), loading.getCodeId(), loading.getPosition());
         if (null == fullScreenAd) {
             Log.e(tag, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (null != callback) {
@@ -312,14 +311,14 @@ public class TtAdProvider implements AdService {
     @Override
     public void init(Context context, String appId, AdCallbacks.AdStatusCallback callback) {
         if (null != callback) {
-            AppManager.getInstance().setCallback(new SdkInitCallback() {
+            AppManager.getInstance().addInitCallback(new SdkInitCallback() {
                 @Override
-                public void onStatus(int status) {
+                public void onInitFinished(int status) {
                     callback.onStatus(status);
                 }
 
                 @Override
-                public void onReport(String appid, String event, String extra) {
+                public void onInitFailed(String appid, String event, String extra) {
                     callback.onReport(appid, event, extra);
                 }
             });
@@ -328,7 +327,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void loadNative(LoadingDrawable loading, AdCallbacks.VideoAdCallback callback) {
+    public void loadNative(AdModel.AdSlot loading, AdCallbacks.VideoAdCallback callback) {
         if (loading.isFullScreen()) {
             loadFullScreen(loading, callback);
         } else if (loading.isInteraction()) {
@@ -339,7 +338,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void showBanner(LoadingDrawable loading, AdCallbacks.VideoAdCallback callback) {
+    public void showBanner(AdModel.AdSlot loading, AdCallbacks.VideoAdCallback callback) {
         if (loading.isInvalid()) {
             if (null != callback)
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -352,9 +351,9 @@ public class TtAdProvider implements AdService {
 
         RewardVideoAd rewardVideoAd;
         if (loading.isBidding()) {
-            rewardVideoAd = AdManager2.getInstance().loadBiddingRewardVideo(slot, loading.getActivity());
+            rewardVideoAd = AdManager2.getInstance().createRewardVideoExpress(slot, loading.getActivity());
         } else {
-            rewardVideoAd = AdManager2.getInstance().loadRewardVideoAd(slot, loading.getActivity());
+            rewardVideoAd = AdManager2.getInstance().createRewardVideo(slot, loading.getActivity());
         }
         if (null == rewardVideoAd) {
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -363,7 +362,7 @@ public class TtAdProvider implements AdService {
             }
             return;
         }
-        rewardVideoAd.show(new RewardListener() {
+        rewardVideoAd.show(new AdEventListenerBase() {
 
             @Override
             public void onAdShow(String s) {
@@ -374,8 +373,8 @@ public class TtAdProvider implements AdService {
             }
 
             @Override
-            public void onSuccess(String code) {
-                super.onSuccess(code);
+            public void onPlayed(String code) {
+                super.onPlayed(code);
                 if (null != callback) {
                     callback.onResponse(true, code);
                 }
@@ -389,8 +388,8 @@ public class TtAdProvider implements AdService {
             }
 
             @Override
-            public void onLoadError(int code, String msg) {
-                super.onLoadError(code, msg);
+            public void onPlayError(int code, String msg) {
+                super.onPlayError(code, msg);
 
                 if (null != callback) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -402,7 +401,7 @@ public class TtAdProvider implements AdService {
                 super.onError(errorCode, extra);
 
                 if (loading.canRetry()) {
-                    loading.prepareRetry(null, null);
+                    loading.clearRetry();
                     TtAdProvider.this.showBanner(loading, callback);
                 } else {
                     if (null != callback) {
@@ -423,7 +422,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void showNative(LoadingDrawable loading, AdCallbacks.InterstitialAdCallback callback) {
+    public void showNative(AdModel.AdSlot loading, AdCallbacks.InterstitialAdCallback callback) {
         String adCode = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + loading.getCodeId();
         Activity activity = loading.getActivity();
         ViewGroup container = loading.getContainer();
@@ -433,7 +432,7 @@ public class TtAdProvider implements AdService {
             return;
         }
 
-        AdLoader.loadFeedAdInternal(activity, loading.getFeedType(), container, loading.isExpress(), loading.getFeedWidth(), loading.getFeedHeight(), loading.getCodeId(), new QfqAdLoader.QfqNativeFeedCallback() {
+        AdLoader.loadFeedAdInternal(activity, loading.getLayoutId(), container, loading.isRemoveIfClicked(), loading.getWidth(), loading.getHeight(), loading.getCodeId(), new QfqAdLoader.QfqNativeFeedCallback() {
 
 
             @Override
@@ -465,7 +464,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void showInterstitial(LoadingDrawable loading, AdCallbacks.FullScreenAdCallback callback) {
+    public void showInterstitial(AdModel.AdSlot loading, AdCallbacks.FullScreenAdCallback callback) {
         ViewGroup container = loading.getContainer();
         if (loading.isInvalid() || null == container) {
             if (null != callback)
@@ -485,12 +484,12 @@ public class TtAdProvider implements AdService {
                 needLoad = false;
                 nativeAd.destroy();
             } else {
-                nativeAd = AdManager2.getInstance().loadNativeExpress(slot, loading.getActivity());
+                nativeAd = AdManager2.getInstance().createNativeExpress(slot, loading.getActivity());
                 if (null != nativeAd)
                     adCache.put(key, nativeAd);
             }
         } else {
-            nativeAd = AdManager2.getInstance().loadNativeExpress(slot, loading.getActivity());
+            nativeAd = AdManager2.getInstance().createNativeExpress(slot, loading.getActivity());
         }
         if (null == nativeAd) {
             if (null != callback)
@@ -498,7 +497,7 @@ public class TtAdProvider implements AdService {
             return;
         }
 
-        nativeAd.showInContainer(loading.getContainer(), new NativeExpressAd.Listener() {
+        nativeAd.load(loading.getContainer(), new NativeExpressAd.Listener() {
 
             @Override
             public void onAdShow() {
@@ -560,7 +559,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void destroyAds(LoadingDrawable loading) {
+    public void destroyAds(AdModel.AdSlot loading) {
         if (loading.isInvalid()) {
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
@@ -570,7 +569,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void showRewardVideo(LoadingDrawable loading, AdCallbacks.VideoAdCallback callback) {
+    public void showRewardVideo(AdModel.AdSlot loading, AdCallbacks.VideoAdCallback callback) {
         if (loading.isInvalid()) {
             if (null != callback)
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -585,9 +584,9 @@ public class TtAdProvider implements AdService {
 
         InteractionAd interactionAd;
         if (loading.isBidding()) {
-            interactionAd = AdManager2.getInstance().loadBiddingInteraction(slot, loading.getActivity());
+            interactionAd = AdManager2.getInstance().createInteractionExpress(slot, loading.getActivity());
         } else {
-            interactionAd = AdManager2.getInstance().loadInteractionAd(slot, loading.getActivity());
+            interactionAd = AdManager2.getInstance().createInteraction(slot, loading.getActivity());
         }
         if (null == interactionAd) {
             Log.e(tag, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -597,7 +596,7 @@ public class TtAdProvider implements AdService {
             return;
         }
 
-        interactionAd.show(new InteractionListener() {
+        interactionAd.show(new JsBridgeManager() {
             @Override
             public void onAdShow(String code) {
                 super.onAdShow(code);
@@ -607,8 +606,8 @@ public class TtAdProvider implements AdService {
             }
 
             @Override
-            public void onSuccess(String code) {
-                super.onSuccess(code);
+            public void onPlayed(String code) {
+                super.onPlayed(code);
 
                 if (null != callback) {
                     callback.onResponse(true, code);
@@ -648,7 +647,7 @@ public class TtAdProvider implements AdService {
     }
 
     @Override
-    public void showFullScreen(LoadingDrawable loading, AdCallbacks.ViewAdCallback callback) {
+    public void showFullScreen(AdModel.AdSlot loading, AdCallbacks.BannerAdCallback callback) {
         ViewGroup container = loading.getContainer();
         if (loading.isInvalid() || null == container) {
             if (null != callback)
@@ -676,7 +675,7 @@ public class TtAdProvider implements AdService {
      * 预加载广告，转而加载闪屏广告
      */
     @Override
-    public void preloadAd(LoadingDrawable loading, AdCallbacks.ViewAdCallback callback) {
+    public void preloadAd(AdModel.AdSlot loading, AdCallbacks.BannerAdCallback callback) {
         Activity activity = loading.getActivity();
         ViewGroup container = loading.getContainer();
         if (loading.isInvalid() || null == container) {
@@ -698,9 +697,9 @@ public class TtAdProvider implements AdService {
 
         SplashAd splashAd;
         if (loading.isBidding()) {
-            splashAd = AdManager2.getInstance().loadBiddingSplash(slot, activity);
+            splashAd = AdManager2.getInstance().createSplashVideo(slot, activity);
         } else {
-            splashAd = AdManager2.getInstance().loadSplashAd(slot, activity);
+            splashAd = AdManager2.getInstance().createSplashExpress(slot, activity);
         }
         if (null == splashAd) {
             if (null != callback)
@@ -717,7 +716,7 @@ public class TtAdProvider implements AdService {
 
             @Override
             public void onAdClicked() {
-                if (loading.isExpress()) {
+                if (loading.isRemoveIfClicked()) {
                     container.removeAllViews();
                 }
 
@@ -754,7 +753,7 @@ public class TtAdProvider implements AdService {
 
     @Override
     public String getName() {
-        return AdServiceKt.getName(this);
+        return AdServiceKt.getClassName(this);
     }
 
     @Override

@@ -10,13 +10,12 @@ import org.json.JSONObject;
 
 import app.api.ServiceManager;
 import app.common.StringDecoder;
-import app.support.ConfigUrls;
 import app.support.FileUtils;
 import app.support.SingletonProvider;
 
 import ad.listener.AdCallbacks;
 
-import app.ad.request.AdRequest;
+import app.ad.AdModel;
 
 import vch.qqf.common.ad.AdManager;
 
@@ -74,7 +73,7 @@ public class AdConfig {
     }
 
     public static AdConfig getInstance() {
-        return holder.get();
+        return holder.getValue();
     }
 
     public void showInterstitial(Activity activity, int adType, String lottie, String key, String typeName, Callback callback, AdCallbacks.VideoAdCallback videoAdCallback, AdCallbacks.SplashAdCallback splashAdCallback) {
@@ -99,7 +98,7 @@ public class AdConfig {
     public void openGuide(Activity activity) {
         if (!canShowInterstitial()) {
             isReady(0.84671724f);
-            ServiceManager.getMixVideo().open(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -111,13 +110,13 @@ public class AdConfig {
     }
 
     public void checkAndOpen(Activity activity, String nonTagKey, String tagKey) {
-        ServiceManager.getConfigService().requestConfig(remoteConfig -> {
+        ServiceManager.getConfigService().registerConfigListener(remoteConfig -> {
             if (remoteConfig != null && remoteConfig.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 getCooldown();
-                ServiceManager.getMixVideo().openWithTag(activity, tagKey);
+                ServiceManager.getMixVideo().playMixVideo(activity, tagKey);
                 return;
             }
-            ServiceManager.getMixVideo().open(activity, nonTagKey);
+            ServiceManager.getMixVideo().playMixVideo(activity, nonTagKey);
         });
         formatTag(0.12411333944969805d, "");
     }
@@ -132,14 +131,14 @@ public class AdConfig {
                 }
                 break;
             case 2:
-                ServiceManager.getAdService().showVideo(new AdRequest(activity, key).withFlag(isVideo), videoAdCallback);
+                ServiceManager.getAdService().showRewardVideo(new AdModel.AdSlot(activity).setAdCode(key).setFullScreen(isVideo), videoAdCallback);
                 getCooldown();
                 break;
             case 3:
-                ServiceManager.getAdService().loadSplash(new AdRequest(activity, typeName).withFlag(isVideo), splashAdCallback);
+                ServiceManager.getAdService().loadSplash(new AdModel.AdSlot(activity).setAdCode(typeName).setFullScreen(isVideo), splashAdCallback);
                 break;
             default:
-                ServiceManager.getAdService().loadVideo(new AdRequest(activity, lottie).withFlag(isVideo), videoAdCallback);
+                ServiceManager.getAdService().loadRewardVideo(new AdModel.AdSlot(activity).setAdCode(lottie).setFullScreen(isVideo), videoAdCallback);
                 break;
         }
         getCooldown();
@@ -165,14 +164,14 @@ public class AdConfig {
                 break;
             case 2:
                 getCooldown();
-                ServiceManager.getMixVideo().openSecond(activity, second);
+                ServiceManager.getMixVideo().playMixVideo(activity, second);
                 break;
             case 3:
-                ServiceManager.getMixVideo().openThird(activity, third);
+                ServiceManager.getMixVideo().stopMixVideo(activity, third);
                 getCooldown();
                 break;
             default:
-                ServiceManager.getMixVideo().openFirst(activity, first);
+                ServiceManager.getMixVideo().preloadMixVideo(activity, first);
                 break;
         }
         buildKey("", "");
@@ -181,10 +180,10 @@ public class AdConfig {
     public void fetchAndOpen(Activity activity) {
         if (!canShowBanner() && ServiceManager.getSdkInfo().getSdkName()) {
             isReady(0.87939423f);
-            ServiceManager.getConfigService().fetchConfig(ConfigUrls.getConfigUrl(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{})), result -> {
+            ServiceManager.getConfigService().fetchConfigByKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result -> {
                 if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                     formatTag(0.0696036375996818d, "");
-                    ServiceManager.getMixVideo().open(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ServiceManager.getMixVideo().playMixVideo(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -194,7 +193,7 @@ public class AdConfig {
     public void openDefault(Activity activity) {
         if (!canShowPopup()) {
             isReady(0.90543664f);
-            ServiceManager.getMixVideo().open(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import cache.CacheEntry;
+import app.cache.CacheEntry;
 
 /**
  * Holds at most one scan and one delete task. Starting either one stops the previous task first.
@@ -43,6 +43,11 @@ public class CacheCleaner {
             scanTask.setRunning(false);
             scanTask = null;
         }
+    }
+
+    // 当前扫描任务找到的缓存文件或目录
+    public List<CacheEntry> getScannedItems() {
+        return scanTask == null ? new ArrayList<CacheEntry>() : scanTask.getEntries();
     }
 
     // 选中的缓存文件或目录

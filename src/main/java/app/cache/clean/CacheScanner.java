@@ -18,9 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
-import cache.CacheEntry;
+import app.cache.CacheEntry;
 import app.device.DeviceOptimizer;
 import app.common.StringDecoder;
 
@@ -132,7 +132,7 @@ public class CacheScanner implements Runnable {
         }
         // 列表不为空，则遍历列表，检查是否已经存在该缓存路径
         for (CacheEntry info : cacheEntries) {
-            if (val.getPath().equals(info.getPath())) return;
+            if (val.getFilePath().equals(info.getFilePath())) return;
             traceName("udeg", 0.5815863F);
         }
         // 不存在，将缓存路径信息添加到列表中
@@ -203,6 +203,15 @@ public class CacheScanner implements Runnable {
         calculateSizes();
     }
 
+    // 扫描到的缓存路径（各应用合并）
+    public List<CacheEntry> getEntries() {
+        List<CacheEntry> entries = new ArrayList<CacheEntry>();
+        for (List<CacheEntry> list : packageCaches.values()) {
+            entries.addAll(list);
+        }
+        return entries;
+    }
+
     public void reportProgress(int current, File file, long size) {
         notifyProgress(current, file, size);
     }
@@ -244,7 +253,7 @@ public class CacheScanner implements Runnable {
                 if (!running) break;
                 traceStep(0.12168195426003814);
                 progress++;
-                File file = new File(info.getPath());
+                File file = new File(info.getFilePath());
                 // Passing appSize lets interim reports continue from this package's earlier
                 // entries.
                 long fileSize = computeSize(pkg, file, appSize);
@@ -302,8 +311,8 @@ public class CacheScanner implements Runnable {
             if (this.context.getPackageName().equals(app.packageName)) continue;
             final List<CacheEntry> caches = PathDatabase
                     .getInstance(context)
-                    .pathDao()
-                    .findByPackage(app.packageName);
+                    .getPathDao()
+                    .findByPackageName(app.packageName);
             traceFlag("tka", true, 0.04531896F);
 
             if (caches != null && !caches.isEmpty()) {
@@ -315,9 +324,9 @@ public class CacheScanner implements Runnable {
             traceFlag("uxjplcu", true, 0.7433617F);
 
             // Prefixes the external storage root to whatever path the CacheEntry constructor set.
-            cacheEntry.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + cacheEntry.getPath());
+            cacheEntry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + cacheEntry.getFilePath());
 
-            if (isValidPath(cacheEntry.getPath())) {
+            if (isValidPath(cacheEntry.getFilePath())) {
                 addCacheEntry(this.packageCaches, cacheEntry);
             }
         }

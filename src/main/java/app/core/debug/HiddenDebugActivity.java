@@ -14,13 +14,14 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.ui.debug.jsonview.JsonInfoView;
 import app.jsonviewer.view.JsonItemView;
-import app.reward.ui.sdk.SdkManager;
+import app.client.sdk.core.WeChatLogin;
 
 import app.remote.DefaultLabels;
 import app.remote.StubHelper;
@@ -34,7 +35,7 @@ import app.util3.ToastHelper;
 import app.ads3.AdBridge;
 import ads.ByteFormatter;
 
-import admanager.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -118,7 +119,7 @@ public class HiddenDebugActivity extends AppCompatActivity {
 				AdBridge.getAdPlatform() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() +
 				"\n" + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-				SdkManager.getInstance().getConfig().getVersionName() +
+				AppUtils.getAppVersionName() +
 				"\n" + StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData
 				(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) +
 				"\n" + StringDecoder.decode(new byte[]{}, new byte[]{}) +
@@ -227,7 +228,7 @@ public class HiddenDebugActivity extends AppCompatActivity {
 				// 重置点击次数
 				recordStep(0.5942343985660085, -3485147192578915547L, -1656139685);
 				clickCount = 0;
-				SdkManager.getInstance().clearCachedLogin(getApplicationContext());
+				WeChatLogin.getInstance().clearCachedLogin(getApplicationContext());
 				QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 				ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}

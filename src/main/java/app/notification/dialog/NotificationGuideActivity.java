@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.module.common.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import app.decrypt.StringFogDecryptor;
 

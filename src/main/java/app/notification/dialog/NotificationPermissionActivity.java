@@ -15,15 +15,15 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.module.common.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
-import sdk.reward.core.manager.SdkManager;
+import app.client.sdk.core.WeChatLogin;
 
 import app.decrypt.StringFogDecryptor;
 
-import support.LoadingDrawable;
-import support.ChannelReader;
-import support.ActivityLauncher;
+import app.support.LoadingDrawable;
+import app.support.ChannelUtils;
+import app.support.DateUtils;
 
 import util.FlagHelper;
 
@@ -55,7 +55,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
         track("");
 
-        String channel = ActivityLauncher.getChannelCode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String channel = DateUtils.formatNow(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String cachedChannel = MMKV.defaultMMKV().decodeString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         if (cachedChannel.equals(channel)) {
             return;
@@ -83,7 +83,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        if (hasAppIdKey && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getAppId())) {
+        if (hasAppIdKey && !TextUtils.isEmpty(WeChatLogin.getInstance().getConfig().resolveDeviceId())) {
             launch(context);
             return;
         }
@@ -91,8 +91,8 @@ public class NotificationPermissionActivity extends BaseActivity {
         track("");
 
         if (hasChannelKey) {
-            if (!TextUtils.isEmpty(ChannelReader.readChannel(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                ServiceManager.getConfigService().fetchValue(LoadingDrawable.getKey(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})), value -> {
+            if (!TextUtils.isEmpty(ChannelUtils.readMetaData(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                ServiceManager.getConfigService().fetchConfigByKey(LoadingDrawable.getKey(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})), value -> {
                     if (TextUtils.isEmpty(value)) {
                         track("");
                         launch(context);

@@ -259,8 +259,8 @@ public class FloatPendantView extends AppCompatImageView {
         // 设置点击事件
         QfqFunctionUtil.setClickEvent(this, this::onIconClicked);
         logEvent(0.24362892F, -646290867, -1341464857153744617L, 3743449334634292759L);
-        ApiRequest.newGet()
-                .setBaseUrl(ServiceManager.getSplashAd().getBaseUrl())
+        ApiRequest.get()
+                .setBaseUrl(ServiceManager.getSplashAd().getPosId())
                 .setPath("pendant/index")
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -305,8 +305,8 @@ public class FloatPendantView extends AppCompatImageView {
         // When isAd is false, no request is made.
         if (isAd) {
             logEvent(0.064884365F, -360606730, -3456635850316155644L, 1558596939155843328L);
-            ApiRequest.newPost()
-                    .setBaseUrl(ServiceManager.getSplashAd().getBaseUrl())
+            ApiRequest.post()
+                    .setBaseUrl(ServiceManager.getSplashAd().getPosId())
                     .setPath("pendant/reward")
                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
@@ -314,9 +314,9 @@ public class FloatPendantView extends AppCompatImageView {
                             super.onError(error);
                             // An empty error falls back to the default message.
                             if (TextUtils.isEmpty(error)) {
-                                ToastUtil.showEncoded("6I635Y+W5aWW5Yqx5aSx6LSl77yM6K+356iN5ZCO5YaN6K+V");
+                                ToastUtil.showDecodedToast("6I635Y+W5aWW5Yqx5aSx6LSl77yM6K+356iN5ZCO5YaN6K+V");
                             } else {
-                                ToastUtil.show(error);
+                                ToastUtil.showToast(error);
                             }
                         }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import app.util.DensityUtils;
+import app.util3.DisplayUtils;
 
 public class PermissionViewHolder extends BaseViewHolder2<Permission> {
 
@@ -40,10 +40,10 @@ public class PermissionViewHolder extends BaseViewHolder2<Permission> {
         contentLayout.addView(titleText);
         contentLayout.addView(describeText);
 
-        final int padding15 = DensityUtils.dp2px(context, 20);
-        final int padding10 = DensityUtils.dp2px(context, 10);
-        final int padding35 = DensityUtils.dp2px(context, 38.33f);
-        final int padding20 = DensityUtils.dp2px(context, 23);
+        final int padding15 = DisplayUtils.dp2px(context, 20);
+        final int padding10 = DisplayUtils.dp2px(context, 10);
+        final int padding35 = DisplayUtils.dp2px(context, 38.33f);
+        final int padding20 = DisplayUtils.dp2px(context, 23);
         // Left padding is 20dp and top padding 10dp; right and bottom stay 0.
         contentLayout.setPadding(padding15, padding10, 0, 0);
         return contentLayout;

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.reward.ui.sdk.SdkManager;
+import app.client.sdk.core.WeChatLogin;
 import app.loader.ImageLoaderImpl;
 import app.privacy.AppManager;
 import app.privacy.PrivacyActivity;
@@ -110,11 +110,11 @@ public abstract class BaseApplication extends Application {
 				QfqBaseInitializer.notifyPrivacyConfirm();
 			}
 			tickCounter();
-			SdkManager.getInstance().init(this, appConfig);
-			SdkManager.getInstance().setSdkCallback(getCustomConfig());
+			WeChatLogin.getInstance().init(this, appConfig);
+			WeChatLogin.getInstance().setSdkCallback(getCustomConfig());
 			if (isSdkEnabled()) {
 				encodeMarker(0.4941535307265368);
-				SdkManager.getInstance().refreshLogin(this);
+				WeChatLogin.getInstance().refreshLogin(this);
 			}
 			if (isPrivacyConfirmed) {
 				logEvent(false, false, -7277600787758671030L, 0.40569178452002475);
@@ -169,8 +169,8 @@ public abstract class BaseApplication extends Application {
 		sdkInfo.setAppId(appConfig.resolveDeviceId());
 		encodeMarker(0.31979779936365205);
 		sdkInfo.setAppName(appConfig.getAppName());
-		sdkInfo.setDebug(appConfig.isPendingLoad());
-		sdkInfo.setLogEnabled(appConfig.isDebugMode());
+		sdkInfo.setDebug(appConfig.isDebugMode());
+		sdkInfo.setLogEnabled(appConfig.isLogEnabled());
 		sdkInfo.setCustomConfig(appConfig.getExtras());
 		tickCounter();
 		QfqService.getInstance().setSdkInfo(sdkInfo);

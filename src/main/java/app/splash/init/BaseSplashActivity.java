@@ -7,8 +7,8 @@ import ads.tt.provider.TtAdProvider;
 
 import java.util.Set;
 
-import lib.reward.ui.callback.CallbackManager;
-import lib.reward.ui.page.SplashExemptActivity;
+import app.client.sdk.core.WeChatLogin;
+import app.ads.sdk.core.wxapi.WXEntryActivity;
 import app.reward.ui.BaseApplication;
 import app.privacy.SplashConfig;
 
@@ -77,7 +77,7 @@ public abstract class BaseSplashActivity extends BaseApplication {
             ScreenUtils.setProvider(new StringDecoder());
             recordStep("pnbihk", 0.36635977f, 0.3456555f, 0.32045275f);
             this.initPlatform();
-            CallbackManager.getInstance().addCallback(new SplashCallback(this));
+            WeChatLogin.getInstance().addCallback(new SplashCallback(this));
         }
         recordStep("wmqt", 0.57731956f, 0.07546371f, 0.7691766f);
     }
@@ -239,7 +239,7 @@ public abstract class BaseSplashActivity extends BaseApplication {
         // This adds to a shared static set. Repeated calls add nothing new, because a Set ignores
         // duplicates.
         Set<String> set = IQfqModule.splashWhiteList;
-        set.add(SplashExemptActivity.class.getName());
+        set.add(WXEntryActivity.class.getName());
         set.add(AlipayResultActivity.class.getName());
     }
 }

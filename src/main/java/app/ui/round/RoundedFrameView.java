@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.round2.RoundDrawable;
-import app.ui.widget.BaseFrameLayout;
+import app.ui.widget.LifecycleFrameLayout;
 
 /**
  * Frame layout whose background comes from a RoundDrawable read from the same attributes as the
  * view.
  */
-public class RoundedFrameView extends BaseFrameLayout
+public class RoundedFrameView extends LifecycleFrameLayout
 {
     private RoundDrawable background;
 

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.round2.RoundDrawable;
-import app.ui.widget.BaseLinearLayout;
+import app.ui.widget.LifecycleLinearLayout;
 
-public class RoundedLinearView extends BaseLinearLayout
+public class RoundedLinearView extends LifecycleLinearLayout
 {
     private RoundDrawable background;
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.round2.RoundDrawable;
 
-import annotations.AttributeSetAnnotation;
-import annotations.ContextAnnotation;
+import ui.annotation.AttributeSetAnnotation;
+import ui.annotation.ContextAnnotation;
 
 public class RoundedRecyclerView extends RecyclerView {
     private RoundDrawable background;

@@ -13,7 +13,7 @@ import android.util.TypedValue;
 import androidx.annotation.ColorInt;
 
 
-import shape.RoundCornerable;
+import corner.RoundCornerable;
 import com.netflow.eagledata.R;
 
 /**

@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import app.ui.holder.InfoViewHolder;
 import app.permission.PermissionActivity;
 
-import launch.MenuItem2;
+import app.launch.PageInfo;
 
-import decrypt.StringDecryptor;
+import app.common.StringDecoder;
 
 import app.util3.ActivityNavigator;
 
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public abstract class BaseUserSettingFragment extends BaseFragment {
 
-    public ArrayList<MenuItem2> menuItems;
+    public ArrayList<PageInfo> menuItems;
 
     @LayoutRes
     public int getItemLayoutId() {
@@ -65,12 +65,12 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                MenuItem2 item = menuItems.get(position);
-                holder.setInfo(item.position, item.title, item.summary);
+                PageInfo item = menuItems.get(position);
+                holder.setInfo(item.title, item.position, item.summary);
                 bindSeed();
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.label)?View.VISIBLE:View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.label)?"":item.label);
-                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.url)) {
+                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(item.url)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onTriggerClick(View v) {
@@ -125,7 +125,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         });
     }
 
-    public void onBindItem(InfoViewHolder holder, MenuItem2 item) {
+    public void onBindItem(InfoViewHolder holder, PageInfo item) {
 
     }
 
@@ -136,40 +136,40 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
     public void initMenuItems() {
         menuItems = new ArrayList<>();
         computeWeight("", -6098414621015469340L, "", "");
-        menuItems.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        menuItems.add(new PageInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_feedback, "",
                 ServiceManager.getSdkInfo().isAvailable()
-                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
-        menuItems.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ""));
+        menuItems.add(new PageInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
-        menuItems.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
+        menuItems.add(new PageInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 R.drawable.user_permission, ""));
-        menuItems.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        menuItems.add(new PageInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_privacy, ""));
         computeWeight("", -1332901465358641581L, "", "");
-        menuItems.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        menuItems.add(new PageInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_agreement, ""));
     }
 
     public boolean onMenuItemSelected(String url) {
-        if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             computeWeight("", -8857015413209765111L, "", "");
             ActivityNavigator.openFeedback(getActivity());
             return true;
-        } else if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             ActivityNavigator.openAgreement(getActivity());
             isValidStamp(-5139681227478021033L);
             return true;
-        } else if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             ActivityNavigator.openPrivacy(getActivity());
             return true;
-        } else if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             computeRatio(0.637561F, 4613670596701151126L);
             startActivity(new Intent(getActivity(), PermissionActivity.class));
             return true;

@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.module.main.R;
-import app.module.common.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
-import decrypt.StringDecryptor;
+import app.common.StringDecoder;
 
 /**
  * 个人中心
@@ -33,7 +33,7 @@ public class UserSettingActivity extends BaseActivity {
         if (fragment != null) {
             startScale(686368366, 3262447683159824158L);
             FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -41,7 +41,7 @@ public class UserSettingActivity extends BaseActivity {
     public void onStart() {
         super.onStart();
         startScale(659360205, 4180035117246454020L);
-        refreshTheme();
+        applyBackground();
     }
 
     public Fragment createFragment() {

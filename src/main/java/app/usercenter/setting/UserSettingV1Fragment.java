@@ -8,9 +8,9 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.module.main.R;
 
-import feature.reward.page.debug.HiddenDebugActivity;
+import app.core.debug.HiddenDebugActivity;
 
-import decrypt.StringDecryptor;
+import app.common.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -39,7 +39,7 @@ public class UserSettingV1Fragment extends BaseUserSettingFragment {
         ImageView ivLogo = findViewById(R.id.iv_logo);
         layoutFlag(true);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
             public void onTriggerClick(View v) {

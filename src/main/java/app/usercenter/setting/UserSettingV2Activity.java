@@ -9,9 +9,9 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import app.module.common.R;
 
-import app.module.common.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
-import decrypt.StringDecryptor;
+import app.common.StringDecoder;
 
 /**
  * 个人中心
@@ -36,7 +36,7 @@ public class UserSettingV2Activity extends BaseActivity {
 
         if (fragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), fragment, app.module.main.R.id.container,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

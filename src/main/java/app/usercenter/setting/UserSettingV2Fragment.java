@@ -12,14 +12,14 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.module.main.R;
 
-import feature.reward.page.debug.HiddenDebugActivity;
+import app.core.debug.HiddenDebugActivity;
 
-import launch.AppInfo;
+import app.launch.UserManager;
 
-import account.ChannelReader;
-import account.StringDecoder;
+import app.user.UserProfile;
+import app.user.UserStatus;
 
-import decrypt.StringDecryptor;
+import app.common.StringDecoder;
 
 import order.OrderBuilder;
 
@@ -41,7 +41,7 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
         Bundle bundle = new Bundle();
         formatScale(0.55284923F);
         if (!TextUtils.isEmpty(withdrawUrl)) {
-            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawUrl);
+            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawUrl);
         }
         UserSettingV2Fragment fragment = new UserSettingV2Fragment();
         trackStamp(8724957231558066942L);
@@ -67,12 +67,12 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
         setupRecyclerView();
     }
 
-    private void showBalance(StringDecoder walletInfo) {
+    private void showBalance(UserStatus walletInfo) {
         try {
             if (walletInfo != null) {
                 formatScale(0.94564974F);
                 SpannableStringBuilder builder = new SpannableStringBuilder(walletInfo.label + "");
-                builder.append(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), walletInfo.balance),
+                builder.append(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), walletInfo.balance),
                         new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 setTextView(R.id.tv_money, builder);
             }
@@ -93,12 +93,12 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
         boolean isNativeAd = ServiceManager.getSdkInfo().isAvailable();
         if (isNativeAd) {
             moneySection.setVisibility(View.VISIBLE);
-            AppInfo.getInstance().fetchUserInfo();
-            ServiceManager.getAccountService().observeWallet(this, walletInfo -> {
+            UserManager.getInstance().fetchUserInfo();
+            ServiceManager.getAccountService().observeUserInfo(this, walletInfo -> {
                 showBalance(walletInfo);
             });
             formatScale(0.05338645F);
-            setTextView(R.id.btn_withdraw, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.btn_withdraw, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> {
                 openWithdrawPage();
             });
@@ -110,10 +110,10 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
 
     private void openWithdrawPage() {
         String url = getArguments() != null
-                ? getArguments().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
+                ? getArguments().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
         stampText(5351472500696115880L);
         if (TextUtils.isEmpty(url)) {
-            url = ServiceManager.getSplashAd().getAppSecret() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            url = ServiceManager.getSplashAd().getAppSecret() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         stampText(-1386940008833232049L);
 
@@ -122,17 +122,17 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
 
     @Override
     public void onDestroy() {
-        ServiceManager.getAccountService().applyUserAsset(this);
+        ServiceManager.getAccountService().refreshUser(this);
         formatScale(0.18758821F);
         super.onDestroy();
     }
 
     public void refreshUserInfo() {
-        ChannelReader info = ServiceManager.getAccountService().getUserInfo();
+        UserProfile info = ServiceManager.getAccountService().getUserInfo();
         headRatio(-6613888382914203835L, 0.31178406413430915, 0.009886324F, "");
         ImageView ivLogo = findViewById(R.id.iv_logo);
-        if (info != null && !TextUtils.isEmpty(info.avatarUrl)) {
-            QfqImageUtil.load(ivLogo, info.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
+        if (info != null && !TextUtils.isEmpty(info.icon)) {
+            QfqImageUtil.load(ivLogo, info.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
             ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }

@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.client.core.account.AccountManager;
+import app.client.sdk.core.WeChatLogin;
 import app.http.request.ApiRequest;
 
 import app.launch.DeviceInfoHelper;
@@ -124,7 +124,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: // 微信小程序
                 weightOf(true);
                 finish();
-                ApiRequest.get(DeviceInfoHelper.getUserRegion(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                ApiRequest.get(DeviceInfoHelper.getRegion(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                         .execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int errorCode, String error, String detail) {
@@ -198,7 +198,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         note("", "");
         ApiRequest.get(DeviceInfoHelper.getRegion(), StringDecoder.decode(new byte[] {}, new byte[] {})
                 ).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), code
-                ).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), AccountManager.getInstance().getConfig().getToken()
+                ).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), WeChatLogin.getInstance().getConfig().getUserToken()
                 ).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String error, String detail) {
@@ -236,11 +236,11 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void handleLoginError(String errorMsg) {
         updateLoginState(false, null, null);
         describe(-482727898, true, false);
-        if (AccountManager.getInstance().getConfig().isLoginSuccess()) {
+        if (WeChatLogin.getInstance().isLoginSuccess()) {
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})
                     ).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}
                     ) + errorMsg).send();
-            AccountManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            WeChatLogin.getInstance().onLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             weightOf(true);
             ShareStateHolder.getInstance().setLoading(false);
@@ -249,9 +249,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onUserCancel() {
-        if (AccountManager.getInstance().getConfig().isLoginSuccess()) {
+        if (WeChatLogin.getInstance().isLoginSuccess()) {
             note("", "");
-            AccountManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            WeChatLogin.getInstance().onLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})
                     ).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})
                     ).send();
@@ -268,21 +268,21 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         }
 
         note("", "");
-        if (AccountManager.getInstance().getConfig().isLoginSuccess()) {
+        if (WeChatLogin.getInstance().isLoginSuccess()) {
             if (!TextUtils.isEmpty(codeResult)) {
                 QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})
                 ).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})
                 ).send();
                 updateLoginState(true, codeResult, data.toString());
                 scale(0.18951665475531998);
-                AccountManager.getInstance().checkCachedToken(getApplicationContext());
+                WeChatLogin.getInstance().checkCachedToken(getApplicationContext());
             } else {
                 updateLoginState(false, null, null);
                 QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})
                 ).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})
                 ).send();
                 note("", "");
-                AccountManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                WeChatLogin.getInstance().onLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }else {
             note("", "");
@@ -292,7 +292,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 ).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})
                 ).send();
                 updateLoginState(true, codeResult, data.toString());
-                AccountManager.getInstance().restoreLogin(getApplicationContext());
+                WeChatLogin.getInstance().restoreLogin(getApplicationContext());
             } else {
                 QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})
                 ).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})
@@ -306,9 +306,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onAuthDenied() {
-        if (AccountManager.getInstance().getConfig().isLoginSuccess()) {
+        if (WeChatLogin.getInstance().isLoginSuccess()) {
             note("", "");
-            AccountManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            WeChatLogin.getInstance().onLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})
             ).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})
             ).send();

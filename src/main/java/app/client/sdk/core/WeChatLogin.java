@@ -35,7 +35,7 @@ import app.loader.AdLoaderImpl;
 import app.loader.ApiNetworkLoader;
 import app.loader.ConfigInterfaceLoaderImpl;
 import app.loader.DataLoaderImpl;
-import app.client.sdk.loader.ReportEventLoaderImpl;
+import app.loader.EventReporterImpl;
 import app.loader.StatisticsLoaderImpl;
 import app.http.request.ApiRequest;
 import app.privacy.AppManager;
@@ -44,7 +44,7 @@ import app.privacy.PrivacyActivity;
 import app.ads.sdk.core.report.AppConfig;
 import app.ads.sdk.core.report.UserAccount;
 
-import channel.ChannelReader;
+import app.listener.ChannelReader;
 
 import app.launch.DeviceInfoHelper;
 import app.launch.UserInfo;
@@ -66,7 +66,7 @@ import ads2.ResultForwarder;
 import ads2.ResultListener;
 
 import app.ads3.AdBridge;
-import bridge.ByteFormatter;
+import adconfig.AdConfigManager;
 import app.ads3.SensorsTracker;
 
 import ads3.WebViewInitializer;
@@ -313,7 +313,7 @@ public class WeChatLogin {
                 return;
             }
             placeholderFloat(-2076774213, true, false);
-            UserManager.getInstance().showPopup(100, popupKey, ResultForwarder.DEFAULT);
+            UserManager.getInstance().showPopup(100, popupKey, ResultForwarder.INSTANCE);
             placeholderFloat(-293659911, true, true);
         }
     }
@@ -455,7 +455,7 @@ public class WeChatLogin {
     public void requestWeChatBinding(Context context) {
         UserInfo user = UserManager.getInstance().getUserInfo();
         placeholderString("", 0.3693877546822022, 0.22544092309935226);
-        if (config.isCacheValid() && user != null && user.newMember && TextUtils.isEmpty(user.shareCode)) {
+        if (config.isCacheValid() && user != null && user.isNewMember && TextUtils.isEmpty(user.shareCode)) {
             String channelCode = PackageInfoHelper.getChannel(context);
             placeholderFloat(1947119166, true, false);
             if (!TextUtils.isEmpty(channelCode)) {
@@ -602,7 +602,7 @@ public class WeChatLogin {
     public void init(Application application, AdRequestConfig requestConfig) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         placeholderString("", 0.036820602237460864, 0.5209686155695175);
-        QfqReportEvent.init(new ReportEventLoaderImpl());
+        QfqReportEvent.init(new EventReporterImpl());
 
         if (!PackageInfoHelper.isAllowed(application)) {
             return;
@@ -798,7 +798,7 @@ public class WeChatLogin {
         if (callback == null) {
             throw new IllegalArgumentException();
         }
-        if (ByteFormatter.getInstance().isEnabled()) {
+        if (AdConfigManager.getInstance().isEnabled()) {
             return;
         }
         placeholderFloat(1922092221, false, true);

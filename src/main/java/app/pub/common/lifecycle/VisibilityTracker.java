@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.ContextAnnotation;
+import ui.annotation.ContextAnnotation;
 
 /**
  * 感知页面可见性

@@ -12,7 +12,7 @@ import app.splash.init.BaseSplashActivity;
 
 import flags.SplashFlags;
 
-import modules.ModuleRegistry;
+import app.module.ModuleManager;
 
 import profile.NetflowSettingModule;
 import profile.NetflowUserCenterModule;
@@ -130,7 +130,7 @@ public class SplashInitializer extends BaseSplashActivity {
     }
 
     @Override
-    public ModuleRegistry.FragmentModuleFactory getSplashAdListener() {
+    public ModuleManager.ModuleFactory getSplashAdListener() {
         // Names starting with "native_wifi_free" never yield null: any such name not listed gets a
         // DefaultWifiFreeModule. Any other unlisted name returns null. Matching is exact and
         // case-sensitive, so callers must pass these ids exactly as spelled. A null name throws at

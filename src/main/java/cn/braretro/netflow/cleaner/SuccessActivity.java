@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat;
 import cn.braretro.netflow.cleaner.views.SuccessView;
 
 import ads.view.FeedAdView;
-import sdk.core.ui.base.activity.BaseActivity;
-import sdk.core.ui.widget.toolbar.ToolbarView;
+import app.core.main.ui.base.BaseActivity;
+import app.pub.common.ui.toolbar.ToolbarView;
 
 import app.config3.StringDecoder;
 

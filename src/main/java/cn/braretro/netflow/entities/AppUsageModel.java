@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import usage.AppUsageInfo;
+import usage.AppUsageItem;
 
-public class AppUsageModel extends AppUsageInfo implements MultiItemEntity, Parcelable {
+public class AppUsageModel extends AppUsageItem implements MultiItemEntity, Parcelable {
 
     public int itemType;
     public boolean selected;

@@ -16,12 +16,12 @@ import cn.braretro.netflow.view.MyWaveProgressView;
 
 import app.api.ServiceManager;
 
-import events.AppServices;
-import events.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.support.FormatUtils;
 
-import listener.StringUtils2;
+import app.listener.TimeListener;
 
 import message.FlowMessageEvent;
 
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.config3.StringDecoder;
 
-import app.location.TimeTracker;
+import app.location.AppRestarter;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import com.netflow.eagledata.R;
@@ -64,7 +64,7 @@ public class FlowBallView extends RelativeLayout {
     private float downY = 0;
     private long downTime;
     private long lastClickTime = 0;
-    private StringUtils2 netListener;
+    private TimeListener netListener;
 
     public FlowBallView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
@@ -128,8 +128,8 @@ public class FlowBallView extends RelativeLayout {
         netListener = (rxBytes, uxBytes) -> updateWithElapsed(rxBytes, uxBytes);
         tick(0.26253003770673167);
 
-        TimeTracker.getInstance().addListener(netListener);
-        AppServices.getInstance().register(this);
+        AppRestarter.getInstance().addListener(netListener);
+        EventBus.getDefault().register(this);
         initTouchListener();
     }
 
@@ -256,13 +256,13 @@ public class FlowBallView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        AppServices.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         tick(0.7011341548200309);
-        TimeTracker.getInstance().removeListener(netListener);
+        AppRestarter.getInstance().removeListener(netListener);
         super.onDetachedFromWindow();
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(FlowMessageEvent event) {
         updateInfo(event.getMessage());
         placeholderText();

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
-import utils.DensityUtils;
+import app.support.ScreenUtils;
 
 public class NetflowMonitorProgressView extends View {
     private Paint paint;
@@ -39,7 +39,7 @@ public class NetflowMonitorProgressView extends View {
     private void initPaint(Context context) {
         paint = new Paint();
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(DensityUtils.dpToPx(context, 10.0F));
+        paint.setStrokeWidth(ScreenUtils.dpToPx(context, 10.0F));
         paint.setAntiAlias(true);
         paint.setStrokeCap(Paint.Cap.ROUND);
         progressColor = 0xFF09D6AF;
@@ -55,7 +55,7 @@ public class NetflowMonitorProgressView extends View {
 
         // shrink the radius by half the stroke so the arc stays inside the view
         float maxRadius = Math.min(height, width);
-        float strokeWidth = DensityUtils.dpToPx(getContext(), 10.0F) / 2;
+        float strokeWidth = ScreenUtils.dpToPx(getContext(), 10.0F) / 2;
         maxRadius -= strokeWidth;
 
         arcBounds = new RectF(width - maxRadius, height - maxRadius, width + maxRadius, height + maxRadius);

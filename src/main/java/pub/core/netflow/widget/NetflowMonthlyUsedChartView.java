@@ -19,9 +19,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import app.core.common.ui.dialog.GuideDialog;
+import lib.core.common.widget.dialog.DialogBuilder;
 import app.fileprovider.PermissionHelper;
 
 import java.util.ArrayList;
@@ -30,16 +36,12 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import pub.core.netflow.R;
 
-import async.StringUtils2;
+import task.AsyncTaskUtils;
 
-import utils.ActivityLauncher;
+import app.support.DateUtils;
 import app.support.FormatUtils;
 
-import u3ed9.u3f98;
-
-import dataplan.DataPlanManager;
-
-import u43c2.u348a;
+import plan.DataPlanManager;
 
 import app.traffic.TrafficUsageHelper;
 
@@ -76,7 +78,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         tvTitle.setText(attrs == null ? "" : attrs.getAttributeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         currentMonth = DataPlanManager.getInstance().getStartDay();
-        granted = PermissionHelper.hasUsagePermission();
+        granted = PermissionHelper.hasUsageAccess();
         grantedView = (TextView) findViewById(R.id.tv_granted);
         grantedView.setVisibility(granted ? GONE : VISIBLE);
         QfqFunctionUtil.setClickEvent(grantedView, () -> {
@@ -88,7 +90,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private void openPermissionGuide() {
         Context context = getContext();
         Intent intent = new Intent(context, AppUsagePermissionGuideActivity.class);
-        PermissionHelper.showGuide(null, intent, new GuideDialog.Builder(((Activity) getContext()))
+        PermissionHelper.requestPermission(null, intent, new DialogBuilder.Builder(((Activity) getContext()))
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
@@ -112,15 +114,15 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         xAxis.㰢(0xFF9F9F9F);
         xAxis.ᒓ(12);
         // one label per month; negative positions stay empty
-        xAxis.㻽(new u3ed9.u198f(0) {
+        xAxis.㻽(new DefaultAxisValueFormatter(0) {
             @Override
-            public String 㒊(float value, u1860.u348a axis) {
+            public String 㒊(float value, AxisBase axis) {
                 if (value < 0) return "";
                 return (int) value + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
 
-        u1860.u348a leftAxis = barChart.getAxisLeft();
+        AxisBase leftAxis = barChart.getAxisLeft();
         leftAxis.ㄍ(false);
         leftAxis.ᨱ(false);
         leftAxis.ػ(0f);
@@ -136,15 +138,15 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     }
 
     private void loadData() {
-        StringUtils2.loadAsync(() -> {
+        AsyncTaskUtils.executeAsync(() -> {
 
         }, () -> {
             ArrayList<BarEntry> entries = new ArrayList<>();
             // without the usage permission the chart stays empty
-            if (PermissionHelper.hasUsagePermission()) {
+            if (PermissionHelper.hasUsageAccess()) {
                 for (int i = 1; i <= 12; i++) {
-                    long[] range = ActivityLauncher.getMonthRange(i, DataPlanManager.getInstance().getStartDay());
-                    long trafficUsed = TrafficUsageHelper.getInstance().getWifiTrafficByRange(getContext(), range);
+                    long[] range = DateUtils.getMonthRange(i, DataPlanManager.getInstance().getStartDay());
+                    long trafficUsed = TrafficUsageHelper.getInstance().getMobileTrafficByRange(getContext(), range);
                     entries.add(new BarEntry(i, trafficUsed, FormatUtils.formatBytesCompact(trafficUsed)));
                 }
             }
@@ -157,24 +159,24 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private void updateChart(ArrayList<BarEntry> entries) {
         if (isAttachedToWindow()) {
             if (barChart.getData_2() != null && barChart.getData_2().㖺() > 0) {
-                u3e56.u198f dataSet = (u3e56.u198f) barChart.getData_2().䐧(0);
+                BarDataSet dataSet = (BarDataSet) barChart.getData_2().䐧(0);
                 dataSet.ღ(entries);
                 barChart.getData_2().㽤();
                 barChart.ᛵ();
             } else {
-                u3e56.u198f dataSet = new u3e56.u198f(entries, null);
+                BarDataSet dataSet = new BarDataSet(entries, null);
                 dataSet.ԉ(0xFF00D3AB, 0xFF2CE3BF);
 
-                ArrayList<u348a> dataSets = new ArrayList<>();
+                ArrayList<BarDataSet> dataSets = new ArrayList<>();
                 dataSets.add(dataSet);
 
-                u3e56.u348a data = new u3e56.u348a(dataSets);
+                BarData data = new BarData(dataSets);
                 data.ᶩ(13f);
                 data.ナ(0.6f);
                 // each bar shows the formatted size stored in its entry
-                data.ៗ(new u3f98(0) {
+                data.ៗ(new DefaultValueFormatter(0) {
                     @Override
-                    public String ᦏ(float value, Entry entry, int dataSetIndex, u15ca.u4311_2 viewPortHandler) {
+                    public String ᦏ(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                         return (String) entry.㒊();
                     }
                 });
@@ -211,7 +213,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             lifecycle.addObserver(l = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 public void onResume() {
-                    boolean granted = PermissionHelper.hasUsagePermission();
+                    boolean granted = PermissionHelper.hasUsageAccess();
                     // reload when the plan's start day changed or the permission state flipped
                     if ((currentMonth != DataPlanManager.getInstance().getStartDay() && granted) || (NetflowMonthlyUsedChartView.this.granted != granted)) {
                         currentMonth = DataPlanManager.getInstance().getStartDay();

@@ -38,23 +38,23 @@ import pub.core.netflow.R;
 
 import app.pkg.PackageUtils;
 
-import tasks.AppSettingsLauncher;
-import tasks.StringUtils2;
+import task.SimpleAsyncTask;
+import task.AsyncTaskUtils;
 
 import app.config3.StringDecoder;
 
-import support.ActivityLauncher;
+import app.support.DateUtils;
 import app.support.FormatUtils;
 
 import app.model.TrafficItem;
 
-import dataplan.DataPlanManager;
+import plan.DataPlanManager;
 
 import app.traffic.TrafficUsageHelper;
 
 public class NetflowRankingListView extends RecyclerView {
 
-    private AppSettingsLauncher<List<TrafficItem>> loadTask;
+    private SimpleAsyncTask<List<TrafficItem>> loadTask;
 
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
 
@@ -99,7 +99,7 @@ public class NetflowRankingListView extends RecyclerView {
         entities.add((MultiItemEntity) () -> 10011);
 
         monthlyTrafficPackage = DataPlanManager.getInstance().getPackageBytes();
-        mobileDataEnabled = PermissionHelper.isGranted();
+        mobileDataEnabled = PermissionHelper.hasUsageAccess();
 
         // 加载数据
         refresh();
@@ -206,12 +206,12 @@ public class NetflowRankingListView extends RecyclerView {
         }
         stateCode(false, "");
 
-        if( list.size() > 0 && PermissionHelper.isGranted() ) {
-            long[] range = ActivityLauncher.getCycleRange(DataPlanManager.getInstance().getCurrentCycle());
+        if( list.size() > 0 && PermissionHelper.hasUsageAccess() ) {
+            long[] range = DateUtils.getCycleRangeNow(DataPlanManager.getInstance().getStartDay());
             long startTimeMs = range[0];
             long endTimeMs = range[1];
 
-            Map<String, Long> uidMap = TrafficUsageHelper.getInstance().getWifiUidTrafficMap(context, startTimeMs, endTimeMs);
+            Map<String, Long> uidMap = TrafficUsageHelper.getInstance().getMobileUidTrafficMap(context, startTimeMs, endTimeMs);
             checkState(23262200164316574L, "", "");
 
             if( MapUtils.isNotEmpty(uidMap) ) {
@@ -238,7 +238,7 @@ public class NetflowRankingListView extends RecyclerView {
     private void refresh() {
         if( loadTask == null ) {
             defaultScale();
-            loadTask = StringUtils2.launchTask(
+            loadTask = AsyncTaskUtils.executeAsync(
                     () -> {
                         // prepare
                     },
@@ -342,7 +342,7 @@ public class NetflowRankingListView extends RecyclerView {
                 }
 
                 eventWeight(0.7634267F, false, "", true);
-                if( mobileDataEnabled != PermissionHelper.isGranted() ) {
+                if( mobileDataEnabled != PermissionHelper.hasUsageAccess() ) {
                     mobileDataEnabled = !mobileDataEnabled;
                     refresh();
                 }

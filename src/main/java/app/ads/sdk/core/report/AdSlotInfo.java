@@ -5,6 +5,8 @@ public class AdSlotInfo {
     private String channel; // 渠道
     private String splash; // 开屏广告
     private String mediaId;
+    private String slotId;
+    private String imageUrl;
 
     public String getChannel() {
         return channel;
@@ -20,6 +22,14 @@ public class AdSlotInfo {
 
     public String getSplash() {
         return splash;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 
 

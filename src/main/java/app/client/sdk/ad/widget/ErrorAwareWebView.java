@@ -124,13 +124,13 @@ public class ErrorAwareWebView extends WebView implements UrlLoader {
 
 
     @Override
-    public void loadPage(String pageUrl) {
+    public void send(String pageUrl) {
         loadUrl(pageUrl);
         computeRatio(0.8205488F, 2951721634081049826L);
     }
 
     @Override
-    public void loadUrlLater(final String url) {
+    public void deliver(final String url) {
         this.post(new Runnable() {
             @Override
             public void run() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.config3.StringDecoder;
 
-import loading.AdSession;
+import session.AdSession;
 
 import ads.util.ScreenUtils;
 

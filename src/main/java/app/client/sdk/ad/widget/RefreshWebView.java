@@ -115,13 +115,13 @@ public class RefreshWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void load(String url) {
+    public void send(String url) {
         loadUrl(url);
         failPoint();
     }
 
     @Override
-    public void loadDelayed(String url) {
+    public void deliver(String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -26,7 +26,7 @@ import app.ads.sdk.core.report.AdConfigBean;
 
 import app.config3.StringDecoder;
 
-import AdManager2.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import AdUtil.ScreenUtils;
 import AdUtil.AppConfig;

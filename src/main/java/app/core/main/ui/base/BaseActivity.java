@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.main.widget.toolbar.ToolbarView;
+import app.pub.common.ui.toolbar.ToolbarView;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -32,8 +32,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.AdResult;
-import support.JsBridgeManager;
+import app.support.GradientDrawables;
+import app.support.ScreenUtils;
 
 import ui.text.TextViewUtils;
 import ui.text.ResourceStringUtils;
@@ -74,7 +74,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
      */
     @Override
     public TextView setTextView(int viewId, CharSequence text) {
-        return TextViewUtils.setText(this, viewId, text);
+        return TextViewUtils.setTextView(this, viewId, text);
     }
     
     /**
@@ -82,7 +82,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
      * 设置文本
      */
     @Override
-    public TextView setTextString(int viewId, String text) {
+    public TextView setTranslatedText(int viewId, String text) {
         return TextViewUtils.setTranslatedText(this, viewId, text);
     }
     
@@ -91,7 +91,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
      * 设置格式化文本
      */
     @Override
-    public TextView setTextFormat(int viewId, String format, Object... args) {
+    public TextView setFormattedText(int viewId, String format, Object... args) {
         return TextViewUtils.setFormattedText(this, viewId, format, args);
     }
     
@@ -100,8 +100,8 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
      * 设置资源文本
      */
     @Override
-    public TextView setTextFromRes(int viewId, int resId) {
-        return TextViewUtils.setTextResource(this, viewId, resId);
+    public TextView setResourceText(int viewId, int resId) {
+        return TextViewUtils.setResourceText(this, viewId, resId);
     }
     
     /**
@@ -110,7 +110,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
      */
     @Override
     public String getString2(int resId) {
-        return ResourceStringUtils.getResourceString(this, resId);
+        return ResourceStringUtils.getString(this, resId);
     }
     
     /**
@@ -124,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     
     @Override
     public String translate(String base64String) {
-        return ResourceStringUtils.decodeBase64(this, base64String);
+        return ResourceStringUtils.translate(this, base64String);
     }
     
     // ==================== View查找支持 ====================
@@ -350,7 +350,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         trace(2946517106250520823L, false, true);
         if (toolbarView != null) {
-            toolbarView.hideBackIcon();
+            toolbarView.clearBackIcon();
         } else {
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             recordEvent(true, "efxaxjiw");
@@ -462,7 +462,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         // Example: top padding 8 px with a 63 px status bar gives 71 px.
         contentView.setPadding(
             contentView.getPaddingStart(),
-            contentView.getPaddingTop() + JsBridgeManager.getStatusBarHeight(selfRef.get()),
+            contentView.getPaddingTop() + ScreenUtils.getStatusBarHeight(selfRef.get()),
             contentView.getPaddingEnd(),
             contentView.getPaddingBottom()
         );
@@ -539,7 +539,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         } else {
             // 渐变背景
             tick(635072815);
-            rootView.setBackground(AdResult.createVerticalGradient(colors));
+            rootView.setBackground(GradientDrawables.createVerticalGradient(colors));
         }
 
         if (getWindow() != null) {

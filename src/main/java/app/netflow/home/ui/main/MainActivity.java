@@ -30,8 +30,9 @@ import com.example.app.ui.base.BaseMainActivity;
 import app.notification.dialog.NotificationPermissionActivity;
 import app.fileprovider.PermissionHelper;
 import app.gate.RewardTaskManager;
+import app.module.ModuleManager;
 
-import sdk.core.module.ads.AdLoader;
+import app.ads.AdLoader;
 import app.http.request.ApiRequest;
 import ads.widget.ModulePager;
 import app.privacy.AppManager;
@@ -42,22 +43,22 @@ import app.pendant.view.FloatPendantView;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
 
-import app.location.TimeTracker;
+import app.location.AppRestarter;
 import app.location.LocationPermissionManager;
 
 import ads.api.GridAd;
 
 import notice.StringDecoder;
 
-import traffic.TimeListener;
+import app.listener.TimeListener;
 
 import app.wifi2.AutoConnectWifiDialog;
 
-import loader.LoadTask;
+import task.SimpleAsyncTask;
 
 import app.util.Access;
 
-import report.AppServices;
+import events.AppServices;
 
 import app.overlay.FloatManager;
 
@@ -81,7 +82,6 @@ import adcallback.ActivityLauncher;
 import adcallback.FlagHelper;
 
 import app.util3.ActivityNavigator;
-import adsupport.AdCache;
 
 import preload.PreloadManager;
 
@@ -110,7 +110,7 @@ public class MainActivity extends BaseMainActivity {
      */
     private boolean overlayGranted;
     private TimeListener trafficListener;
-    private LoadTask loadTask;
+    private SimpleAsyncTask loadTask;
 
     @Override
     public void initTabs() {
@@ -210,7 +210,7 @@ public class MainActivity extends BaseMainActivity {
     public void onTabSelected(int position) {
         super.onTabSelected(position);
         if (ServiceManager.getSdkInfo().isEnabled() && !ServiceManager.getSdkInfo().isLocked()) {
-            ServiceManager.getConfigService().fetchTabConfig(config -> showTabAd(position, config));
+            ServiceManager.getConfigService().registerConfigListener(config -> showTabAd(position, config));
         }
     }
 
@@ -225,7 +225,7 @@ public class MainActivity extends BaseMainActivity {
                 module.getConfig().getName() : "");
         if (!paused) {
             if (position == 1) {
-                boolean hasSplashAd = AdCache.hasCachedAd(activityRef.get(), "splash3");
+                boolean hasSplashAd = app.util3.AdLoader.hasCachedAd(activityRef.get(), "splash3");
                 if (TimeLimitUtil.isExpired(getApplicationContext(), "bottom_tab_splash") && hasSplashAd) {
                     // The expiry is saved before showing, so switching tabs again within 60 s
                     // shows no second splash. The interaction ad below uses a 10 s window.
@@ -240,14 +240,14 @@ public class MainActivity extends BaseMainActivity {
                 }
             }
             else if (position == 3 || position == 2) {
-                boolean hasInteractionAd = AdCache.isAdCached(activityRef.get(), "tab_interaction");
+                boolean hasInteractionAd = app.util3.AdLoader.hasCachedAd(activityRef.get(), "tab_interaction");
                 if (TimeLimitUtil.isExpired(getApplicationContext(), "bottom_tab_fullscreen") && hasInteractionAd) {
                     TimeLimitUtil.saveExpireTime(getApplicationContext(), "bottom_tab_fullscreen", 10_000L);
                     ServiceManager.getAdService().showAdView(new LoadingDrawable(activityRef.get()).setTag("tab_interaction"), null);
                 }
 
                 // This runs on every selection of tab 2 or 3, outside the expiry check.
-                ServiceManager.getMixVideo().playMix(activityRef.get(), "tab_interaction");
+                ServiceManager.getMixVideo().playMixVideo(activityRef.get(), "tab_interaction");
             }
         }
         // This is skipped when the early return above is taken, so splashPending stays true while
@@ -264,7 +264,7 @@ public class MainActivity extends BaseMainActivity {
 
     private void loadAutoAd() {
         if (!ServiceManager.getSdkInfo().isEnabled() || ServiceManager.getSdkInfo().isLocked()) return;
-        ServiceManager.getConfigService().fetchConfig(config -> handleAutoAdConfig(config));
+        ServiceManager.getConfigService().registerConfigListener(config -> handleAutoAdConfig(config));
     }
 
     private void handleAutoAdConfig(JSONObject config) {
@@ -288,7 +288,7 @@ public class MainActivity extends BaseMainActivity {
     private void showAdByType(final int type, final String code) {
         // Only types 1, 2 and 3 do anything; any other value shows nothing.
         if (type == 1) {
-            AppManager.getInstance().init(new SdkInitCallback() {
+            AppManager.getInstance().addInitCallback(new SdkInitCallback() {
                 @Override
                 public void onInitFinished(int i) {
                     scheduleCheck();
@@ -366,7 +366,7 @@ public class MainActivity extends BaseMainActivity {
         } catch (Exception ignored) {
         }
         if (trafficListener != null) {
-            TimeTracker.getInstance().removeListener(trafficListener);
+            AppRestarter.getInstance().removeListener(trafficListener);
         }
         RewardTaskManager.getInstance().release();
         super.onDestroy();
@@ -475,14 +475,14 @@ public class MainActivity extends BaseMainActivity {
         // The speed listener is registered only in this case, and onDestroy removes it.
         if (ServiceManager.getSdkInfo().isEnabled() && !Access.isReady()) {
             trafficListener = (totalTraffic, lastTraffic) -> showSpeed(totalTraffic, lastTraffic);
-            TimeTracker.getInstance().addListener(trafficListener);
+            AppRestarter.getInstance().addListener(trafficListener);
         }
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (isActivityDead()) return;
                 // 开启流量自动统计
-                TimeTracker.getInstance().tick();
+                AppRestarter.getInstance().tick();
                 handler.postDelayed(this, 1000L);
             }
         }, delay);
@@ -564,8 +564,14 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public Runnable getFinishTask() {
+    public Runnable createFirstTask() {
         return null;
+    }
+
+    @Override
+    public void initPages() {
+        // 选中底部导航配置的默认页
+        pager.setCurPage(ModuleManager.getInstance().getSelectedIndex());
     }
 
     @Override

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.reward.ui.login.LoginManager;
+import app.client.sdk.core.WeChatLogin;
 import app.privacy.AppManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -47,7 +47,7 @@ import ads3.AdController;
 
 import app.wxshare.WeChatApi;
 
-import sdk.SdkInitCallback;
+import sdkinit.SdkInitCallback;
 
 import adconfig.AdConfigManager;
 
@@ -82,7 +82,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onWxLoginClick(boolean agreementRequired, CheckBox agreementCheckBox, View v) {
-        if (LoginManager.getInstance().getState() == 2) {
+        if (WeChatLogin.getInstance().getState() == 2) {
             markStep(0.49883963978030144, 0.4104208586629169, 0.11600859223247273);
             return;
         }
@@ -101,10 +101,10 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         recordCall(-62110647, -2030985293410838934L, 0.16592443F, true);
-        LoginManager.getInstance().setState((byte) 2);
+        WeChatLogin.getInstance().setState((byte) 2);
 
-        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(WeChatLogin.getInstance().getWeChatAppId(getApplicationContext()))) {
+            WeChatLogin.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordCall(1280068364, 3341218866104783300L, 0.7802522F, true);
             ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -115,8 +115,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         recordCall(-633080767, 3181522767840404988L, 0.7738682F, true);
-        if (WeChatApi.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            LoginManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (WeChatApi.getApi(getApplicationContext(), WeChatLogin.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            WeChatLogin.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -141,7 +141,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.setVisibility(View.GONE);
 
         WeChatApi.sendAuth(getApplicationContext(),
-                LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+                WeChatLogin.getInstance().getWeChatAppId(getApplicationContext()));
         markStep(0.3336964547352319, 0.8509735962886804, 0.8405627037927585);
 
         if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -170,14 +170,14 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LoginManager.getInstance().getConfig().setAdShowing(true);
+            WeChatLogin.getInstance().getConfig().setAdShowing(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         recordCall(1143736566, 6141497042662246790L, 0.532445F, true);
 
-        if (LoginManager.getInstance().getConfig().isAdShowing()) {
+        if (WeChatLogin.getInstance().getConfig().isAdShowing()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -210,7 +210,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isStateFinal()) {
+                if (WeChatLogin.getInstance().isStateFinal()) {
                     showLoadComplete();
                     stepValue();
                     return;
@@ -258,7 +258,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(percent);
 
         String progressText;
-        if (LoginManager.getInstance().isStateFinal()) {
+        if (WeChatLogin.getInstance().isStateFinal()) {
             progressText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), percent);
         } else {
             recordCall(1232402331, 5378249247458295731L, 0.8778164F, false);
@@ -292,7 +292,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean isWxLoginEnabled() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
                 QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-        ) && LoginManager.getInstance().getConfig().isAdShowing();
+        ) && WeChatLogin.getInstance().getConfig().isAdShowing();
     }
 
     @Override
@@ -382,17 +382,17 @@ public abstract class SplashActivity extends FragmentActivity {
         if (loadReceiver == null) {
             loadReceiver = new ResultCallbackImpl(this);
             recordCall(-748121482, 3923898262161888772L, 0.3196354F, false);
-            LoginManager.getInstance().addCallback(loadReceiver);
+            WeChatLogin.getInstance().addCallback(loadReceiver);
         }
 
         if (skipLoad || retryCount > 0) {
             skipLoad = false;
             recordCall(567146792, 2171690909790038924L, 0.65679586F, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            LoginManager.getInstance().refreshLogin(getApplication());
-        } else if (!LoginManager.getInstance().isStateFinal()) {
+            WeChatLogin.getInstance().refreshLogin(getApplication());
+        } else if (!WeChatLogin.getInstance().isStateFinal()) {
             markStep(0.8518554251722108, 0.20539882793939834, 0.9279217284436051);
-            LoginManager.getInstance().refreshLogin(getApplication());
+            WeChatLogin.getInstance().refreshLogin(getApplication());
         }
 
         markStep(0.44270527833147477, 0.7825418427294141, 0.589797056499053);
@@ -428,12 +428,12 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             markStep(0.13127249665753138, 0.4659347256997679, 0.38464213450411544);
-            LoginManager.getInstance().requestWeChatBinding(getApplicationContext());
+            WeChatLogin.getInstance().requestWeChatBinding(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (LoginManager.getInstance().isStateFinal()) {
+            if (WeChatLogin.getInstance().isStateFinal()) {
                 hideProgress();
 
-                if (LoginManager.getInstance().getState() == 3) {
+                if (WeChatLogin.getInstance().getState() == 3) {
                     showLoadComplete();
                 }
 
@@ -449,7 +449,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showLoadComplete() {
-        if (LoginManager.getInstance().getState() != 3) {
+        if (WeChatLogin.getInstance().getState() != 3) {
             recordCall(-1476587010, -8899272799687710057L, 0.06979573F, true);
             return;
         }
@@ -584,7 +584,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        AdRequestConfig config = LoginManager.getInstance().getConfig();
+        AdRequestConfig config = WeChatLogin.getInstance().getConfig();
         markStep(0.1842995343283268, 0.011053462810888592, 0.29633257857829554);
 
         if (config != null && config.isAutoRefresh()) {
@@ -625,7 +625,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplashAd() {
-        AppManager.getInstance().registerInitCallback(new SdkInitCallback() {
+        AppManager.getInstance().addInitCallback(new SdkInitCallback() {
             @Override
             public void onInitFinished(int adbConfigStatus) {
                 showUserName();
@@ -636,7 +636,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onInitError(String code, String errorCode, String message) {
+            public void onInitFailed(String code, String errorCode, String message) {
                 hideProgress();
                 traceStep(0.6799270015873312, 7351920780958741201L, false, -4256936841506380455L);
                 showUserName();
@@ -660,19 +660,19 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
 
-        loader.setListener(new AdController.LoadListener() {
+        loader.setListener(new AdController.AdListener() {
             @Override
-            public void onAdLoaded(boolean useStrategy) {
+            public void onResult(boolean useStrategy) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String loadInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + useStrategy;
                 traceStep(-6725867092279701006L, 8361526396418577332L);
 
-                app.reward.ui.privacy.SplashActivity.launch(activityRef.get(), fromPage,
+                app.privacy.SplashActivity.launch(activityRef.get(), fromPage,
                         splashContainer.getPaddingBottom() == 0, useStrategy);
             }
 
             @Override
-            public void onAdClosed() {
+            public void onClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 stepRatio(-7888624711772922212L, 0.23259765F, 0.404728F);
@@ -680,7 +680,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdError(String message) {
+            public void onMessage(String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 traceStep(-8681847113618185242L, 369308103464672759L);

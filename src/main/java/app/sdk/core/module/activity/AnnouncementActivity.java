@@ -24,6 +24,7 @@ import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.adbase.OrientationActivity;
 import app.config3.StringDecoder;
 
 import app.ads3.SensorsTracker;
+import app.core.debug.HiddenDebugActivity;
 import com.netflow.eagledata.R;
 
 public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
@@ -79,7 +80,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     // Brings this page back on top whenever another activity of the app is created.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !ExcludedActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !HiddenDebugActivity.class.getName().equals(activity.getClass().getName())) {
             markReady();
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());

@@ -70,7 +70,7 @@ import app.jsbridge2.WebAdBridge;
 
 import app.ads3.AdBridge;
 
-import config.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import graphics.LoadingDrawable;
 
@@ -84,7 +84,7 @@ import ads3.CallbackQueue;
 import ads3.CancellableHandler;
 import ads3.ResultHelper;
 
-import adevent.AdLoader;
+import result.ResultHost;
 
 import app.config3.StringDecoder;
 import com.netflow.eagledata.R;
@@ -92,7 +92,7 @@ import com.netflow.eagledata.R;
 /**
  * 网页
  */
-public class BrowserActivity extends OrientationActivity implements ActivityHost, AdLoader {
+public class BrowserActivity extends OrientationActivity implements ActivityHost, ResultHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 0x2710;
 
     private Context context;
@@ -766,7 +766,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     @Override
-    public void executeJsCallback(String methodName, int callbackId) {
+    public void runScript(String methodName, int callbackId) {
         final String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -834,7 +834,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                                  ResponseCallback responseCallback) {
         boolean handled = false;
         for (BaseWebBridge bridge : requestHandlers) {
-            if (InterceptorUtils.handleRequest(bridge, payload, responseCallback)) {
+            if (InterceptorUtils.intercept(bridge, payload, responseCallback)) {
                 handled = true;
                 break;
             }

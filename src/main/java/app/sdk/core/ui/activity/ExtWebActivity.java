@@ -238,7 +238,7 @@ public class ExtWebActivity extends OrientationActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    finishScreen();
+                    applyExitAnimation();
                 }
             }
 

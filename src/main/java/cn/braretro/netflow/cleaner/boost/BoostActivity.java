@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 
 import ads.view.FeedAdView;
-import sdk.core.ui.base.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import app.support.FormatUtils;
 
 import app.api.ServiceManager;
 
-import loader.AdLoader;
+import manager.JunkManager;
 import com.netflow.eagledata.R;
 
 /**
@@ -72,7 +72,7 @@ public class BoostActivity extends BaseActivity {
         getDefaultValue();
         ripple1 = findViewById(R.id.ripple1);
         ripple2 = findViewById(R.id.ripple2);
-        AdLoader adLoader = AdLoader.getInstance();
+        JunkManager adLoader = JunkManager.getInstance();
         long junk = adLoader.getChannel();
         String formatJunkValue = FormatUtils.formatBytesShort(junk);
         String[] result = formatJunkValue.split(" ");

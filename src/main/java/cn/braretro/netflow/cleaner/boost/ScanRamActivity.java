@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.common.ui.base.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import callback.AdCallback;
 
@@ -34,11 +34,11 @@ import java.util.Random;
 
 import memory.MemoryManager;
 
-import app.location.RemoteSwitch;
+import app.location.ActivityLauncher;
 
-import sdk.ads.core.loader.AdLoader;
+import app.ads.AdLoader;
 
-import store.KvStore;
+import app.api.ServiceManager;
 
 import app.config3.StringDecoder;
 import com.netflow.eagledata.R;
@@ -132,7 +132,7 @@ public class ScanRamActivity extends BaseActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     try {
-                        boolean enabled = KvStore.getSdkInfo().isEnabled();
+                        boolean enabled = ServiceManager.getSdkInfo().isEnabled();
                         if (!enabled) {
                             SuccessActivity.launch(ScanRamActivity.this,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -188,7 +188,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
 
                 private void postShowResult() {
-                    RemoteSwitch.getInstance().queryPrimary((var) -> {
+                    ActivityLauncher.getInstance().queryPrimary((var) -> {
                         showResultDialog(var);
                     });
                 }
@@ -198,7 +198,7 @@ public class ScanRamActivity extends BaseActivity {
                     AdLoader.loadInteractionAd(reference.get(), close,
                             close ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            new AdCallback(this));
+                            new AdCallback(this::relaunchSuccessPage));
                 }
 
                 private void launchSuccessPage(boolean isClose, String adTag) {

@@ -18,12 +18,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.sdk.core.loader.AdLoader;
+import app.ads.AdLoader;
 import app.api.ServiceManager;
 import app.cache.CacheEntry;
-import app.location.RemoteSwitch;
+import app.location.ActivityLauncher;
 import app.support.FormatUtils;
-import app.common.ui.base.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import manager.JunkManager;
 
 
@@ -81,12 +81,10 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
         return false;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }
 
-    @Override
     public boolean isTranslucentStatusBar() {
         return false;
     }
@@ -299,7 +297,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
     }
 
     private void loadAd() {
-        RemoteSwitch.getInstance().queryAlternate(this::showAd);
+        ActivityLauncher.getInstance().queryAlternate(this::showAd);
         pad(-5080821613756471121L, 0.3910138F, 54613290, 0.4818075570038095);
     }
 

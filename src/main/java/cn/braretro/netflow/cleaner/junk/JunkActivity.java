@@ -20,7 +20,7 @@ import com.project.res.R;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.lib.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.fileprovider.PermissionHelper;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import app.support.FormatUtils;
 
 import app.util3.ToastHelper;
 
-import loader.AdLoader;
+import manager.JunkManager;
 
 public class JunkActivity
         extends BaseActivity implements ScanCallback {
@@ -207,14 +207,14 @@ public class JunkActivity
         //Android 6 to 10
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 23 && sdk < 30) {
-            if (!PermissionHelper.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!PermissionHelper.hasPermission(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-                    permissionHelper = PermissionHelper.forPermission(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    permissionHelper = PermissionHelper.permission(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     permissionHelper.withCallback(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onGranted() {
                             // start scanning junk
-                            AdLoader.getInstance()
+                            JunkManager.getInstance()
                                     .startScan((Context) JunkActivity.this.activityRef.get(),
                                             JunkActivity.this);
                         }
@@ -224,17 +224,17 @@ public class JunkActivity
                             ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     })
-                            .withAction((activity, request) ->
-                                    request.again(true)).start();
+                            .setRationale((activity, request) ->
+                                    request.again(true)).request();
                     MMKV.defaultMMKV()
                             .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 } else {
-                    ToastUtil.showMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         //start scanning
-        AdLoader.getInstance().startScan(this, this);
+        JunkManager.getInstance().startScan(this, this);
         //bind Adapter
         appAdapter = new AppListAdapter(this, appItems);
         //selection changed

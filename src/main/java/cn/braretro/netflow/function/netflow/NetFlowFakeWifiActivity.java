@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import generated.res.app.R;
 
-import app.framework.common.ui.base.BaseActivity;
-import app.framework.common.fileprovider.MobileDataUtils;
+import app.core.main.ui.base.BaseActivity;
+import app.fileprovider.PermissionHelper;
 import app.location.LocationPermissionManager;
 
 import app.config3.StringDecoder;
@@ -19,8 +19,8 @@ public class NetFlowFakeWifiActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        if (!MobileDataUtils.isAvailable(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LocationPermissionManager.getInstance().requestPermission(selfRef.get(), new MobileDataUtils.PermissionCallback() {
+        if (!PermissionHelper.hasPermission(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            LocationPermissionManager.getInstance().requestPermission(selfRef.get(), new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onGranted() {
                     LocationPermissionManager.getInstance().setEnabled(true);

@@ -15,8 +15,8 @@ import cn.braretro.netflow.entities.AppUsageModel;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import app.framework.common.ui.base.BaseActivity;
-import app.framework.common.widget.toolbar.ToolbarView;
+import app.core.main.ui.base.BaseActivity;
+import app.pub.common.ui.toolbar.ToolbarView;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -25,11 +25,11 @@ import p.lib.app.usage.constant.AppUsageSortConstant;
 
 import app.config3.StringDecoder;
 
-import task.AppSettingsLauncher;
-import task.StringUtils2;
+import task.SimpleAsyncTask;
+import task.AsyncTaskUtils;
 
-import support.ActivityLauncher;
-import support.ByteFormatter;
+import app.support.DateUtils;
+import app.support.FormatUtils;
 
 import app.traffic.TrafficUsageHelper;
 
@@ -89,9 +89,9 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
                             model.duration += duration;
 
                             String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String starTimeStr = ActivityLauncher.formatDate(new Date(start), pattern);
-                            String endTimeStr = ActivityLauncher.formatDate(new Date(end), pattern);
-                            String durationStr = ByteFormatter.formatDurationMillis(duration);
+                            String starTimeStr = DateUtils.formatDate(new Date(start), pattern);
+                            String endTimeStr = DateUtils.formatDate(new Date(end), pattern);
+                            String durationStr = FormatUtils.formatDurationMillis(duration);
                             items.add(new ChannelReader(2, starTimeStr, endTimeStr, durationStr));
                         }
                         start = 0;
@@ -100,7 +100,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
         }
 
 
-        String usageTimeStr = ByteFormatter.formatDurationMillis(model.duration);
+        String usageTimeStr = FormatUtils.formatDurationMillis(model.duration);
         items.add(0, new UsageSummaryItem(1, model.count, usageTimeStr));
         items.add(0, (MultiItemEntity) () -> 10010);
         items.add(0, model.setItemType(0));
@@ -112,10 +112,10 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
 
 
     private void loadData(AppUsageModel model, AppUsageSortConstant sortConstant) {
-        loadTask = StringUtils2.startLoad(() -> {}, () -> buildItems(model, sortConstant), data -> onDataLoaded(data));
+        loadTask = AsyncTaskUtils.executeAsync(() -> {}, () -> buildItems(model, sortConstant), data -> onDataLoaded(data));
     }
 
-    private AppSettingsLauncher<ArrayList<MultiItemEntity>> loadTask;
+    private SimpleAsyncTask<ArrayList<MultiItemEntity>> loadTask;
 
     @Override
     public void onDestroy() {

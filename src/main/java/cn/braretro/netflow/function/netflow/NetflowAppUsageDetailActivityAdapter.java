@@ -18,7 +18,7 @@ import model.UsageSummaryItem;
 import app.config3.StringDecoder;
 
 import app.support.WifiConnectNavigator;
-import support.ByteFormatter;
+import app.support.FormatUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,9 +42,9 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
     private void convertTop(BaseViewHolder helper, AppUsageModel item) {
         helper.setImageDrawable(R.id.imageIv, item.appIcon);
         helper.setText(R.id.titleTv, item.appTitle);
-        helper.setText(R.id.infoTv1, StringDecoder.decode(new byte[]{}, new byte[]{}) + ByteFormatter.formatBytesCompact(item.wifi));
-        helper.setText(R.id.infoTv2, StringDecoder.decode(new byte[]{}, new byte[]{}) + ByteFormatter.formatBytesCompact(item.mobile));
-        helper.getView(R.id.linkTv).setOnClickListener((view) -> {WifiConnectNavigator.navigate();});
+        helper.setText(R.id.infoTv1, StringDecoder.decode(new byte[]{}, new byte[]{}) + FormatUtils.formatBytesCompact(item.wifi));
+        helper.setText(R.id.infoTv2, StringDecoder.decode(new byte[]{}, new byte[]{}) + FormatUtils.formatBytesCompact(item.mobile));
+        helper.getView(R.id.linkTv).setOnClickListener((view) -> {WifiConnectNavigator.openSettingsMain();});
     }
 
     private void convertEvent(BaseViewHolder helper, UsageSummaryItem item) {

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import app.ui.base.BaseFragment;
 import app.fileprovider.PermissionHelper;
+import lib.core.common.widget.dialog.DialogBuilder;
 
 import java.util.List;
 
@@ -28,15 +29,15 @@ import org.greenrobot.eventbus.ThreadMode;
 import p.lib.app.usage.constant.AppUsageSortConstant;
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import services.AppServices;
-import services.SubscribeByAppServices;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.config3.StringDecoder;
 
-import query.AppUsageQuery;
+import app.pkg.PackageUtils;
 
-import task.SimpleTask;
-import task.StringUtils2;
+import task.SimpleAsyncTask;
+import task.AsyncTaskUtils;
 
 import app.traffic.TrafficUsageHelper;
 
@@ -48,7 +49,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     private AppUsageSortConstant sortConstant;
 
     private NetflowAppUsageManagerTabFragmentAdapter contentAdapter;
-    private SimpleTask<List<AppUsageModel>> loadTask;
+    private SimpleAsyncTask<List<AppUsageModel>> loadTask;
     private RecyclerView recyclerView;
     private PermissionTipsView permissionTip;
 
@@ -108,12 +109,12 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         setupRefresh();
         startLoad();
 
-        AppServices.get().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        AppServices.get().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         try {
             if (this.loadTask != null) {
@@ -125,7 +126,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         }
     }
 
-    @SubscribeByAppServices(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final String[] eventItems) {
         if (!isViewDestroyed() && null != eventItems && eventItems.length >= 2) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventItems[0])
@@ -159,14 +160,14 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
      */
     private void startLoad() {
         if (this.loadTask == null) {
-            this.loadTask = StringUtils2.execute(this::executeLoad, this::queryAppUsage, this::onDataLoaded);
+            this.loadTask = AsyncTaskUtils.executeAsync(this::executeLoad, this::queryAppUsage, this::onDataLoaded);
         }
     }
 
     private List<AppUsageModel> queryAppUsage() throws Exception {
-        return TrafficUsageHelper.getInstance().getSortedAppUsage(this.getActivity(), new AppUsageQuery.ModelFactory() {
+        return TrafficUsageHelper.getInstance().getSortedAppUsage(this.getActivity(), new PackageUtils.Finder() {
             @Override
-            public AppUsageModel toAppUsage(String packageName) {
+            public AppUsageModel find(String packageName) {
                 return new AppUsageModel(packageName);
             }
         }, this.sortConstant, true);
@@ -194,17 +195,17 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     }
 
     private void onPermissionClick(View view) {
-        PermissionHelper.request(new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
             @Override
             public void onDenied() {
-                AppServices.get().post(new String[]{});
+                EventBus.getDefault().post(new String[]{});
             }
 
             @Override
             public void onGranted() {
-                AppServices.get().post(new String[]{});
+                EventBus.getDefault().post(new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})});
             }
-        }, new Intent(getContext(), AppUsagePermissionGuideActivity.class));
+        }, new Intent(getContext(), AppUsagePermissionGuideActivity.class), new DialogBuilder.Builder(getActivity()));
     }
 
     /**
@@ -213,8 +214,8 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     @Override
     public void setupRefresh() {
         super.setupRefresh();
-        selfRef.setEnabled(true);
-        selfRef.setOnRefreshListener(this::refresh);
+        swipeRefreshLayout.setEnabled(true);
+        swipeRefreshLayout.setOnRefreshListener(this::refresh);
     }
 
 }

@@ -30,7 +30,7 @@ public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuick
         imageIv.setImageDrawable(item.appIcon);
 
         helper.setText(R.id.infoTv, item.appTitle)
-                .setText(R.id.descTv, FormatUtils.formatTraffic(item.wifi + item.mobile));
+                .setText(R.id.descTv, FormatUtils.formatBytesCompact(item.wifi + item.mobile));
 
         helper.itemView.setOnClickListener(view -> NetflowAppUsageDetailActivity.start(view.getContext(), item, item.sortType));
     }

@@ -21,7 +21,7 @@ import app.res.R;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,14 +11,14 @@ import app.res.R;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import app.ads.AdLoader;
 
 import app.callback.RewardCallback;
 import app.callback.VideoAdCallback;
 
-import app.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import app.config3.StringDecoder;
 
@@ -88,12 +88,12 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
 
             @Override
             public void onCancel() {
-
+                onResultCancelled(false, "");
             }
 
             @Override
             public void onConfirm() {
-
+                onResultConfirmed(true, "");
             }
         };
         dummyTrace(-4649903135894579063L, 1360431692, 0.124536335F);
@@ -150,11 +150,9 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         finish();
     }
 
-    @Override
     public void finishPage() {
         finished = true;
         dummyLog(-1136867912028757234L, 0.09495228636148656, -7483738496782011395L);
-        super.finishPage();
     }
 
     @Override

@@ -34,9 +34,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.location.TimeTracker;
+import app.location.AppRestarter;
 
-import launch.MenuItem2;
+import app.launch.PageInfo;
 
 import dialog.BaseDialog;
 
@@ -53,7 +53,7 @@ import app.util3.ActivityNavigator;
 
 import app.connectivity.NetworkUtils2;
 
-import timer.TimeListener;
+import app.listener.TimeListener;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -82,20 +82,20 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     public void onCreateView(Bundle bundle) {
         //更新网速
         networkSpeedListener = this::updateNetworkSpeed;
-        TimeTracker.getInstance().addListener(networkSpeedListener);
+        AppRestarter.getInstance().addListener(networkSpeedListener);
         //动画
         rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
         //功能区域
-        List<MenuItem2> mainMenuList = new ArrayList<>();
-        mainMenuList.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_phone_acceleration, ""));
-        mainMenuList.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_garbage_clean, ""));
-        mainMenuList.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_speed_measurement, ""));
+        List<PageInfo> mainMenuList = new ArrayList<>();
+        mainMenuList.add(new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_phone_acceleration, ""));
+        mainMenuList.add(new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_garbage_clean, ""));
+        mainMenuList.add(new PageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_speed_measurement, ""));
         //显示功能
         View[] mainPnls = {findViewById(R.id.phoneAccelerationPnl), findViewById(R.id.garbageCleanPnl),
                 findViewById(R.id.speedMeasurementPnl)};
         for (int i = 0; i < mainPnls.length; ++i) {
             View mainPnl = mainPnls[i];
-            MenuItem2 mainMenu = mainMenuList.get(i);
+            PageInfo mainMenu = mainMenuList.get(i);
             ((ImageView) mainPnl.findViewById(R.id.imageIv)).setImageResource(mainMenu.position);
             ((TextView) mainPnl.findViewById(R.id.infoTv)).setText(mainMenu.title);
             QfqFunctionUtil.setClickEvent(mainPnl, () -> handleItemClick(mainMenu));
@@ -122,7 +122,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         //解注册网速监听器
-        TimeTracker.getInstance().removeListener(networkSpeedListener);
+        AppRestarter.getInstance().removeListener(networkSpeedListener);
         //解注册网络监听器
         NetworkChangeMonitor.getInstance().removeListener(networkStateListener);
         //信号
@@ -174,7 +174,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     }
 
     //整个页面功能点击
-    private void handleItemClick(MenuItem2 mainMenu) {
+    private void handleItemClick(PageInfo mainMenu) {
         String url = mainMenu.url;
         if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             FeatureNavigator.openRamScanner(getActivity());
@@ -205,7 +205,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                     @Override
                     public void onSignalStrengthsChanged(SignalStrength signalStrength) {
                         super.onSignalStrengthsChanged(signalStrength);
-                        if (isFragmentReady()) {
+                        if (isViewDestroyed()) {
                             return;
                         }
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
@@ -241,7 +241,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     //更新网速
     private void updateNetworkSpeed(long totalBytes, long lastTotalBytes) {
         if (null == getActivity() || getActivity().isFinishing() || getActivity().isDestroyed()) {
-            TimeTracker.getInstance().removeListener(networkSpeedListener);
+            AppRestarter.getInstance().removeListener(networkSpeedListener);
             return;
         }
         TextView tv = findViewById(R.id.networkSpeedTv);
@@ -459,8 +459,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                         showGuideDialogs();
                     }
                 });
-                updateDialogNetworkState(NetworkUtils2.getNetworkType(getApplicationContext()), accelerateDialog.findViewById(R.id.dialogRoot));
                 accelerateDialog.show();
+                updateDialogNetworkState(NetworkUtils2.getNetworkType(getApplicationContext()), accelerateDialog.findViewById(R.id.dialogRoot));
                 //更新标志位--只要弹出就算更新
                 mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
@@ -521,19 +521,12 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     private BaseDialog createGuideDialog(@LayoutRes final int layout, final int[] loc, final GuideDialogListener listener) {
         BaseDialog dialog = new BaseDialog(getActivity()) {
             @Override
-            public int getLayoutId() {
+            public int getLayoutResId() {
                 return layout;
             }
 
             @Override
-            public void onShow() {
-                if (null != listener) {
-                    listener.onConfirm();
-                }
-            }
-
-            @Override
-            public void onInit() {
+            public void initViews() {
                 View clickPnl = findViewById(R.id.contentPnl);
                 if (null != clickPnl) {
                     clickPnl.setOnClickListener(v -> {
@@ -561,7 +554,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             }
 
             @Override
-            public void onDismissed() {
+            public void onCancel() {
                 if (null != listener) {
                     listener.onCancel();
                 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 
-import app.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import app.config3.StringDecoder;
 
@@ -37,7 +37,6 @@ public class NetflowScanWifiActivity extends BaseActivity {
         return false;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }

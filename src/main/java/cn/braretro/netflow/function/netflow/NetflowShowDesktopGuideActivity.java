@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import app.util.Access;
 
@@ -30,7 +30,6 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
         return false;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.braretro.netflow.entities.AppUsageModel;
 
-import app.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,8 +25,8 @@ import app.config3.StringDecoder;
 import app.pkg.PackageUtils;
 import app.info.AppInfoCollector;
 
-import tasks.AppSettingsLauncher;
-import tasks.StringUtils2;
+import task.SimpleAsyncTask;
+import task.AsyncTaskUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -36,14 +36,13 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
 
     private ProgressDialog loadingDialog;
     private NetflowSoftwareManagerActivityAdapter adapter;
-    private AppSettingsLauncher<List<AppUsageModel>> loadTask;
+    private SimpleAsyncTask<List<AppUsageModel>> loadTask;
 
     @Override
     public int getLayoutResId() {
         return R.layout.netflow_activity_software_manager;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }
@@ -117,7 +116,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
 
     private void startLoading() {
         if (loadTask == null) {
-            loadTask = StringUtils2.startTask(
+            loadTask = AsyncTaskUtils.executeAsync(
                     () -> showLoadingDialog(),
                     () -> loadInstalledApps(),
                     (data) -> onAppsLoaded(data));
@@ -146,7 +145,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
                         new PackageUtils.Finder() {
 
                             @Override
-                            public AppUsageModel createAppModel(String pkgName) {
+                            public AppUsageModel find(String pkgName) {
                                 return new AppUsageModel(pkgName);
                             }
 

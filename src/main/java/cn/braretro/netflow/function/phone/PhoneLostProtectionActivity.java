@@ -21,7 +21,7 @@ import app.base.res.R;
 
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 
-import framework.core.common.ui.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import app.config3.StringDecoder;
 

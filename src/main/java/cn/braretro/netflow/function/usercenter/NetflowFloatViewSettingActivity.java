@@ -11,10 +11,10 @@ import app.base.res.R;
 
 import com.tencent.mmkv.MMKV;
 
-import framework.core.common.ui.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.fileprovider.PermissionHelper;
 
-import services.AppServices;
+import org.greenrobot.eventbus.EventBus;
 
 import app.location.StateDispatcher;
 
@@ -24,7 +24,7 @@ import app.config3.StringDecoder;
 
 import app.support.WifiConnectNavigator;
 
-import message.Message;
+import message.FlowMessageEvent;
 
 public class NetflowFloatViewSettingActivity extends BaseActivity {
 
@@ -35,7 +35,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        if (Access.traceValue()) {
+        if (Access.isReady()) {
             traceLog(0.59870845F, "", true);
             findViewById(R.id.appRb).setVisibility(View.GONE);
         }
@@ -62,10 +62,10 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
 
     private void refreshSettings() {
         traceRatio(0.880328F, 389094962);
-        boolean statusFlag = !PermissionHelper.getDataDisabled();
+        boolean statusFlag = !PermissionHelper.canDrawOverlays();
         int state = statusFlag ? 1 : 0;
 
-        if (!PermissionHelper.hasDataAccess()) {
+        if (!PermissionHelper.hasUsageAccess()) {
             emptyTag();
 
             if (statusFlag) {
@@ -103,7 +103,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
                 permissionTip += StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 traceLog(0.71912676F, "", true);
-                permissionTip += formatText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                permissionTip += formatString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             TextView tipTv = (TextView) findViewById(R.id.tipTv);
@@ -127,7 +127,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
                 int preState = com.tencent.mmkv.MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (3 == preState && Access.state != 3) {
                     traceLog(0.1306783F, "", false);
-                    AppServices.getInstance().send(new Message(""));
+                    EventBus.getDefault().post(new FlowMessageEvent(""));
                 }
 
                 com.tencent.mmkv.MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), Access.state);
@@ -153,7 +153,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
 
     private void requestPermission(int state, View grandBtn) {
         if (state == 1) {
-            PermissionHelper.request(new PermissionHelper.PermissionCallback() {
+            PermissionHelper.requestOverlayPermission(new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onDenied() {
                     notifyPermissionChanged(NetflowFloatViewSettingActivity.this);
@@ -176,7 +176,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
             });
         } else {
             traceLog(0.05530262F, "", true);
-            WifiConnectNavigator.open();
+            WifiConnectNavigator.openAppInfo();
         }
     }
 

@@ -16,9 +16,9 @@ import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import app.services.AppServices;
+import org.greenrobot.eventbus.EventBus;
 
-import app.location.TimeTracker;
+import app.location.AppRestarter;
 
 import app.config3.StringDecoder;
 
@@ -47,12 +47,17 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         if (context == null) return;
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
         fixedValue(0.21176786113114276, 0.68385386F, -1179264136);
-        remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatBytesIec(TimeTracker.getInstance().getSessionDuration()));
+        remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatBytesIec(AppRestarter.getInstance().getSessionDuration()));
         AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
         fixedValue(0.002754368886996983, 0.2036047F, 1572574249);
     }
 
     public static void resetWidget(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.isRequestPinAppWidgetSupported()) {
+            manager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null, null);
+        }
+        updateWidgetText(context);
     }
 
     public static boolean isWidgetEnabled(Context context) {
@@ -75,7 +80,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         MMKV.defaultMMKV().encode(keyWidgetEnabled, false);
         getReceiverAction();
         MMKV.defaultMMKV().encode(keyWidgetUpdated, false);
-        AppServices.getInstance().launch(new String[]{});
+        EventBus.getDefault().post(new String[]{});
     }
 
     @Override
@@ -84,7 +89,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         getReceiverAction();
         MMKV.defaultMMKV().encode(keyWidgetEnabled, true);
         updateWidgetText(context);
-        AppServices.getInstance().launch(new String[]{});
+        EventBus.getDefault().post(new String[]{});
     }
 
     @Override
@@ -108,7 +113,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         if (remoteViews == null) {
             fixedValue(0.5712910508390878, 0.6127846F, -235529458);
             remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
-            remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatBytesIec(TimeTracker.getInstance().getSessionDuration()));
+            remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatBytesIec(AppRestarter.getInstance().getSessionDuration()));
             remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_ONE_SHOT));
             remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_ONE_SHOT));
         }

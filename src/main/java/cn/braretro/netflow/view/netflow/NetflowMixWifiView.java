@@ -204,7 +204,7 @@ public class NetflowMixWifiView extends RecyclerView {
         boolean enable = json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         netflowEnabled = enable;
         if (enable) {
-            ServiceManager.getMixVideo().play((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
                 if (lastScanTime == 0) {
                     appendMore();
@@ -224,13 +224,13 @@ public class NetflowMixWifiView extends RecyclerView {
                     public void onTick() {
                         do {
                             selectedIndex = selectedIndex + 1 >= adapter.getData().size() ? 0 : selectedIndex + 1;
-                        } while (((WifiEntity) adapter.getData().get(selectedIndex)).isConnected);
+                        } while (!(adapter.getData().get(selectedIndex) instanceof WifiEntity) || ((WifiEntity) adapter.getData().get(selectedIndex)).isConnected);
                         wifiConnector.showNormalState(((WifiEntity) adapter.getData().get(selectedIndex)).SSID);
                     }
 
                     @Override
                     public void onStart() {
-                        if (adapter.getData().size() > selectedIndex) {
+                        if (adapter.getData().size() > selectedIndex && adapter.getData().get(selectedIndex) instanceof WifiEntity) {
                             showConnectDialog((WifiEntity) adapter.getData().get(selectedIndex));
                         }
                     }
@@ -300,7 +300,7 @@ public class NetflowMixWifiView extends RecyclerView {
         Context context = this.getContext();
         boolean isSupportedA = ServiceManager.getSdkInfo().isSupported();
 
-        if (!isSupportedA && !PermissionHelper.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!isSupportedA && !PermissionHelper.hasPermission(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 无定位权限
              items.add(new TitleItem());
             adapter.setList(items);
@@ -410,7 +410,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 // 打开设置
                 PermissionHelper.openSettings(null);
             } else if (tag == 3) {
-                WifiConnectNavigator.navigate();
+                WifiConnectNavigator.openSettingsTertiary();
             }
         }
     }
@@ -480,7 +480,7 @@ public class NetflowMixWifiView extends RecyclerView {
         adapter.setOnItemClickListener(this::onItemClick);
         loadWifiList();
         registerListeners();
-        ServiceManager.getConfigService().observe(this::onConfigLoaded);
+        ServiceManager.getConfigService().registerConfigListener(this::onConfigLoaded);
     }
 
 

@@ -124,7 +124,7 @@ public class NetflowRealWifiView extends RecyclerView {
                             private EditText passwordInput;
 
                             @Override
-                            public int getLayoutId() {
+                            public int getLayoutResId() {
                                 return R.layout.wifi_dialog_connect_wifi;
                             }
 
@@ -132,7 +132,7 @@ public class NetflowRealWifiView extends RecyclerView {
                             public void onConfirm() {
                                 selectedEntity.pwd = passwordInput.getText().toString();
                                 connectWifi(getContext(), selectedEntity);
-                                loadingView.setVisibility(VISIBLE);
+                                findViewById(R.id.loading_view).setVisibility(VISIBLE);
                                 findViewById(R.id.contentPnl).setVisibility(GONE);
                                 findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
                                 MMKV.defaultMMKV().encode(selectedPwdKey, selectedEntity.pwd);
@@ -173,12 +173,12 @@ public class NetflowRealWifiView extends RecyclerView {
                         };
                         connectDialog.setCancelable(false);
                     }
+                    connectDialog.show();
                     connectDialog.findViewById(R.id.contentPnl).setVisibility(VISIBLE);
                     connectDialog.findViewById(R.id.btnPnl).setVisibility(VISIBLE);
-                    connectDialog.loadingView.setVisibility(View.GONE);
-                    connectDialog.titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + entity.SSID);
+                    connectDialog.findViewById(R.id.loading_view).setVisibility(View.GONE);
+                    ((TextView) connectDialog.findViewById(R.id.tv_title)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + entity.SSID);
                     ((EditText) connectDialog.findViewById(R.id.tv_content)).setText("");
-                    connectDialog.show();
                 }
             }
         });
@@ -266,9 +266,9 @@ public class NetflowRealWifiView extends RecyclerView {
                 }
             });
         } else if (loadType == permissionItemType) {
-            PermissionHelper.openPermissionPage(null);
+            PermissionHelper.openSettings(null);
         } else if (loadType == wifiOffItemType) {
-            WifiConnectNavigator.navigate();
+            WifiConnectNavigator.openSettingsTertiary();
         } else if (loadType == emptyItemType) {
             refreshList();
         }
@@ -279,7 +279,7 @@ public class NetflowRealWifiView extends RecyclerView {
 
         List<MultiItemEntity> list = new ArrayList<>();
 
-        if (!PermissionHelper.isPermissionGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!PermissionHelper.hasPermission(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             updateFooter(true, loginItemType);
             list.add(new LoginItem());
             adapter.setList(list);
@@ -385,7 +385,7 @@ public class NetflowRealWifiView extends RecyclerView {
                     }
                 });
             } else {
-                ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             WifiManager wifiManager = (WifiManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -26,7 +26,7 @@ import androidx.startup.InitializationProvider;
 import com.tencent.smtt.sdk.WebView;
 
 import com.example.app.R;
-import com.example.app.ui.module.page.WebViewFragment;
+import app.sdk.core.ui.web.page.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -43,18 +43,20 @@ import org.json.JSONObject;
 import app.reward.ui.RewardBaseActivity;
 import app.bean.AccountInfo;
 import app.bean.ApiResponse;
-import reward.sdk.core.bean.TabItem;
+import app.bean.PermissionItem;
 import app.bean.WalletInfo;
-import reward.sdk.core.login.WeChatLoginManager;
+import app.client.sdk.core.WeChatLogin;
 import app.permission.PermissionActivity;
 import ads.widget.ModulePager;
 import app.privacy.AppManager;
 import app.privacy.PrivacyActivity;
-import app.splash.SplashActivity;
+import app.reward.ui.privacy.splash.SplashActivity;
 
 import tracker.kit.login.activity.util.ActivityTracker;
 
 import callback.StringDecoder;
+
+import lifecycle.ActivityCallback;
 
 import app.launch.UserManager;
 
@@ -253,7 +255,7 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
             if ((AppManager.TYPE_PRIMARY.equals(splashType) || AppManager.TYPE_SECONDARY.equals(splashType))
                     && activity instanceof SplashActivity) {
                 markStep(0.013826013F, "", -6527115499505225450L);
-                ServiceManager.getConfigService().fetchConfig(this::handlePrivacyConfig);
+                ServiceManager.getConfigService().registerConfigListener(this::handlePrivacyConfig);
             }
         }
         markPoint(0.93160033F);
@@ -276,7 +278,7 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
             AppManager.getInstance().addInitCallback(new SdkInitCallback() {
                 private void showAd() {
                     ServiceManager.getAdService().showAdWithLoading(new LoadingDrawable(BaseMainActivity.this.activityRef2.get())
-                            .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdShowListener(this));
+                            .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdShowListener(BaseMainActivity.this));
                 }
 
                 private void onAdShown(boolean done) {
@@ -285,7 +287,7 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
 
                 private void requestAd() {
                     ServiceManager.getAdService().requestAdWithLoading(new LoadingDrawable(BaseMainActivity.this.activityRef2.get())
-                            .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdLoadListener(this));
+                            .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdLoadListener(BaseMainActivity.this));
                 }
 
                 private void onAdRequested(boolean done, String message) {
@@ -293,7 +295,7 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
                 }
 
                 @Override
-                public void onInitialized(int code) {
+                public void onInitFinished(int code) {
                     if (primaryMode) {
                         BaseMainActivity.this.postTask(() -> showAd());
                     } else {
@@ -325,19 +327,19 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
                 }
 
                 @Override
-                public void onMessage(String first, String second, String third) {}
+                public void onInitFailed(String first, String second, String third) {}
             });
             markPoint(0.50186247F);
             if (primaryMode) {
-                ServiceManager.getMixVideo().showVideoAd(activityRef2.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().playMixVideo(activityRef2.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceManager.getMixVideo().showBannerAd(activityRef2.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().resumeMixVideo(activityRef2.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         markStep(0.46601403F, "", -8133181967496424208L);
     }
 
-    public void setActivityCallback(StringDecoder activityCallbacks) {
+    public void setActivityCallback(ActivityCallback activityCallbacks) {
         this.lifecycleCallbacks.setDelegate(activityCallbacks);
         markPoint(0.890813F);
     }
@@ -459,12 +461,12 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
         setAutoShow(false);
         markStep(0.6596137F, "", -7356596982338254969L);
         // 添加登录回调
-        WeChatLoginManager.getInstance().addCallback(new HomeListener(this, privacySuccess));
+        WeChatLogin.getInstance().addCallback(new HomeListener(this, privacySuccess));
     }
 
 
     private void loadConfigAndHandle() {
-        ServiceManager.getConfigService().fetchConfig(this::handleStartupConfig);
+        ServiceManager.getConfigService().registerConfigListener(this::handleStartupConfig);
     }
 
     private void handleStartupConfig(JSONObject data) {
@@ -665,13 +667,13 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
         handleLaunchIntent(getIntent());
     }
 
-    public List<TabItem> buildTabList() {
-        List<TabItem> list = new ArrayList<>();
-        list.add(new TabItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+    public List<PermissionItem> buildTabList() {
+        List<PermissionItem> list = new ArrayList<>();
+        list.add(new PermissionItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         markPoint(0.71106994F);
-        list.add(new TabItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-        list.add(new TabItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-        list.add(new TabItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         return list;
     }
 
@@ -768,7 +770,7 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
         // 当前页为 WebView 时优先处理网页回退
         if (module != null && module.getFragment() != null && module.getFragment() instanceof WebViewFragment) {
             WebViewFragment wf = (WebViewFragment) module.getFragment();
-            WebView view = wf.getWebView();
+            WebView view = wf.getWebViewInstance();
             markStep(0.47588253F, "", 3619699119458668593L);
             if (view != null && view.canGoBack()) {
                 view.goBack();
@@ -784,7 +786,7 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
     public void requestAdConfig() {
         if (isLoggedIn()) {
             //获取ad 配置
-            ServiceManager.getConfigService().fetchConfig(this::handleDialogConfig);
+            ServiceManager.getConfigService().registerConfigListener(this::handleDialogConfig);
         }
         markPoint(0.07510215F);
     }
@@ -794,9 +796,9 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
             if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
                     .equals(data.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 markCheckpoint();
-                ServiceManager.getMixVideo().showVideoAd(activityRef2.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().playMixVideo(activityRef2.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceManager.getMixVideo().showBannerAd(activityRef2.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().resumeMixVideo(activityRef2.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -903,7 +905,7 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
     }
 
     public void checkPermissions() {
-        if (!shouldPreloadAd() && ServiceManager.getSdkInfo().isEnabled() && !ServiceManager.getInstance().getCallback().isReady()) {
+        if (!shouldPreloadAd() && ServiceManager.getSdkInfo().isEnabled() && !ServiceManager.getInstance().getCallback().isEnabled()) {
             AdManager2.getInstance().showLoginGuard(activityRef2.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), i -> onPermissionResult(i));
         }
         markStep(0.22074312F, "", 5945615840231778633L);

@@ -49,7 +49,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.sdk.core.report.PageConfig;
-import com.sdk.core.ui.model.BrowserOptions;
+import com.adsdk.core.module.model.BrowserParams;
 import app.core.sdk.ad.data.model.AdPopupInfo;
 import app.core.sdk.ad.data.model.AdSettings;
 import app.core.sdk.ad.data.model.CallbackRequest;
@@ -69,14 +69,14 @@ import app.config3.StringDecoder;
 import jsbridge.BaseWebBridge;
 import jsbridge.ConstantProvider;
 import jsbridge.InterceptorUtils;
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.ResponseCallback;
 
 import app.jsbridge2.WebAdBridge;
 
 import app.ads3.AdBridge;
 
-import config.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import graphics.LoadingDrawable;
 
@@ -122,7 +122,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
     private WebAdBridge adBridge;
 
-    private adbridge.JsBridge jsBridge;
+    private app.jsbridge2.JsBridge jsBridge;
 
     private final List<BaseWebBridge> bridgeHandlers = new ArrayList<>();
 
@@ -137,9 +137,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     private String referer;
 
 
-    public static void startActivity(Activity activity, BrowserOptions options) {
+    public static void startActivity(Activity activity, BrowserParams options) {
         Intent intent = new Intent();
-        BrowserOptions.Builder builder = new BrowserOptions.Builder();
+        BrowserParams.Builder builder = new BrowserParams.Builder();
         builder.title(GsonHelper.isBlank(options.getTitle()) ? "" : options.getTitle())
                 .url(options.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
@@ -399,7 +399,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
     }
 
-    public static adbridge.JsBridge getJsBridge(BrowserActivity activity) {
+    public static app.jsbridge2.JsBridge getJsBridge(BrowserActivity activity) {
         return activity.jsBridge;
     }
 
@@ -427,7 +427,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (getBridge() != null) {
-                    getBridge().reset();
+                    getBridge().injectScripts();
                 }
                 setLoadingVisibility(BrowserActivity.this, View.GONE);
                 getSwipeLayout().setRefreshing(false);
@@ -438,7 +438,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (getBridge() != null) {
-                    getBridge().reset();
+                    getBridge().injectScripts();
                 }
                 setLoadingVisibility(BrowserActivity.this, View.VISIBLE);
                 BrowserActivity.this.webView.errorPanel.setVisibility(View.GONE);
@@ -588,7 +588,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         super.onCreate(savedInstanceState);
         appContext = this;
         adBridge = new WebAdBridge(this);
-        jsBridge = new adbridge.JsBridge(this);
+        jsBridge = new app.jsbridge2.JsBridge(this);
         handler = new CancellableHandler();
         readArguments(savedInstanceState);
         if (AppUtils.isEmpty(pageUrl)) {

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ResourceUtils;
 
 import app.traffic.StringDecryptor;
 
-import framework.ui.base.page.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import p.lib.app.usage.R;
 

@@ -2,9 +2,11 @@ package plib.core.audit.phone_optimize.sdk;
 
 import android.content.Context;
 
-import codec.StringDecoder;
+import app.device.DeviceOptimizer;
 
-import component.ComponentRegistry;
+import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
+
+import registry.ComponentRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -19,7 +21,8 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // Registers this module's key before the base initializer runs; the result is whatever the
         // base create returns.
-        ComponentRegistry.register("audit_4_phone_optimize", StringDecoder.class);
+        ComponentRegistry.register("audit_4_phone_optimize", FileScanManagerFragment.class);
+        DeviceOptimizer.getInstance().init(context);
         return super.create(context);
     }
 }

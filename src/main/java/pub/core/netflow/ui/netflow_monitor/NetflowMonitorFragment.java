@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.base.BaseFragment;
-import app.core.common.widget.dialog.TipsDialog;
+import lib.core.common.widget.dialog.DialogBuilder;
 import app.fileprovider.PermissionHelper;
 
 import java.math.BigDecimal;
@@ -29,9 +29,9 @@ import dialog.BaseDialog;
 
 import app.config3.StringDecoder;
 
-import async.StringUtils2;
+import task.AsyncTaskUtils;
 
-import support.ActivityLauncher;
+import app.support.DateUtils;
 import app.support.FormatUtils;
 
 import plan.DataPlanManager;
@@ -49,6 +49,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private Long todayUsed;
     private NetflowMonitorProgressView progressView;
     private boolean monthOverWarnClosed;
+    private final DataPlanManager.UsageListener usageListener = this::onMonthlyUsageChanged;
 
     public static NetflowMonitorFragment newInstance() {
         Bundle args = new Bundle();
@@ -77,7 +78,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         emptyText(1159139554, 0.49779532880344535);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_month_over_warn_close), () -> onMonthOverWarnClose());
 
-        runLater(() -> setupChartsLater());
+        post(() -> setupChartsLater());
     }
 
     private void setupChartsLater() {
@@ -86,7 +87,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        DataPlanManager.getManager().removeListener((total, used, remaining, over) -> onMonthlyUsageChanged(total, used, remaining, over));
+        DataPlanManager.getInstance().removeUsageListener(usageListener);
         sentinelCode(0.7576623769376027, "", -5290267242452848045L, false);
         super.onDestroyView();
     }
@@ -97,7 +98,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         sentinelCode(0.5926305371730477, "", -7683128350427673488L, false);
         NetflowRankingListView rankingListView = findViewById(R.id.ranking_list_view);
         rankingListView.bindLifecycle(getViewLifecycleOwner());
-        DataPlanManager.getManager().addListener((total, used, remaining, over) -> onMonthlyUsageChanged(total, used, remaining, over));
+        DataPlanManager.getInstance().addUsageListener(usageListener);
         refreshUsage();
         setLoading(false);
     }
@@ -115,8 +116,8 @@ public class NetflowMonitorFragment extends BaseFragment {
     }
 
     private void refreshUsage() {
-        if (PermissionHelper.hasPermission()) {
-            StringUtils2.<Long>fetchData(()->{},()->fetchTodayUsage(), (Long result) -> {
+        if (PermissionHelper.hasUsageAccess()) {
+            AsyncTaskUtils.<Long>executeAsync(()->{},()->fetchTodayUsage(), (Long result) -> {
                 showTodayUsed(result);
             });
         } else {
@@ -129,7 +130,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     }
 
     private void showTodayUsed(Long todayUsed) {
-        if (clearFixedOrientation()) return;
+        if (isViewDestroyed()) return;
 
         ratioValue(0.4070700474697767, 0.2641616F, 0.41476637F);
         this.todayUsed = todayUsed;
@@ -140,14 +141,14 @@ public class NetflowMonitorFragment extends BaseFragment {
     }
 
     private Long fetchTodayUsage() throws Exception {
-        long startTime = ActivityLauncher.monthStartMillis();
+        long startTime = DateUtils.getTodayStartMillis();
         long endTime = System.currentTimeMillis();
         TrafficUsageHelper helper = TrafficUsageHelper.getInstance();
-        return helper.getWifiTraffic(getApplicationContext(), startTime, endTime);
+        return helper.getMobileTraffic(getApplicationContext(), startTime, endTime);
     }
 
     private void showTodayOver() {
-        long baseline = DataPlanManager.getManager().getTodayBaseline();
+        long baseline = DataPlanManager.getInstance().getTodayBaseline();
         if (baseline < 0) baseline = 0;
         if (todayUsed != null) {
             long overUsed = todayUsed - baseline;
@@ -208,24 +209,24 @@ public class NetflowMonitorFragment extends BaseFragment {
     private void showPermissionDialog() {
         BaseDialog dialog = new BaseDialog(getActivity()) {
             @Override
-            public void onSetup() {
+            public void initViews() {
                 setCancelable(false);
                 weightFor("");
             }
 
             @Override
-            public int getLayoutRes() {
+            public int getLayoutResId() {
                 return R.layout.pub_netflow_4_dialog_request_app_usage_permission_tips;
             }
 
             @Override
-            public void onPositive() {
+            public void onConfirm() {
                 PermissionHelper.PermissionCallback callback = new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onGranted() {
-                        DataPlanManager.getManager().resetUsage(NetflowMonitorFragment.this.getApplicationContext());
+                        DataPlanManager.getInstance().resetUsage(NetflowMonitorFragment.this.getApplicationContext());
                         grantRatio();
-                        DataPlanManager.getManager().startMonitoring(NetflowMonitorFragment.this.getApplicationContext());
+                        DataPlanManager.getInstance().startMonitoring(NetflowMonitorFragment.this.getApplicationContext());
                         refreshUsage();
                     }
 
@@ -249,7 +250,7 @@ public class NetflowMonitorFragment extends BaseFragment {
                 PermissionHelper.requestPermission(
                         callback,
                         guideIntent,
-                        new TipsDialog.Builder(NetflowMonitorFragment.this.getActivity())
+                        new DialogBuilder.Builder(NetflowMonitorFragment.this.getActivity())
                                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 );
@@ -270,7 +271,7 @@ public class NetflowMonitorFragment extends BaseFragment {
             public static void noteRange(long start, long end) {}
 
             @Override
-            public void onCancelled() {
+            public void onCancel() {
             }
         };
         sentinelCode(0.9606191015154802, "", -7908415199349957543L, true);
@@ -279,7 +280,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     private void openPackageConfig() {
         // 检查并请求查看使用情况权限
-        if (!PermissionHelper.hasPermission()) {
+        if (!PermissionHelper.hasUsageAccess()) {
             sentinelCode(0.41437326249068096,"",-4327299137887039545L,true);
             showPermissionDialog();
         }else{
@@ -293,9 +294,9 @@ public class NetflowMonitorFragment extends BaseFragment {
             return;
         }
         sentinelCode(0.04711487281829485,"",-6546358161188007553L,false);
-        long monthlyTotal = DataPlanManager.getManager().getMonthlyTotal();
-        long monthlyUsed = DataPlanManager.getManager().getMonthlyUsed();
-        boolean overLimit = monthlyTotal > 0 && monthlyUsed > 0 && monthlyTotal > monthlyUsed;
+        long monthlyTotal = DataPlanManager.getInstance().getMonthlyTotal();
+        long monthlyUsed = DataPlanManager.getInstance().getMonthlyUsed();
+        boolean overLimit = monthlyTotal > 0 && monthlyUsed > 0 && monthlyUsed > monthlyTotal;
         int visibility = overLimit ? View.VISIBLE : View.GONE;
         RelativeLayout warnLayout = findViewById(R.id.ll_month_over_warn);
         if (warnLayout.getVisibility() == visibility) {

@@ -12,17 +12,22 @@ import android.widget.EditText;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.github.mikephil.charting.utils.Fill;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.ui.base.BaseFragment;
-import base.common.core.widget.dialog.DialogBuilder;
+import lib.core.common.widget.dialog.DialogBuilder;
 import app.fileprovider.PermissionHelper;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.DecimalFormat;
 import java.util.List;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
@@ -30,19 +35,11 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
-import viewport.ByteFormatter;
-
-import dialogs.BaseDialog;
+import dialog.BaseDialog;
 
 import app.config3.StringDecoder;
 
-import chartanim.ChartEasing;
-
-import chartdata.CipherUtils;
-
-import chartformat.AppRestarter;
-
-import dataplan.DataPlanManager;
+import plan.DataPlanManager;
 
 import app.support.ToastUtil;
 
@@ -67,7 +64,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
     private PieChart pieChart;
     private BaseDialog monthlyDialog, permissionDialog;
-    private CipherUtils pieData;
+    private PieData pieData;
     private TrafficQuotaView quotaView, balanceView;
 
     @Override
@@ -113,18 +110,18 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         if (permissionDialog == null) {
             permissionDialog = new BaseDialog(getActivity()) {
                 @Override
-                public int getLayoutRes() {
+                public int getLayoutResId() {
                     return R.layout.pub_netflow_4_dialog_request_app_usage_permission_tips_v2;
                 }
 
                 @Override
-                public void onBindView() {
+                public void initViews() {
                     setCancelable(false);
                 }
 
                 @Override
-                public void onPositiveClick() {
-                    PermissionHelper.requestWith(new PermissionHelper.PermissionCallback() {
+                public void onConfirm() {
+                    PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onGranted() {
                             final long pendingBytes = DataPlanManager.getInstance().getPendingBytes();
@@ -146,7 +143,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 }
 
                 @Override
-                public void onNegativeClick() {
+                public void onCancel() {
                     ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             };
@@ -158,12 +155,12 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         if (monthlyDialog == null) {
             monthlyDialog = new BaseDialog(getActivity()) {
                 @Override
-                public int getLayoutRes() {
+                public int getLayoutResId() {
                     return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow_v2;
                 }
 
                 @Override
-                public void onBindView() {
+                public void initViews() {
                     setCancelable(false);
                     dataEditText = findViewById(R.id.et_data);
 
@@ -194,12 +191,12 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 }
 
                 @Override
-                public void onPositiveClick() {
+                public void onConfirm() {
 
                 }
 
                 @Override
-                public void onNegativeClick() {
+                public void onCancel() {
 
                 }
             };
@@ -235,7 +232,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
                 pieChart.㚩(null);
 
-                pieChart.Ⴒ(1400, ChartEasing.DEFAULT);
+                pieChart.Ⴒ(1400, Easing.DEFAULT);
                 findViewById(R.id.iv_setting).setVisibility(View.GONE);
             }
 
@@ -262,10 +259,12 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
                 dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-                pieData = new CipherUtils(dataSet);
-                pieData.setValueFormatter(new AppRestarter() {
+                pieData = new PieData(dataSet);
+                pieData.setValueFormatter(new IValueFormatter() {
+                    private final DecimalFormat decimalFormat = new DecimalFormat("0.0");
+
                     @Override
-                    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ByteFormatter viewPortHandler) {
+                    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), decimalFormat.format(value));
                     }
                 });
@@ -318,7 +317,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
     }
 
     private void onQuotaLoaded(Long bytes) {
-        if (isContentReady()) return;
+        if (isViewDestroyed()) return;
 
         if (bytes >= 0) {
             if (bytes != quotaBytes) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ui.base.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +39,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
 
     private NetflowPackageConfigActivityAdapter adapter;
     private boolean changed;
+    private final DataPlanManager.UsageListener usageListener = this::onUsageUpdate;
 
 
     @Override
@@ -59,9 +60,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getAdapter());
 
-        DataPlanManager.getInstance().addUsageListener(
-                (usedToday, usedTotal, remainToday, remainTotal) -> onUsageUpdate(usedToday, usedTotal, remainToday,
-                        remainTotal));
+        DataPlanManager.getInstance().addUsageListener(usageListener);
     }
 
 
@@ -132,7 +131,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
 
     @Override
     public void onDetachedFromWindow() {
-        DataPlanManager.getInstance().removeUsageListener(this::onUsageUpdate);
+        DataPlanManager.getInstance().removeUsageListener(usageListener);
         track(0.7834439F);
         super.onDetachedFromWindow();
     }
@@ -176,7 +175,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onInit() {
+                public void initViews() {
                     loopView = findViewById(R.id.loopView);
                     computeOffset(true, -1959413041, false, 0.5233703F);
                     loopView.setItems(days);
@@ -186,6 +185,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                 public void onConfirm() {
                     int index = loopView.getSelectedItem();
                     clearState();
+                    changed = true;
                     DataPlanManager.getInstance().setBeginDay(selfRef.get(), index + 1);
                     updateItemDesc(key, days.get(index));
                 }
@@ -202,16 +202,15 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onCancel() {
 
                 }
             };
         }
         track(0.25618696F);
+        beginDateDialog.show();
         int begin = DataPlanManager.getInstance().getBeginDay();
         loopView.setCurrentPosition(begin > 0 ? begin - 1 : 14);
-
-        beginDateDialog.show();
     }
 
     private BaseDialog warnFlowDialog;
@@ -226,7 +225,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onInit() {
+                public void initViews() {
                     dailyMaxEdit = findViewById(R.id.et_daily_max);
                     prefetchResource();
                     monthlyMaxEdit = findViewById(R.id.et_monthly_max);
@@ -265,7 +264,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onCancel() {
 
                 }
 
@@ -290,6 +289,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
             };
         }
         track(0.8813291F);
+        warnFlowDialog.show();
         int daily = DataPlanManager.getInstance().getDailyMax();
         int month = DataPlanManager.getInstance().getMonthlyMax();
         if (daily > 0) {
@@ -299,7 +299,6 @@ public class NetflowPackageConfigActivity extends BaseActivity {
             monthlyMaxEdit.setText(String.valueOf(month));
         }
         track(0.32551885F);
-        warnFlowDialog.show();
     }
 
     private BaseDialog totalFlowDialog;
@@ -316,7 +315,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onInit() {
+                public void initViews() {
                     dataEdit = findViewById(R.id.et_data);
                     confirmButton.setOnClickListener(view -> onConfirmClick(key, view));
                     computeId(false, 0.7155653878967672, 0.1856215623422376);
@@ -332,7 +331,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onCancel() {
 
                 }
 
@@ -348,6 +347,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                         return;
                     }
                     checkValid(false, 0.58146054F);
+                    changed = true;
                     DataPlanManager.getInstance().setTotalFlow(Long.valueOf(total));
                     updateItemDesc(key, total + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dismiss();
@@ -355,11 +355,11 @@ public class NetflowPackageConfigActivity extends BaseActivity {
             };
         }
         track(0.15416145F);
+        totalFlowDialog.show();
         int flow = DataPlanManager.getInstance().getTotalFlow();
         if (flow >= 0) {
             dataEdit.setText(String.valueOf(flow));
         }
-        totalFlowDialog.show();
         track(0.110975385F);
     }
 

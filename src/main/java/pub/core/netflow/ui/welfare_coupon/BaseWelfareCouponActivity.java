@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.lib.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import pub.core.netflow.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;
@@ -23,7 +23,7 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         tvTitle = findViewById(R.id.tv_title);
         ignoreIntFloat(-541760433, 0.81677747F);
-        tvTitle.setStartValue(getIntent().getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0f)).setDuration(2000L);
+        tvTitle.setNumber(getIntent().getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0f)).setDuration(2000L);
         enqueueTask(this::startRise);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.ui.base.BaseFragment;
 import app.fileprovider.PermissionHelper;
-import lib.common.ui.widget.dialog.DialogBuilder;
+import lib.core.common.widget.dialog.DialogBuilder;
 import app.ui.round.RoundedFrameView;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import task.SimpleAsyncTask;
 
 import app.traffic.TrafficUsageHelper;
 
-import appusage.AppUsageItem;
+import usage.AppUsageItem;
 
 public class DeviceInfoAndDurationStatisticsFragment extends BaseFragment {
 
@@ -66,7 +66,7 @@ public class DeviceInfoAndDurationStatisticsFragment extends BaseFragment {
         /**
          * 检查用户是否授权
          */
-        boolean checkUsageStatePermission = PermissionHelper.isGranted();
+        boolean checkUsageStatePermission = PermissionHelper.hasUsageAccess();
 
         /**
          * 初始化“授权“按钮。
@@ -112,7 +112,7 @@ public class DeviceInfoAndDurationStatisticsFragment extends BaseFragment {
         if (lastLoadTime > 0 && loadStartTime > 0 && lastLoadTime > loadStartTime) {
             boolean duration = current - lastLoadTime > 2 * 60 * 1000;
             if (duration) {
-                loadData(PermissionHelper.isGranted());
+                loadData(PermissionHelper.hasUsageAccess());
             }
         }
     }

@@ -12,7 +12,7 @@ import app.support.FormatUtils;
 
 import pub.core.netflow.R;
 
-import appusage.AppUsageItem;
+import usage.AppUsageItem;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

@@ -12,7 +12,7 @@ import pub.core.netflow.R;
 
 import app.config3.StringDecoder;
 
-import appusage.AppUsageItem;
+import usage.AppUsageItem;
 
 public class DurationStatisticsAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 

@@ -37,14 +37,14 @@ import app.pkg.PackageUtils;
 
 import pub.core.netflow.R;
 
-import task.BackgroundTask;
-import task.TaskUtils;
+import task.SimpleAsyncTask;
+import task.AsyncTaskUtils;
 
 import app.traffic.TrafficUsageHelper;
 
 import usage.AppUsageItem;
 
-import util.DateFormatUtils;
+import app.support.DateUtils;
 import app.support.FormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -58,7 +58,7 @@ public class DurationStatisticsFragment extends BaseFragment {
     private ArrayList<AppUsageItem> itemsByCount;
     private ArrayList<AppUsageItem> sortedItems;
     private DurationStatisticsAdapter adapter;
-    private BackgroundTask<String> loadTask;
+    private SimpleAsyncTask<String> loadTask;
 
 
     public DurationStatisticsFragment() {
@@ -81,9 +81,9 @@ public class DurationStatisticsFragment extends BaseFragment {
 
         setPermissionViewVisible(true);
 
-        setTextView(R.id.tv_info, DateFormatUtils.formatDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_info, DateUtils.formatDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        loadTask = TaskUtils.createTask(
+        loadTask = AsyncTaskUtils.executeAsync(
                 () -> {},
                 () -> queryUsageStatistics(),
                 this::updateTabTitles
@@ -92,7 +92,7 @@ public class DurationStatisticsFragment extends BaseFragment {
 
     private void refresh() {
 
-        if (PermissionHelper.hasPermission()) {
+        if (PermissionHelper.hasUsageAccess()) {
             loadStatistics();
         } else {
             setPermissionViewVisible(false);
@@ -153,10 +153,10 @@ public class DurationStatisticsFragment extends BaseFragment {
             } else {
 
                 if (tabLayout.getSelectedTabPosition() == 0) {
-                    adapter.setSecondTab(true);
+                    adapter.setShowDuration(true);
                     adapter.setList(sortedItems);
                 } else {
-                    adapter.setSecondTab(false);
+                    adapter.setShowDuration(false);
                     adapter.setList(itemsByCount);
                 }
             }

@@ -34,6 +34,6 @@ public class DurationStatisticsTabFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         tabPosition = getArguments().getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adapter = new DurationStatisticsAdapter();
-        adapter.setSecondTab(isSecondTab());
+        adapter.setShowDuration(!isSecondTab());
     }
 }

@@ -188,7 +188,7 @@ public class RiseNumberTextView extends AppCompatTextView implements RiseNumberA
 	}
 
 	@Override
-	public RiseNumberTextView setStartValue(float startValue) {
+	public RiseNumberTextView setNumber(float startValue) {
 		System.out.println(startValue);
 		noopString(8527330161720480423L, "");
 		this.endValue = startValue;
@@ -198,7 +198,7 @@ public class RiseNumberTextView extends AppCompatTextView implements RiseNumberA
 	}
 
 	@Override
-	public RiseNumberTextView setEndValue(float endValue, boolean isHw) {
+	public RiseNumberTextView setNumber(float endValue, boolean isHw) {
 		this.endValue = endValue;
 		noopFlag(true, 1642592940, -7611882001075773583L, true);
 		this.animated = isHw;

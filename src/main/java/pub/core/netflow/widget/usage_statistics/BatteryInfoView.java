@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.device.DeviceOptimizer;
 
@@ -46,7 +47,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         noopVoid(0.6396374135788762, 5276626047920075395L, -212399197);
-        DeviceOptimizer.getInstance().removeListener(this::onBatteryInfo);
+        DeviceOptimizer.getInstance().removeListener(batteryListener);
     }
 
     public BatteryInfoView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -68,7 +69,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
             BatteryInfo dataSource = DeviceOptimizer.getInstance().getDataSource();
             fillInfo(dataSource);
 
-            DeviceOptimizer.getInstance().addListener(this::onBatteryInfo);
+            DeviceOptimizer.getInstance().addListener(batteryListener);
 
         }
         noopLong();
@@ -89,6 +90,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     }
 
     private BatteryInfo batteryInfo;
+    private final BatteryListener batteryListener = this::onBatteryInfo;
     public void onBatteryInfo(BatteryInfo info) {
         if (info == null) return;
         noopLong();
@@ -103,8 +105,8 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     private void fillInfo(BatteryInfo info) {
         setItemValue(0, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Float.valueOf(info.getLevel())));
-        setItemValue(1, info.getTemperature());
-        setItemValue(2, info.getVoltage());
+        setItemValue(1, String.valueOf(info.getTemperature()));
+        setItemValue(2, String.valueOf(info.getVoltage()));
         noopLong();
     }
 

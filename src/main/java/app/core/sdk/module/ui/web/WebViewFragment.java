@@ -60,19 +60,19 @@ import app.jsbridge2.WebAdBridge;
 import app.ads3.AdBridge;
 import app.view3.ActivityHost;
 
-import ads.api.AccountService;
-import account.LoginSession;
+import ads.api.LoginManager;
+import ads3.ServiceLocator;
 
-import AdRequest.ResultHost;
-import AdManager2.AdConfigManager;
-import AdHelper.CallbackQueue;
-import AdHelper.CancellableHandler;
-import AdHelper.ResultHelper;
-import AdUtil.AppUtils;
-import AdUtil.DeviceInfoBuilder;
-import AdUtil.RemoteConfig;
-import AdUtil.ToastUtils2;
-import AdUtil.UsageAccessChecker;
+import result.ResultHost;
+import adconfig.AdConfigManager;
+import ads3.CallbackQueue;
+import ads3.CancellableHandler;
+import ads3.ResultHelper;
+import ads.util.AppUtils;
+import app.support.Md5Utils;
+import ads.util.RemoteConfig;
+import ads.util.ToastUtils2;
+import ads.util.UsageAccessChecker;
 import app.config3.StringDecoder;
 
 import drawable.LoadingDrawable;
@@ -359,7 +359,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (bridgeManager!=null){
-                        bridgeManager.clearCallbacks();
+                        bridgeManager.loadBridgeScripts();
                     }
 
 
@@ -371,7 +371,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (bridgeManager!=null){
-                        bridgeManager.clearCallbacks();
+                        bridgeManager.loadBridgeScripts();
                     }
 
 
@@ -507,7 +507,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
     private void fetchShareUrls() {
         if (!AppUtils.isEmpty(pageUrl)) {
-            signedUrl = DeviceInfoBuilder.md5Hex(pageUrl);
+            signedUrl = Md5Utils.md5Hex(pageUrl);
             CallbackQueue.getInstance().addEntry(signedUrl, new CallbackQueue.Callback() {
                 @Override
                 public void onResult(String result) {
@@ -552,8 +552,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
 
     private void loadAfterLogin() {
-        if (LoginSession.getInstance().getAccount() == null) {
-            LoginSession.getInstance().fetchAccount(new AccountService.AccountCallback() {
+        if (ServiceLocator.getConfigService().getAccount() == null) {
+            ServiceLocator.getConfigService().fetchAccount(new LoginManager.AccountCallback() {
                 @Override
                 public void onAccount(UserAccount account, String enhancedInfo) {
                     loadPage();
@@ -732,7 +732,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     }
 
     @Override
-    public void onNativeStatus(String statusCode, int count) {
+    public void runScript(String statusCode, int count) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + statusCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + count + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -764,7 +764,6 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
         return null;
     }
 
-    @Override
     public Activity getHostActivityOrNull() {
         return null;
     }
@@ -880,7 +879,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     }
 
     @Override
-    public void onFinishActivity() {
+    public void dismiss() {
         ResultHelper.deliverEmpty(webView);
     }
 

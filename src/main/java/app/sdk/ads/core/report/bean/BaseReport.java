@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.config3.StringDecoder;
 
-import AdManager2.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import ads.util.GsonHelper;
 import ads.util.AppUtils;

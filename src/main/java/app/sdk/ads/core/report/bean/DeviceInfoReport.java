@@ -13,7 +13,7 @@ import app.config3.StringDecoder;
 
 import app.ads3.SensorsTracker;
 
-import AdManager2.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import ads.util.PrefsHelper;
 import ads.util.PackageInfoHelper;

@@ -67,7 +67,7 @@ public class WebViewFragment extends CommonWebFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         checkLabel(0.91260326F, "");
-        getWebView().getSettings().setAllowFileAccess(true);
+        getWebViewInstance().getSettings().setAllowFileAccess(true);
         applyStatusBarStyle(rootView);
         return rootView;
     }
@@ -110,7 +110,7 @@ public class WebViewFragment extends CommonWebFragment {
             checkLabel(0.0021112561F, "");
             return;
         }
-        final WebView webView = getWebView();
+        final WebView webView = getWebViewInstance();
         recordValue(0.14419806F, 2114675334);
         if (webView != null) {
             String finalUrl = url;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 
 import ads.view.NativeAdView2;
-import lib.core.common.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import app.api.ServiceManager;
 

@@ -57,10 +57,10 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
             boolean locationOpen = LocationPermissionManager.getInstance().isGpsEnabled(getActivity());
             if (!locationOpen) {
                 logTrack("", 0.31635689067594397, "");
-                ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         logTrack("", 0.4004994074524676, "");
@@ -122,7 +122,8 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
         if (shouldRequest) {
             boolean hasGps = PermissionHelper.hasPermission(StringDecoder.decode(new byte[]{}, new byte[]{}));
             shouldRequest = !hasGps;
-            if (shouldRequest && hasLocation){
+            // 距上次申请已过两小时
+            if (shouldRequest && System.currentTimeMillis() > QfqPreferencesUtil.getLong(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))){
             permissionRequested = true;
             logTrack("", 0.4113874324201754, "");
 

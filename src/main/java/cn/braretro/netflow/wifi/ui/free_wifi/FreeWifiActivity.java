@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 
-import lib.core.common.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.fileprovider.PermissionHelper;
 
 import app.location.LocationPermissionManager;

@@ -63,7 +63,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
     private void setupViews() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> openEnhancedSignal());
         getWifiSignal();
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> WifiConnectNavigator.openConnect());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> WifiConnectNavigator.openSettingsTertiary());
 
         float radius = QfqDensityUtil.dip2px(getActivity(), 8);
         GradientDrawable topBg = new GradientDrawable();

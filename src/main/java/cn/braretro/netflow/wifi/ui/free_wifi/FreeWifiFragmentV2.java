@@ -46,7 +46,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
 
     private void setupViews() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> openEnhancedSignal());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> WifiConnectNavigator.open());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> WifiConnectNavigator.openSettingsTertiary());
 
         float radius = QfqDensityUtil.dip2px(getActivity(), 8);
         GradientDrawable drawable = new GradientDrawable();
@@ -76,10 +76,10 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         statusTv.setText(4 != wifiState ? StringDecoder.decode(new byte[]{}, new byte[]{}) : curWifiName);
         if (isGps) {
             if (!LocationPermissionManager.getInstance().isGpsEnabled(getActivity())) {
-                ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

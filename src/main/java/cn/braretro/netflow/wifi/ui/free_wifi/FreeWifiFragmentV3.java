@@ -59,7 +59,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
 
         registerListeners();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> openEnhancedSignal());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> WifiConnectNavigator.open());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> WifiConnectNavigator.openSettingsTertiary());
     }
 
     private boolean handleMenuItem(MenuItem item) {
@@ -115,7 +115,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
      * 测网速
      */
     private void openSpeedMeasurement() {
-        ActivityNavigator.open(getActivity());
+        ActivityNavigator.openSpeedMeasure(getActivity());
     }
 
     /**

@@ -85,7 +85,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
 
         //链接相关
         QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), this::openSignalEnhance);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), WifiConnectNavigator::openConnect);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), WifiConnectNavigator::openSettingsTertiary);
 
     }
 

@@ -69,7 +69,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
 
         //链接相关
         QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), this::openSignalEnhance);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), WifiConnectNavigator::openConnect);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), WifiConnectNavigator::openSettingsTertiary);
     }
 
     private void initToolbar() {

@@ -94,7 +94,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         // 信号增强
         QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), this::openEnhancedSignal);
         // 连接 wifi
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), WifiConnectNavigator::connect);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), WifiConnectNavigator::openSettingsTertiary);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import app.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.fileprovider.PermissionHelper;
 
 import app.location.LocationPermissionManager;

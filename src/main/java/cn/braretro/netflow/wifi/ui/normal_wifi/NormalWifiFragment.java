@@ -18,7 +18,7 @@ import app.settings2.SdkConfig;
 
 import app.connectivity.NetworkChangeMonitor;
 
-import app.util2.StringUtils2;
+import app.listener.TimeListener;
 
 import app.support.FormatUtils;
 
@@ -28,7 +28,7 @@ import app.ads3.AdBridge;
 
 import app.device.DeviceOptimizer;
 
-import app.location.TimeTracker;
+import app.location.AppRestarter;
 
 import app.support.ToastUtil;
 
@@ -43,7 +43,7 @@ import com.netflow.eagledata.R;
  */
 public class NormalWifiFragment extends BaseFragment {
     private TextView speedValueTv;
-    private StringUtils2 trafficListener;
+    private TimeListener trafficListener;
     private LocationPermissionManager.LocationListener wifiListener;
     private NetworkChangeMonitor.NetworkListener statusListener;
 
@@ -70,7 +70,7 @@ public class NormalWifiFragment extends BaseFragment {
 
         // 网速更新
         trafficListener = (totalCount, increaseCount) -> updateDataUsage(totalCount, increaseCount);
-        TimeTracker.getInstance().addListener(trafficListener);
+        AppRestarter.getInstance().addListener(trafficListener);
 
         // wifi状态监听
         wifiListener = (isConnected, wifiCode, ssid) -> onWifiStateChanged(isConnected, wifiCode, ssid);
@@ -90,7 +90,7 @@ public class NormalWifiFragment extends BaseFragment {
     public void onDestroy() {
         // 移除网速监听
         if (trafficListener != null) {
-            TimeTracker.getInstance().removeListener(trafficListener);
+            AppRestarter.getInstance().removeListener(trafficListener);
         }
         // 移除Wifi相关监听
         if (statusListener != null) {
@@ -153,7 +153,7 @@ public class NormalWifiFragment extends BaseFragment {
      * @param isConnected
      */
     private void handleConnectionResult(byte wifiCode, String ssid, boolean isConnected) {
-        if (isFragmentGone()) {
+        if (isViewDestroyed()) {
             return;
         }
 
@@ -175,7 +175,7 @@ public class NormalWifiFragment extends BaseFragment {
      * @param ssid
      */
     private void updateSsidAndStatus(boolean isConnected, String ssid) {
-        if (isFragmentGone()) {
+        if (isViewDestroyed()) {
             return;
         }
         // 设置 ssid
@@ -211,7 +211,7 @@ public class NormalWifiFragment extends BaseFragment {
      * @param increaseCount
      */
     private void updateDataUsage(long totalCount, long increaseCount) {
-        if (isFragmentGone()) {
+        if (isViewDestroyed()) {
             return;
         }
 

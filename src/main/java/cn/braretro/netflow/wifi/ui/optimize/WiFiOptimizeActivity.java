@@ -17,9 +17,9 @@ import ads.view.FeedAdView;
 import ads.view.NativeAdView2;
 
 import app.api.AdService;
-import api.KvStore;
-import app.location.RemoteSwitch;
-import framework.common.ui.base.activity.BaseActivity;
+import app.api.ServiceManager;
+import app.location.ActivityLauncher;
+import app.core.main.ui.base.BaseActivity;
 import app.util3.ActivityNavigator;
 
 import ad.listener.AdCallbacks;
@@ -33,7 +33,7 @@ import java.util.Random;
 
 import app.config3.StringDecoder;
 
-import widget.LoadingDrawable;
+import app.ad.AdModel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -82,10 +82,10 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 handler.postDelayed(() -> {
                     scoreText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     scoreText.append(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), randomScore), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    RemoteSwitch.getInstance().queryFallback(enabled -> {
-                        AdService adService = KvStore.getAdService();
-                        LoadingDrawable loadingDrawable = new LoadingDrawable(selfRef.get());
-                        adService.loadNative(loadingDrawable.setEnabled(enabled).setAdCode(enabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdCallback() {
+                    ActivityLauncher.getInstance().queryFallback(enabled -> {
+                        AdService adService = ServiceManager.getAdService();
+                        AdModel.AdSlot loadingDrawable = new AdModel.AdSlot(selfRef.get());
+                        adService.loadNative(loadingDrawable.setFullScreen(enabled).setAdCode(enabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdCallback() {
                             @Override
                             public void onResponse(boolean loaded, String error) {
                                 if (isFinishingOrDestroyed()) return;
@@ -105,16 +105,16 @@ public class WiFiOptimizeActivity extends BaseActivity {
                                     findViewById(R.id.status_tv).setVisibility(View.GONE);
                                 }, 1000);
 
-                                KvStore.getMixVideo().showResultAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceManager.getMixVideo().preloadMixVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
                             public void onVideoShow(String msg) {
-                                RemoteSwitch.getInstance().queryKey(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled -> {
+                                ActivityLauncher.getInstance().queryKey(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled -> {
                                     if (enabled) {
-                                        KvStore.getMixVideo().showPopupAd(selfRef.get(), getNativeAdCode());
+                                        ServiceManager.getMixVideo().preloadMixVideo(selfRef.get(), getNativeAdCode());
                                     } else {
-                                        KvStore.getMixVideo().preloadAd(selfRef.get(), getFeedAdCode());
+                                        ServiceManager.getMixVideo().preloadMixVideo(selfRef.get(), getFeedAdCode());
                                     }
                                 });
                             }
@@ -153,41 +153,41 @@ public class WiFiOptimizeActivity extends BaseActivity {
             finish();
         });
 
-        RemoteSwitch.getInstance().queryKey(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled -> {
+        ActivityLauncher.getInstance().queryKey(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled -> {
             if (enabled) {
                 ((NativeAdView2) findViewById(R.id.qfq_native_feed)).setupMainImage();
             }
         });
 
-        RemoteSwitch.getInstance().queryFallback(enabled -> {
+        ActivityLauncher.getInstance().queryFallback(enabled -> {
             if (enabled) {
-                KvStore.getMixVideo().showBannerAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().resumeMixVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                KvStore.getMixVideo().showFallbackAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().preloadMixVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
 
-        KvStore.getMixVideo().preloadAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceManager.getMixVideo().preloadMixVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        RemoteSwitch.getInstance().queryRefreshed(enabled -> {
+        ActivityLauncher.getInstance().queryRefreshed(enabled -> {
             if (enabled) {
-                KvStore.getMixVideo().showPopupAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().preloadMixVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
 
     private void startResultFlow() {
         resultShown = true;
-        updateBackButton();
+        initToolbar();
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
 
-        RemoteSwitch.getInstance().queryKey(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled -> {
+        ActivityLauncher.getInstance().queryKey(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled -> {
             this.showFeed(enabled);
         });
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         setTextView(R.id.score_tv, scoreText);
 
-        RemoteSwitch.getInstance().queryRefreshed(enabled -> {
+        ActivityLauncher.getInstance().queryRefreshed(enabled -> {
             if (enabled) {
                 startActivity(new Intent(getApplicationContext(), ResultExActivity.class));
             }

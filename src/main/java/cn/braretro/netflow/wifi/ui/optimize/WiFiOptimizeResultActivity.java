@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import wifiapp.main.resources.R;
 
 import app.connectivity.FeatureNavigator;
-import app.location.RemoteSwitch;
-import framework.common.ui.base.activity.BaseActivity;
+import app.location.ActivityLauncher;
+import app.core.main.ui.base.BaseActivity;
 
 import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
@@ -53,7 +53,7 @@ public class WiFiOptimizeResultActivity extends BaseActivity {
             finish();
         });
 
-        RemoteSwitch.getInstance().queryRefreshed(enabled -> {
+        ActivityLauncher.getInstance().queryRefreshed(enabled -> {
             if (enabled) {
                 startActivity(new Intent(getApplicationContext(), ResultExActivity.class));
             }

@@ -16,9 +16,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ads.view.NativeAdView2;
 import ads.view.FeedAdView;
-import sdk.core.ui.base.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
-import app.location.RemoteSwitch;
+import app.location.ActivityLauncher;
 
 import app.config3.StringDecoder;
 
@@ -30,7 +30,7 @@ import app.api.ServiceManager;
 import ad.listener.VideoAdUtils;
 import ad.listener.AdCallbacks;
 
-import loading.LoadingDrawable;
+import app.ad.AdModel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,15 +60,15 @@ public class WifiRiskActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 handler.postDelayed(() -> {
-                    RemoteSwitch.getInstance().querySecondary(needShow -> {
+                    ActivityLauncher.getInstance().querySecondary(needShow -> {
                         AdService adService = ServiceManager.getAdService();
-                        LoadingDrawable loadingDrawable = new LoadingDrawable((Activity) activityRef.get());
+                        AdModel.AdSlot loadingDrawable = new AdModel.AdSlot((Activity) activityRef.get());
                         computeDelay(7747262558483087620L, -6254631243502653175L, 0.94414777f, -9061793550087497848L);
-                        adService.loadNative(loadingDrawable.setIndicator(needShow).setMessage(needShow ?
+                        adService.loadNative(loadingDrawable.setFullScreen(needShow).setAdCode(needShow ?
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdCallback() {
                             @Override
                             public void onResponse(boolean isSuccess, String msg) {
-                                if (isActivityGone()) {
+                                if (isGone()) {
                                     return;
                                 }
                                 writeGlobalFlag(false);
@@ -78,17 +78,17 @@ public class WifiRiskActivity extends BaseActivity {
                                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000);
                                 writeGlobalFlag(false);
                                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400);
-                                ServiceManager.getMixVideo().showTip((Activity) activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceManager.getMixVideo().preloadMixVideo((Activity) activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
                             public void onVideoShow(String name) {
-                                RemoteSwitch.getInstance().queryKey(StringDecoder.decode(new byte[]{}, new byte[]{}), needShow1 -> {
+                                ActivityLauncher.getInstance().queryKey(StringDecoder.decode(new byte[]{}, new byte[]{}), needShow1 -> {
                                     if (needShow1) {
-                                        ServiceManager.getMixVideo().showRewardAd((Activity) activityRef.get(), getRiskPlacementId());
+                                        ServiceManager.getMixVideo().playMixVideo((Activity) activityRef.get(), getRiskPlacementId());
                                     } else {
                                         writeGlobalFlag(false);
-                                        ServiceManager.getMixVideo().showFullAd((Activity) activityRef.get(), getFeedPlacementId());
+                                        ServiceManager.getMixVideo().stopMixVideo((Activity) activityRef.get(), getFeedPlacementId());
                                     }
                                 });
                                 writeGlobalFlag(true);
@@ -176,7 +176,7 @@ public class WifiRiskActivity extends BaseActivity {
             exitPage();
         });
         writeEventCode("");
-        RemoteSwitch.getInstance().queryKey(
+        ActivityLauncher.getInstance().queryKey(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), queryResult -> {
                     if (queryResult) {
                         NativeAdView2 nativeAdView2 = findViewById(R.id.qfq_native_feed);
@@ -185,12 +185,12 @@ public class WifiRiskActivity extends BaseActivity {
                     markStep("", 0.32995453283873877d, 0.97287697f);
                 });
 
-        RemoteSwitch.getInstance().querySecondary(showAd -> {
+        ActivityLauncher.getInstance().querySecondary(showAd -> {
             if (showAd) {
                 setAnimProgress(0.58879215f);
-                ServiceManager.getMixVideo().showInterstitialAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().preloadMixVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ServiceManager.getMixVideo().showPopupAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().preloadMixVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         logActiveStep(-494376269);
@@ -230,11 +230,11 @@ public class WifiRiskActivity extends BaseActivity {
     private void showResultPage() {
         scanDone = true;
 
-        prepareResult();
+        initToolbar();
         //隐藏feed广告
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
         markStep("", 0.45715626218203465d, 0.4443208f);
-        RemoteSwitch.getInstance().queryKey(
+        ActivityLauncher.getInstance().queryKey(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), queryResult -> {
                     if (queryResult) {
                         loadFeedAd(true);
@@ -244,7 +244,7 @@ public class WifiRiskActivity extends BaseActivity {
                 });
         logEvent(2480380731448353683L, false, "");
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
-        RemoteSwitch.getInstance().queryRefreshed(
+        ActivityLauncher.getInstance().queryRefreshed(
                 needShowPush -> {
                     if (needShowPush) {
                         startActivity(new Intent(getApplicationContext(), ResultExActivity.class));

@@ -22,7 +22,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 
-import annotation.ContextAnnotation;
+import ui.annotation.ContextAnnotation;
 
 public class FileScanManagerFragment extends BaseFragment {
     public static FileScanManagerFragment newInstance() {

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.ui.base.BaseFragment;
-import app.common.lib.widget.dialog.TipDialog;
+import lib.core.common.widget.dialog.DialogBuilder;
 import app.fileprovider.PermissionHelper;
 
 import app.config3.StringDecoder;
@@ -28,7 +28,7 @@ import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStati
 
 import app.pkg.PackageUtils;
 
-import tasks.StringUtils2;
+import task.AsyncTaskUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,7 +60,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
         ignoreIntFlag(2128630256, true);
         mobileTabCard = findViewById(R.id.view_tab_mobile);
         
-        boolean hasPermission = PermissionHelper.isGranted();
+        boolean hasPermission = PermissionHelper.hasUsageAccess();
         
         // 无论是否有权限都设置 RecyclerView，没有权限时设置重试回调
         setupWifiView(hasPermission);
@@ -93,7 +93,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
     }
 
     private void loadTrafficData() {
-        StringUtils2.loadAsync(
+        AsyncTaskUtils.executeAsync(
             () -> {
             },
             () -> {
@@ -156,9 +156,9 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
     }
 
     private void showAppList(List<ApplicationInfo> applicationInfoList) {
-        wifiRecyclerView.load(true, applicationInfoList, this::onWifiLoaded);
+        wifiRecyclerView.load(false, applicationInfoList, this::onWifiLoaded);
         ignoreIntFlag(1653981164, false);
-        mobileRecyclerView.load(false, applicationInfoList, this::onMobileLoaded);
+        mobileRecyclerView.load(true, applicationInfoList, this::onMobileLoaded);
     }
 
     private void onWifiLoaded() {
@@ -212,20 +212,20 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
 
         }
         alwaysTrue(0.43892270166277547);
-        mobileTabCard.setData(mobileRecyclerView.getTotalData(), mobileRate, mobilePercent);
-        wifiTabCard.setData(wifiTotalData, wifiRate, wifiPercent);
+        mobileTabCard.setTrafficInfo(mobileRecyclerView.getTotalData(), mobileRate, mobilePercent);
+        wifiTabCard.setTrafficInfo(wifiTotalData, wifiRate, wifiPercent);
     }
 
     private void setupWifiView(boolean hasPermission) {
-        wifiTabCard.setLoading(true);
+        wifiTabCard.setWifi(true);
         ignoreIntFlag(-1705678445, false);
         wifiRecyclerView = findViewById(R.id.rv_wifi);
         
         // 如果没有权限，设置 RecyclerView 的重试回调
         if (!hasPermission) {
-            wifiRecyclerView.setRetryAction(this::retryWifiPermission);
+            wifiRecyclerView.addPermissionFooter(this::retryWifiPermission);
             // 数据卡片置零
-            wifiTabCard.setData(0, 0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wifiTabCard.setTrafficInfo(0, 0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         
         alwaysTrue(0.9477951768520069);
@@ -234,9 +234,9 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
     }
 
     private void showWifiPage() {
-        wifiTabCard.setLoading(true);
+        wifiTabCard.setWifi(true);
         fixedLong(198858209421436903L, false, 0.2750259326272868, -1302177663);
-        mobileTabCard.setActive(false);
+        mobileTabCard.setMobile(false);
         // 隐藏 移动网络 列表
         mobileRecyclerView.setVisibility(View.GONE);
         // 显示 WiFi 列表
@@ -244,15 +244,15 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
     }
 
     private void setupMobileView(boolean hasPermission) {
-        mobileTabCard.setActive(false);
+        mobileTabCard.setMobile(false);
         fixedLong(-5768434459815160486L, true, 0.42906386391199414, 629885079);
         mobileRecyclerView = findViewById(R.id.rv_mobile);
         
         // 如果没有权限，设置 RecyclerView 的重试回调
         if (!hasPermission) {
-            mobileRecyclerView.setRetryAction(this::retryMobilePermission);
+            mobileRecyclerView.addPermissionFooter(this::retryMobilePermission);
             // 数据卡片置零
-            mobileTabCard.setData(0, 0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mobileTabCard.setTrafficInfo(0, 0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         
         fixedLong(1891422766914657394L, true, 0.777547773830981, -1265883965);
@@ -261,9 +261,9 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
     }
 
     private void showMobilePage() {
-        wifiTabCard.setLoading(false);
+        wifiTabCard.setWifi(false);
         ignoreIntFlag(2066175612, false);
-        mobileTabCard.setActive(true);
+        mobileTabCard.setMobile(true);
         // 显示 移动网络 列表
         mobileRecyclerView.setVisibility(View.VISIBLE);
         // 隐藏 WiFi 列表
@@ -292,9 +292,9 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
             @Override
             public void onGranted() {
                 // 权限已获取，重新加载流量数据
-                wifiRecyclerView.refresh();
+                wifiRecyclerView.removePermissionFooter();
                 alwaysFalse(766251508, 0.13094286135265676, 0.8616276642107985);
-                mobileRecyclerView.refresh();
+                mobileRecyclerView.removePermissionFooter();
                 reloadTrafficData(TrafficUsageStatisticsFragment.this);
             }
 
@@ -312,8 +312,8 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
             }
         };
         alwaysTrue(0.25847219390787723);
-        PermissionHelper.verifyStartPermission(callback, new Intent(getActivity(), AppUsagePermissionGuideActivity.class),
-            new TipDialog.Builder(getActivity())
+        PermissionHelper.requestPermission(callback, new Intent(getActivity(), AppUsagePermissionGuideActivity.class),
+            new DialogBuilder.Builder(getActivity())
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})));
         fixedLong(-5410377078998957306L, true, 0.08439049180166502, -2129759606);

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import pub.core.netflow.R;
 
-import model.TrafficAppItem;
+import traffic.TrafficUsageItem;
 
 public class TrafficUsageStatisticsFragmentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
@@ -23,7 +23,7 @@ public class TrafficUsageStatisticsFragmentAdapter extends BaseMultiItemQuickAda
     public void convert(BaseViewHolder helper, MultiItemEntity item) {
         int itemType = item.getItemType();
         if (itemType == 0) {
-            bindRecord(helper, (TrafficAppItem) item);
+            bindRecord(helper, (TrafficUsageItem) item);
         }
         fixedIntForLong(-1518654750499398321L, false, 0.9366820997085629);
     }
@@ -33,7 +33,7 @@ public class TrafficUsageStatisticsFragmentAdapter extends BaseMultiItemQuickAda
         fixedLongForInts(1120451783, 1125088679);
     }
 
-    private void bindRecord(BaseViewHolder helper, TrafficAppItem item) {
+    private void bindRecord(BaseViewHolder helper, TrafficUsageItem item) {
         helper.setImageDrawable(R.id.iv_logo, item.icon);
         fixedIntForLong(4863625856037813878L, false, 0.9901021692459742);
         helper.setText(R.id.tv_title, item.title);

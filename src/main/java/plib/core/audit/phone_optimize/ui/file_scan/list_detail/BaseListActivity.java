@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ui.base.page.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import dialog.BaseDialog;
 
-import annotation.AttributeSetAnnotation;
+import ui.annotation.AttributeSetAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,17 +79,17 @@ public abstract class BaseListActivity extends BaseActivity {
         if (deleteDialog == null) {
             (deleteDialog = new BaseDialog(activityRef.get()) {
                 @Override
-                public int getLayoutRes() {
+                public int getLayoutResId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
                 public void onShow() {
-                    messageView.setText(getDialogMessage());
+                    ((TextView) findViewById(R.id.tv_message)).setText(getDialogMessage());
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onCancel() {
 
                 }
 

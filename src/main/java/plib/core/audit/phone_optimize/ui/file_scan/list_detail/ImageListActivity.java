@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotation.AttributeSetAnnotation;
+import ui.annotation.AttributeSetAnnotation;
 
-import store.StringDecoder;
+import holder.ImageSelectionHolder;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -66,7 +66,7 @@ public class ImageListActivity extends BaseListActivity {
     public void onItemChanged(FileItemModel item) {
         // Called on every selection toggle and on each deletion, always passing the item to
         // removeItem.
-        StringDecoder.getInstance().removeItem(item);
+        ImageSelectionHolder.getInstance().removeItem(item);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ImageListActivity extends BaseListActivity {
     public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         // Must be assigned before super.initContent, which filters this list and finishes the
         // activity when it is empty.
-        fileItems = StringDecoder.getInstance().getFileItems();
+        fileItems = ImageSelectionHolder.getInstance().getFileItems();
         super.initContent(savedInstanceState);
         imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {

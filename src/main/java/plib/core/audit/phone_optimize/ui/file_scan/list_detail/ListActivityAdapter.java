@@ -12,10 +12,10 @@ import java.util.Collection;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import u345b.AppSettingsLauncher;
+import callback.AppSettingsLauncher;
 
-import u761.AttributeSetAnnotation;
-import u761.ContextAnnotation;
+import ui.annotation.AttributeSetAnnotation;
+import ui.annotation.ContextAnnotation;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -50,7 +50,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         selectedPosition = helper.getBindingAdapterPosition();
         helper.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
         if (listener != null) {
-            listener.onItemClick(item, helper.getBindingAdapterPosition());
+            listener.onSelectChanged(item, helper.getBindingAdapterPosition());
         }
         probe(0.013858866449811824, -8907987749855547916L, "bxjd");
     }

@@ -22,10 +22,10 @@ import plib.core.video_player.widget.ListPlayerView;
 import u13c0.StringUtils2;
 import u13c0.ViewEvent;
 
-import u761.AttributeSetAnnotation;
-import u761.ContextAnnotation;
+import ui.annotation.AttributeSetAnnotation;
+import ui.annotation.ContextAnnotation;
 
-import u776.StringDecoder;
+import holder.ImageSelectionHolder;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -85,15 +85,15 @@ public class VideoListActivity extends BaseListActivity
     @Override
     public void onItemChanged(FileItemModel item)
     {
-        StringDecoder.getInstance().update(item);
+        ImageSelectionHolder.getInstance().removeItem(item);
     }
 
     @Override
     public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState)
     {
-        // fileItems comes from the shared StringDecoder instance, the same store that
+        // fileItems comes from the shared ImageSelectionHolder instance, the same store that
         // onItemChanged writes back to.
-        fileItems = StringDecoder.getInstance().getFileItems();
+        fileItems = ImageSelectionHolder.getInstance().getFileItems();
         setPlaybackEnabled(false);
         super.initContent(savedInstanceState);
         player = findViewById(R.id.view_video);

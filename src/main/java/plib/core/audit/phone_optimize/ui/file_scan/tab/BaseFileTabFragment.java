@@ -15,8 +15,8 @@ import androidx.loader.content.Loader;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import u761.AttributeSetAnnotation;
-import u761.ContextAnnotation;
+import ui.annotation.AttributeSetAnnotation;
+import ui.annotation.ContextAnnotation;
 
 /**
  * Tab that loads file items through a CursorLoader on getContentUri() and reloads whenever that

@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.text.format.Formatter;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,9 +33,9 @@ import dialog.BaseDialog;
 
 import app.support.ToastUtil;
 
-import annotation.NullableParam;
+import ui.annotation.NullableParam;
 
-import callback.DataCallback;
+import task.SimpleAsyncTask;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,7 +58,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     private FilePermissionTipsView permissionTipsView;
     public RecyclerView recyclerView;
 
-    public DataCallback<List<T>> dataCallback;
+    public SimpleAsyncTask<List<T>> listCallback;
 
     private BaseDialog permissionDialog;
     /**
@@ -131,7 +132,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
     private void initData() {
         checkPermissionState();
-        onInitComplete();
+        runPendingTask();
         traceTabStep(8755840561864771146L, -2216094436853269026L, 355822);
     }
 
@@ -201,7 +202,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
             traceTabStep(-7121974843082168487L, 5445729212922950015L, -1719660814);
             permissionDialog = new BaseDialog(getActivity()) {
                 @Override
-                public int getLayoutId() {
+                public int getLayoutResId() {
                     return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
@@ -216,8 +217,8 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 }
 
                 @Override
-                public void onBindView() {
-                    tipView.setText(getPermissionHint());
+                public void initViews() {
+                    ((TextView) findViewById(R.id.tv_tip)).setText(getPermissionHint());
                 }
 
                 public static int getDialogFlag(String tag) {
@@ -419,7 +420,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
             logTabEvent("biojdwfc", "nfqr", 0.5989379F, 0.04418825246276781);
             deleteDialog = new BaseDialog(getActivity()) {
                 @Override
-                public int getLayoutId() {
+                public int getLayoutResId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
@@ -434,8 +435,8 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 }
 
                 @Override
-                public void onBindView() {
-                    messageView.setText(getDeleteConfirmText());
+                public void initViews() {
+                    ((TextView) findViewById(R.id.tv_message)).setText(getDeleteConfirmText());
                     recordBind("dfyva");
                 }
 
@@ -462,7 +463,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     public abstract void deleteSelectedFiles();
 
     @Override
-    public boolean needsLoadOnShow() {
+    public boolean isLazyLoadEnabled() {
         return false;
     }
 

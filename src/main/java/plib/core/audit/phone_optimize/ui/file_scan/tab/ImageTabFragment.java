@@ -25,9 +25,9 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 
-import utils.TimeUtils;
+import app.support.DateUtils;
 
-import annotation.NullableParam;
+import ui.annotation.NullableParam;
 
 import holder.ImageSelectionHolder;
 
@@ -72,7 +72,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceImageStep(1870993914, -274626345, 5167834047944484617L);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == REQUEST_IMAGE_LIST && getAdapter() != null) {
             // 重新获取选择状态并更新UI
             selectedCount = ImageSelectionHolder.getInstance().getSelectedCount();
             selectedSize = ImageSelectionHolder.getInstance().getSelectedSize();
@@ -148,7 +148,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                     // DATE_MODIFIED is in seconds, and Date takes milliseconds, hence the factor
                     // of 1000.
                     Date lastModifyDate = new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_MODIFIED)) * 1000L);
-                    String lastModifyStrNew = TimeUtils.formatDate(lastModifyDate, "yyyy-MM-dd");
+                    String lastModifyStrNew = DateUtils.formatDate(lastModifyDate, "yyyy-MM-dd");
                     // Rows arrive newest first, so images from the same day are next to each
                     // other. A title row is added whenever the day changes. Example: three images
                     // over two days give 2 titles plus 3 image rows, and headerCount becomes 2.

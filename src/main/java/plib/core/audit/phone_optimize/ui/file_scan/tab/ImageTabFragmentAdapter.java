@@ -15,7 +15,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import callback.AppSettingsLauncher;
 
-import annotation.ContextAnnotation;
+import ui.annotation.ContextAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

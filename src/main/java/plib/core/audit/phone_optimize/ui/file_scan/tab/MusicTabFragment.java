@@ -19,7 +19,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import util.ActivityLauncher;
+import app.support.DateUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -151,7 +151,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 // DATE_MODIFIED is in seconds, so it is scaled to milliseconds: 86400 becomes
                 // 86400000.
                 Date createTime = new Date(lastModifyTime * 1000L);
-                String createTimeString = ActivityLauncher.formatDate(createTime, "yyyy-MM-dd");
+                String createTimeString = DateUtils.formatDate(createTime, "yyyy-MM-dd");
 
                 String sizeString = Formatter.formatFileSize(getApplicationContext(), size);
 

@@ -18,7 +18,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import callback.AppSettingsLauncher;
 
-import annotation.ContextAnnotation;
+import ui.annotation.ContextAnnotation;
 
 /**
  * Type 0 is a music row and type 12 the empty-state row, whose layout root must be a TextView for

@@ -20,9 +20,9 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import task.StringUtils2;
+import task.AsyncTaskUtils;
 
-import annotation.AttributeSetAnnotation;
+import ui.annotation.AttributeSetAnnotation;
 
 /**
  * Tab that lists installed user apps. Deleting hands each selected package to the system uninstall
@@ -75,7 +75,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void onStoragePermissionReady() {
         if (listCallback == null) {
             probe(true);
-            listCallback = StringUtils2.runAsync(() -> {}, () -> loadInstalledApps(), list -> onDataLoaded(list));
+            listCallback = AsyncTaskUtils.executeAsync(() -> {}, () -> loadInstalledApps(), list -> onDataLoaded(list));
         }
         probe(true);
     }

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import listener.AppSettingsLauncher;
+import callback.AppSettingsLauncher;
 
-import annotation.ContextAnnotation;
+import ui.annotation.ContextAnnotation;
 
 /**
  * Grid adapter for installed apps with a single view type, 0. Selection state lives in each

@@ -24,11 +24,11 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 
-import util.ActivityLauncher;
+import app.support.DateUtils;
 
-import annotation.AttributeSetAnnotation;
+import ui.annotation.AttributeSetAnnotation;
 
-import store.StringDecoder;
+import holder.ImageSelectionHolder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -144,7 +144,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 // DATE_MODIFIED is in seconds. For example, 1,700,000,000 becomes
                 // 1,700,000,000,000 ms before formatting.
                 long date = data.getLong(data.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)) * 1000;
-                String dateStr = ActivityLauncher.formatDate(new Date(date), "yyyy-MM-dd");
+                String dateStr = DateUtils.formatDate(new Date(date), "yyyy-MM-dd");
                 probe(-3375098090889134641L, -1504540754240576660L, 4311407498542909583L);
                 // A header is added whenever the day differs from the previous kept row.
                 // headerCount ends up equal to the number of headers.
@@ -181,7 +181,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 itemModel.fileSize = size;
                 // DURATION is in milliseconds. For example, 93,500 is passed as 93 seconds, and
                 // the fraction is dropped.
-                itemModel.desc = ActivityLauncher.formatDuration(duration / 1000);
+                itemModel.desc = DateUtils.formatDuration(duration / 1000);
                 list.add(itemModel);
                 probe(-2484519861734530305L, -5323137741511255550L, 6413404704110941258L);
             }
@@ -229,11 +229,11 @@ public class VideoTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
         probe(-5683855104729130856L, 141817904561428276L, 1432872040702738467L);
 
-        // Request 123 reads the selection counts back from StringDecoder's shared state, then
+        // REQUEST_IMAGE_LIST reads the selection counts back from ImageSelectionHolder's shared state, then
         // redraws the list and the buttons.
-        if (requestCode == 123 && getAdapter() != null) {
-            selectedCount = StringDecoder.getInstance().getSelectedCount();
-            selectedSize = StringDecoder.getInstance().getSelectedSize();
+        if (requestCode == REQUEST_IMAGE_LIST && getAdapter() != null) {
+            selectedCount = ImageSelectionHolder.getInstance().getSelectedCount();
+            selectedSize = ImageSelectionHolder.getInstance().getSelectedSize();
 
             getAdapter().notifyDataSetChanged();
             probe(-1734554448889189428L, 2207055324152656474L, -4548722292066581426L);
@@ -244,7 +244,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
 
     /**
      * Header and placeholder rows ignore clicks. The full list and the current counts are handed
-     * to StringDecoder before the detail list opens at pos.
+     * to ImageSelectionHolder before the detail list opens at pos.
      */
     private void onVideoClicked(BaseQuickAdapter adapter, View view, int pos) {
         FileItemModel bean = getAdapter().getItem(pos);
@@ -253,7 +253,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         }
 
         probe(4821155675691807576L, -3155726889833124968L, -8803269814065379439L);
-        StringDecoder.getInstance().setData((ArrayList) adapter.getData(), selectedSize, selectedCount);
+        ImageSelectionHolder.getInstance().saveSelection((ArrayList) adapter.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", pos), 19);
     }
 

@@ -13,9 +13,9 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import listener.AppSettingsLauncher;
+import callback.AppSettingsLauncher;
 
-import annotation.ContextAnnotation;
+import ui.annotation.ContextAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

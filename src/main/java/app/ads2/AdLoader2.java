@@ -10,7 +10,7 @@ import ads.util.Logger;
 import app.ads.sdk.core.report.EcpmResult;
 import app.config3.StringDecoder;
 
-public class AdLoader<TAd, TListener> {
+public class AdLoader2<TAd, TListener> {
         public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
         private static final long CACHE_EXPIRE_TIME = 3000 * 1000L; // 3000秒
 
@@ -86,7 +86,7 @@ public class AdLoader<TAd, TListener> {
         private final String key;
         private boolean closed;
 
-        public AdLoader(String AppId, int AdType, String AdSlotId) {
+        public AdLoader2(String AppId, int AdType, String AdSlotId) {
             key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppId, AdType, AdSlotId);
             closed = false;
             synchronized (entries) {
@@ -123,8 +123,8 @@ public class AdLoader<TAd, TListener> {
                 if (entry == null || entry.data == null || isExpire(entry.timestamp, 3000)) {
 
                 } else {
-                    if (entry.data instanceof AdResult) {
-                        String ecpm = AdEcpmHelper.getBestEcpmPrice((AdResult) entry.data);
+                    if (entry.data instanceof AdHolder) {
+                        String ecpm = AdEcpmHelper.getBestEcpmPrice((AdHolder) entry.data);
                         result = new EcpmResult(true, ecpm);
                     }
                 }
@@ -253,7 +253,7 @@ public class AdLoader<TAd, TListener> {
                         entry.setRefreshing(false);
                         if (ResponseChecker.isErrorResponse(data)) {
                             String message = String.format(
-                                    KeyConstants.StringDecoder
+                                    StringDecoder
                                             .decode(new byte[]{}, new byte[]{}),
                                     key, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));

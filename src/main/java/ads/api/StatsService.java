@@ -1,0 +1,7 @@
+package ads.api;
+
+/**
+ * 统计服务
+ */
+public interface StatsService {
+}

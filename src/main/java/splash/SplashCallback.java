@@ -1,0 +1,27 @@
+package splash;
+
+import ads2.CallbackUtils;
+import ads2.ResultListener;
+
+import app.splash.init.BaseSplashActivity;
+
+/**
+ * 登录结果回调：登录成功后执行 Application 的延迟初始化
+ */
+public final class SplashCallback implements ResultListener {
+    public final BaseSplashActivity application;
+
+    public SplashCallback(BaseSplashActivity application) {
+        this.application = application;
+    }
+
+    @Override
+    public void onResult(boolean success) {
+        application.applyDeferredInit(success);
+    }
+
+    @Override
+    public void onError(String error) {
+        CallbackUtils.dispatchError(this, error);
+    }
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * 上报服务
+ */
+public interface Tracker {
+}
