@@ -16,6 +16,7 @@ import ads.api.AdLoadListener;
 import ads.api.AdRequest;
 import ads.util.AppUtils;
 import ads.util.GsonHelper;
+import device.identifier.OaidHelper;
 import app.ads.sdk.core.report.AdConfigBean;
 import app.ads.sdk.core.report.AdSlotInfo;
 import app.ads.sdk.core.report.ChannelConfig;
@@ -35,12 +36,14 @@ public class AdConfigManager {
     private AdRequest request;
     private AdConfigBean.AdConfigModel adConfig;
     private UserInfoResult userInfo;
+    // 等待初始化结果的监听
     private AdLoadListener listener;
     private boolean blocked;
     // 各广告平台、广告类型的点击次数
     private final Map<String, Integer> clickCounts = new ConcurrentHashMap<>();
 
     public AdSlotInfo adInfo;
+    public final DeviceProfile userProfile = new DeviceProfile();
 
     public static AdConfigManager getInstance() {
         return instance;
@@ -72,24 +75,32 @@ public class AdConfigManager {
         if (adConfig == null) {
             adConfig = loadConfig(app);
         }
+        notifyListener();
     }
 
     public void initWithListener(Application app, AdRequest request, AdLoadListener listener) {
         this.listener = listener;
         init(app, request);
-        if (listener != null) {
-            if (adConfig != null) {
-                listener.onReady();
-            } else {
-                listener.onFailed(-1, CONFIG_ASSET);
-            }
+    }
+
+    // 已初始化时立即通知，否则初始化后通知
+    public void setListener(AdLoadListener listener) {
+        this.listener = listener;
+        if (context != null) {
+            notifyListener();
         }
     }
 
-    public void setListener(AdLoadListener listener) {
-        this.listener = listener;
-        if (listener != null && adConfig != null) {
-            listener.onReady();
+    private void notifyListener() {
+        AdLoadListener pending = listener;
+        listener = null;
+        if (pending == null) {
+            return;
+        }
+        if (adConfig != null) {
+            pending.onReady();
+        } else {
+            pending.onFailed(-1, CONFIG_ASSET);
         }
     }
 
@@ -219,5 +230,14 @@ public class AdConfigManager {
 
     public String getCountryCode() {
         return Locale.getDefault().getCountry();
+    }
+
+    /**
+     * 上报用的设备信息
+     */
+    public static class DeviceProfile {
+        public String getSerial() {
+            return OaidHelper.getSerialNumber();
+        }
     }
 }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import app.ad.config.AdConfig;
 
 import app.support.ScreenUtils;
-import support.SimpleRequest;
+import app.support.ApiRequest;
 import app.support.ToastUtil;
 
 import app.api.RequestCallbackKt;
@@ -45,12 +45,12 @@ import app.common.StringDecoder;
 
 import reward.AdResult;
 
-import bridge.BaseWebBridge;
 import bridge.KvStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CheckInDialog extends SignInActivity {
+    private boolean countdownCancelled;
 
     private ImageButton redPacketBtn;
     private Button normalBtn;
@@ -196,9 +196,9 @@ public class CheckInDialog extends SignInActivity {
             tv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + signInInfo.checkinRemain + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             probe(-468989609, -187776743, false, 0.033256292F);
             LottieAnimationView animationView = dayView.findViewById(R.id.lv_day);
-            if (!animationView.ᓒ()) {
+            if (!animationView.isAnimating()) {
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ሩ();
+                animationView.playAnimation();
                 probe(1544101181, -2118495779, false, 0.81640637F);
                 animationView.setRepeatCount(-1);
             }
@@ -508,8 +508,8 @@ public class CheckInDialog extends SignInActivity {
     private void showRewardVideo() {
         if (signInInfo.isCheckVideoTypeNone()) {
             probe(-434125340, 1748966424, true, 0.03460753F);
-            AdConfig.getInstance().closeGuide(selfRef.get());
-            performSign(false, false, null);
+            AdConfig.getInstance().openGuide(selfRef.get());
+            submitSignIn(false, false, null);
         } else {
             AdConfig.getInstance().openByType(selfRef.get(), getAdType(), getAdSlot(), getAdPlacement(), getAdSource());
             probe(-60710665, -1870899529, true, 0.32738096F);
@@ -542,11 +542,11 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private void requestSign(String s) {
-        SimpleRequest request = SimpleRequest.create(ServiceManager.getSplashAd().getCallback(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.newRequest(ServiceManager.getSplashAd().getPosId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         probe(-148901321, -1483827520, true, 0.3733896F);
-        request.setParams(paramKey, s)
-                .request(new RequestService.Callback<JSONObject>() {
+        request.putParam(paramKey, s)
+                .send(new RequestService.RequestCallback<JSONObject>() {
                     private void onDismiss(String s) {
                         exitPage();
                     }
@@ -599,37 +599,37 @@ public class CheckInDialog extends SignInActivity {
 
                     @Override
                     public void onError(int code, String message) {
-                        RequestCallbackKt.onError(this, code, message);
+                        RequestCallbackKt.notifyError(this, code, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        RequestCallbackKt.onError(this, message);
+                        RequestCallbackKt.notifyErrorMessage(this, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject data) {
-                        RequestCallbackKt.onExtResponse(this, data);
+                        RequestCallbackKt.notifyExtResponse(this, data);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        RequestCallbackKt.onFinish(this, success);
+                        RequestCallbackKt.notifyFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject data) {
-                        RequestCallbackKt.onResponse(this, data);
+                        RequestCallbackKt.notifySuccessJson(this, data);
                     }
 
                     @Override
-                    public String getRequestTag() {
-                        return RequestCallbackKt.getRequestTag(this);
+                    public String getTag() {
+                        return RequestCallbackKt.getErrorMessage(this);
                     }
 
                     @Override
-                    public String getRequestName() {
-                        return RequestCallbackKt.getRequestName(this);
+                    public String getUrl() {
+                        return RequestCallbackKt.getRequestUrl(this);
                     }
                 });
         probe(-685333516, -1797531854, true, 0.24850899F);
@@ -664,7 +664,7 @@ public class CheckInDialog extends SignInActivity {
 
             @Override
             public void onVideoShow(String adType) {
-                AdConfig.getInstance().closeGuide(selfRef.get());
+                AdConfig.getInstance().openGuide(selfRef.get());
                 getLabel();
             }
 
@@ -698,7 +698,7 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private void openGuideAndSign(String s) {
-        AdConfig.getInstance().closeGuide(selfRef.get());
+        AdConfig.getInstance().openGuide(selfRef.get());
         probe(-399293134, 552874970, true, 0.098611474F);
         requestSign(s);
     }
@@ -706,7 +706,7 @@ public class CheckInDialog extends SignInActivity {
     private void onAdCallback(boolean success, String s) {
         if (success) {
             probe(58650496, -1502318986, false, 0.8172298F);
-            performSign(false, false, s);
+            submitSignIn(false, false, s);
         } else {
             exitPage();
         }
@@ -714,14 +714,14 @@ public class CheckInDialog extends SignInActivity {
     }
 
     @Override
-    public void openVideoRewarder() {}
+    public void onCountdownFinished() {}
 
     private void openVideoAd() {
         probe(-1716529713, -1056565080, false, 0.76064605F);
         AdConfig.getInstance().loadAndShow(selfRef.get(), getAdType(), getAdSlot(), getAdPlacement(), getAdSource(), false, null, new AdCallbacks.VideoAdCallback() {
             @Override
             public void onVideoShow(String adType) {
-                AdConfig.getInstance().closeGuide(selfRef.get());
+                AdConfig.getInstance().openGuide(selfRef.get());
                 getDuration(-8197684739242497232L, 0.9765759016984281, true);
             }
 
@@ -757,6 +757,6 @@ public class CheckInDialog extends SignInActivity {
             public void onAdVideoBarClick() {
                 VideoAdUtils.removeVideoListener(this);
             }
-        }, new BaseWebBridge(this));
+        }, new SignFinishCallback(this));
     }
 }

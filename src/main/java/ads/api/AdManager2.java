@@ -32,6 +32,7 @@ import network.HttpCallback;
 public class AdManager2 implements AdFactory, LoginManager {
     private static final int TIMEOUT = 15000;
     private static final AdManager2 instance = new AdManager2();
+    private static final LoginSession loginSession = new LoginSession();
 
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -54,6 +55,10 @@ public class AdManager2 implements AdFactory, LoginManager {
         if (info != null && info.getExt() != null) {
             info.getExt().setBonusCash(cash);
         }
+    }
+
+    public static LoginSession getLoginSession() {
+        return loginSession;
     }
 
     public static void init(Application app, AdRequest request, AdLoadListener listener) {

@@ -28,5 +28,11 @@ public interface NativeExpressAd {
      */
     interface NativeExpressAdListener extends Listener {
         void onAdHide();
+
+        // 播放完的模板广告对页面来说就是关闭了
+        @Override
+        default void onAdComplete() {
+            onAdClose();
+        }
     }
 }

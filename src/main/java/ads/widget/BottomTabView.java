@@ -39,7 +39,7 @@ public class BottomTabView extends LinearLayout {
             final int position = i;
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
-            tab.setText(modules.get(i).getConfig() == null ? "" : modules.get(i).getConfig().getName());
+            tab.setText(modules.get(i).getConfig() == null ? "" : modules.get(i).getConfig().getTitle());
             tab.setOnClickListener(v -> setCurPosition(position));
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }

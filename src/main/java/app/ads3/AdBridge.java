@@ -220,4 +220,9 @@ public class AdBridge {
     public static void prepareAds(Context context) {
         AdSdk.init((Application) context.getApplicationContext());
     }
+
+    // 把数据按 key 交给随后打开的页面（页面在 CallbackQueue 里按 key 等待）
+    public static void showDialog(Activity activity, String key, String json) {
+        CallbackQueue.getInstance().scheduleUpdate(key, json);
+    }
 }

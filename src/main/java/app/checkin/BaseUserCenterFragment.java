@@ -252,13 +252,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 startAdCooldown();
             }
 
-            if (!isVisible || !canShowDialog) {
+            if (!isVisible() || !canShowDialog) {
                 return;
             }
 
             canShowDialog = false;
 
-            AdLoader.loadInterstitialAd(getActivity(), 2, dialogId, true, new GridAd.AdListener() {
+            AdLoader.loadInterstitialAd(getActivity(), 2, dialogId, true, new GridAd.Listener() {
                 @Override
                 public void onAdShow() {
 

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import app.bean.CheckinConfig;
 import app.ui.reward2.RewardResultDialog;
-import app.core.reward.ads.AdLoader;
+import app.ads.AdLoader;
 import app.http.request.ApiRequest;
 
 import app.ads.sdk.core.view.widget.round.RoundFrameLayout;
@@ -53,7 +53,6 @@ import ads.VideoShowCallback;
 
 import app.config3.StringDecoder;
 
-import util.AdKeyHelper;
 import app.util3.DisplayUtils;
 import app.util3.DurationFormatter;
 import app.util3.ToastHelper;
@@ -176,7 +175,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void fetchCheckInAd(Activity activity) {
-        AdKeyHelper.fetchAdForKey(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        app.util3.AdLoader.fetchAdForKey(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void bindCheckInInfo() {
@@ -199,7 +198,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckRunnable, 5000);
         }
         trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdKeyHelper.fetchAdForKey(activityRef.get(), adPositionId);
+        app.util3.AdLoader.fetchAdForKey(activityRef.get(), adPositionId);
     }
 
     private void bindViews() {
@@ -429,7 +428,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ሩ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(finalDay == 3
@@ -555,7 +554,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (configResult == null) {
             return;
         }
-        AdKeyHelper.showAdForKey(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        app.util3.AdLoader.showAdForKey(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -597,7 +596,7 @@ public class CheckInActivity extends AppCompatActivity {
                 new VideoShowCallback() {
                     @Override
                     public void onVideoShow() {
-                        AdKeyHelper.fetchAdForKey(activityRef.get(),
+                        app.util3.AdLoader.fetchAdForKey(activityRef.get(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
@@ -624,7 +623,7 @@ public class CheckInActivity extends AppCompatActivity {
                 new VideoShowCallback() {
                     @Override
                     public void onVideoShow() {
-                        AdKeyHelper.fetchAdForKey(activityRef.get(), reportTag);
+                        app.util3.AdLoader.fetchAdForKey(activityRef.get(), reportTag);
                     }
 
                     @Override
@@ -657,7 +656,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdKeyHelper.showAdForKey(activityRef.get(), adSlotId);
+        app.util3.AdLoader.showAdForKey(activityRef.get(), adSlotId);
         ApiRequest.post(DeviceInfoHelper.getCarrierName(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.reward.ui.R;
-import app.reward.ui.ads.AdLoader;
+import app.ads.AdLoader;
 import app.bean.CheckinConfig;
 import app.http.request.ApiRequest;
 
@@ -29,7 +29,6 @@ import ads.VideoShowCallback;
 
 import app.config3.StringDecoder;
 
-import util.AdStateStore;
 import app.util3.ToastHelper;
 import app.util3.WindowUtils;
 
@@ -110,9 +109,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         findViewById(R.id.iv_open).setOnClickListener(CheckInPacketActivity.this::onOpenClick);
 
         handler.postDelayed(CheckInPacketActivity.this::openVideoAd, 1500);
-        if (!AdStateStore.isAdPending(this,
+        if (!app.util3.AdLoader.isAdPending(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdStateStore.showAdForKey(this,
+            app.util3.AdLoader.showAdForKey(this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString
@@ -170,10 +169,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        if (!AdStateStore.isAdShowing(CheckInPacketActivity.this,
+                        if (!app.util3.AdLoader.isAdShowing(CheckInPacketActivity.this,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             getEmptyText(-6179251433149199623L, 0.35278672f, 0.32055247f, -980292348);
-                            AdStateStore.markAdShown(CheckInPacketActivity.this,
+                            app.util3.AdLoader.fetchAdForKey(CheckInPacketActivity.this,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }

@@ -20,16 +20,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.reward.ui.R;
-import app.reward.ui.ads.AdLoader;
+import app.ads.AdLoader;
 import app.bean.CheckinConfig;
 
-import launch.AppInfo;
+import app.launch.UserManager;
 
 import ads.AdListenerAdapter;
 
 import app.config3.StringDecoder;
 
-import util3.AdCacheUtils;
 import app.util3.WindowUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -144,7 +143,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = ((CheckinConfig) AppInfo.
+        rewardConfig = ((CheckinConfig) UserManager.
                 getInstance().
                 getWalletLiveData().
                 getValue());
@@ -255,14 +254,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 && rewardConfig.isShowFullScreenVideo();
 
         if (fullScreenReward
-                && !AdCacheUtils.canShowAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdCacheUtils.loadAdForKey(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                && !app.util3.AdLoader.canShowAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            app.util3.AdLoader.loadAdForKey(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!fullScreenReward
-                && !AdCacheUtils.isAdPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && !app.util3.AdLoader.isAdPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logEvent(false, -668183399677805648L, 0.6900760692548167, -2698141319460133927L);
-            AdCacheUtils.showAdForKey(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            app.util3.AdLoader.showAdForKey(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         int iv_close = R.id.iv_close;

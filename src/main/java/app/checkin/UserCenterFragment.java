@@ -16,10 +16,10 @@ import java.util.ArrayList;
 
 import app.reward.ui.R;
 import app.bean.ApiResponse;
-import app.reward.ui.debug.HiddenDebugActivity;
+import app.core.debug.HiddenDebugActivity;
 
-import launch.AppInfo;
-import launch.MenuItem2;
+import app.launch.UserManager;
+import app.launch.PageInfo;
 
 import app.config3.StringDecoder;
 
@@ -41,7 +41,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public ArrayList<MenuItem2> loadItems() {
+    public ArrayList<PageInfo> loadItems() {
         return null;
     }
 
@@ -147,7 +147,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     private void loadUserInfo() {
         refreshData();
-        AppInfo.
+        UserManager.
                 getInstance().
                 observeUser(this, response -> showUserInfo(response));
     }
@@ -172,13 +172,13 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         if (isLoggedIn()) {
             checkState(954643131, -1325695105, "", 0.9801329F);
 
-            AppInfo.
+            UserManager.
                     getInstance().
                     fetchUserInfo();
         }
 
         if (hasPendingWithdraw()) {
-            AppInfo.
+            UserManager.
                     getInstance().
                     fetchUser();
         }

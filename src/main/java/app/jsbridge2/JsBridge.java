@@ -87,7 +87,7 @@ public class JsBridge {
      * @param adSlot
      */
     private void loadRewardAd(AdSlot2 adSlot) {
-        RewardVideoAd ad = AdManager2.getInstance().loadRewardVideoAd(adSlot, getActivity3());
+        RewardVideoAd ad = AdManager2.getInstance().createRewardVideo(adSlot, getActivity3());
 
         if (ad == null) {
             if (hostRef != null) {
@@ -168,7 +168,7 @@ public class JsBridge {
                 .userId(AdConfigManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        RewardVideoAd ad = AdManager2.getInstance().createRewardVideoAd(adSlot1, getActivity3());
+        RewardVideoAd ad = AdManager2.getInstance().createRewardVideoExpress(adSlot1, getActivity3());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().onFinish();
@@ -246,7 +246,7 @@ public class JsBridge {
                 .userId(AdConfigManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        InteractionAd ad = AdManager2.getInstance().createFullscreenAd(adSlot1, getActivity3());
+        InteractionAd ad = AdManager2.getInstance().createInteraction(adSlot1, getActivity3());
         if (ad == null) {
             return;
         }
@@ -326,9 +326,9 @@ public class JsBridge {
                     AdSlot2 slot = new AdSlot2.Builder()
                             .adCode(adCode).interactionType(iType).build();
                     // 創建網格廣告
-                    GridAd gridAd = AdManager2.getInstance().createGridAd(slot, getActivity3());
+                    GridAd gridAd = AdManager2.getInstance().createInterstitialVideo(slot, getActivity3());
                     if (gridAd == null) return;
-                    gridAd.setAdListener(new GridAd.GridAdListener() {
+                    gridAd.load(new GridAd.Listener() {
                         @Override
                         public void onAdShow() {
                         }
@@ -343,9 +343,9 @@ public class JsBridge {
 
                         @Override
                         public void onError(int errorCode, String msg) {
-                            GridAd gridAdFallback = AdManager2.getInstance().createGridAdFallback(slot, getActivity3());
+                            GridAd gridAdFallback = AdManager2.getInstance().createInterstitial(slot, getActivity3());
                             if (gridAdFallback == null) return;
-                            gridAdFallback.setAdListener(new GridAd.GridAdListener() {
+                            gridAdFallback.load(new GridAd.Listener() {
                                 @Override
                                 public void onAdShow() {
                                 }
@@ -376,7 +376,7 @@ public class JsBridge {
      */
     private void loadInteractionAd(AdSlot2 adSlot) {
         // 創建交互廣告
-        InteractionAd interactionAd = AdManager2.getInstance().createInteractionAd(adSlot, getActivity3());
+        InteractionAd interactionAd = AdManager2.getInstance().createInteractionExpress(adSlot, getActivity3());
 
         if (interactionAd == null) {
             if (hostRef != null) {

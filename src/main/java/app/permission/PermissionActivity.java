@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.ads3.AdBridge;
+import ads.util.AppUtils;
 import app.bean.PermissionItem;
 
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.adbase.OrientationActivity;
@@ -56,7 +56,7 @@ public class PermissionActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showSplashAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AppUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         PermissionActivity.computeRatio(8917777489513614965L, -1350394366, 0.7472915077648261);
         this.setContentView(R.layout.activity_qfq_permission);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.ads3.AdBridge;
+import ads.util.AppUtils;
 import app.util3.PackageInfoHelper;
 import app.util3.ResourceUtils2;
 
@@ -26,7 +26,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showSplashAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AppUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         SettingsActivity.initViews();
         this.setContentView(R.layout.activity_qfq_settings);
         ((TextView)this.findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), PackageInfoHelper.getVersionName(this)));

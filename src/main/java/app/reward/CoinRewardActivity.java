@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.eagledata.R;
 
-import app.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import app.launch.UserManager;
 

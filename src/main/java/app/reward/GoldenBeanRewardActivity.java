@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.eagledata.R;
 
 import ads.view.FeedAdView;
-import app.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import ad.listener.AdCallbacks;
 import ad.listener.BannerAdUtils;

@@ -14,7 +14,6 @@ import app.sdk.core.module.activity.BrowserActivity;
 import app.settings2.SdkConfig;
 import app.usercenter.setting.UserSettingActivity;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
-import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 /**
  * 页面跳转：原生页面直接打开，网页在内置浏览器里打开（网页地址见 res/values/shared2.xml 的 page_*）
@@ -27,7 +26,7 @@ public class ActivityNavigator {
         }
     }
 
-    private static void openPage(Activity activity, int urlRes) {
+    private static void openWeb(Activity activity, int urlRes) {
         if (activity != null) {
             openUrl(activity, activity.getString(urlRes), "");
         }
@@ -95,9 +94,9 @@ public class ActivityNavigator {
         start(activity, ScanRamActivity.class);
     }
 
-    /** 垃圾清理 */
+    /** 测网速（WiFi 工具栏的测速按钮） */
     public static void openPage(Activity activity) {
-        start(activity, JunkActivity.class);
+        openSpeedMeasure(activity);
     }
 
     /** 个人资料（设置页） */
@@ -117,7 +116,7 @@ public class ActivityNavigator {
 
     /** 测网速 */
     public static void openSpeedMeasure(Activity activity) {
-        openPage(activity, R.string.page_speed_test);
+        openWeb(activity, R.string.page_speed_test);
     }
 
     /** 测网速 */
@@ -132,38 +131,38 @@ public class ActivityNavigator {
 
     /** 提现 */
     public static void open(Activity activity) {
-        openPage(activity, R.string.page_wallet);
+        openWeb(activity, R.string.page_wallet);
     }
 
     public static void openWallet(Activity activity) {
-        openPage(activity, R.string.page_wallet);
+        openWeb(activity, R.string.page_wallet);
     }
 
     public static void openAbout(Activity activity) {
-        openPage(activity, R.string.page_about);
+        openWeb(activity, R.string.page_about);
     }
 
     public static void openMessages(Activity activity) {
-        openPage(activity, R.string.page_messages);
+        openWeb(activity, R.string.page_messages);
     }
 
     public static void openFeedback(Activity activity) {
-        openPage(activity, R.string.page_feedback);
+        openWeb(activity, R.string.page_feedback);
     }
 
     public static void openAgreement(Activity activity) {
-        openPage(activity, R.string.page_agreement);
+        openWeb(activity, R.string.page_agreement);
     }
 
     public static void openProtocolPage(Activity activity) {
-        openPage(activity, R.string.page_agreement);
+        openWeb(activity, R.string.page_agreement);
     }
 
     public static void openPrivacy(Activity activity) {
-        openPage(activity, R.string.page_privacy);
+        openWeb(activity, R.string.page_privacy);
     }
 
     public static void openPrivacyPage(Activity activity) {
-        openPage(activity, R.string.page_privacy);
+        openWeb(activity, R.string.page_privacy);
     }
 }

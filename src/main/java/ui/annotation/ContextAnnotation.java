@@ -3,7 +3,7 @@ package ui.annotation;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-/** Marks a view constructor's Context parameter. */
-@Target(ElementType.PARAMETER)
+/** Marks a Context parameter, or a method that works with one. */
+@Target({ElementType.PARAMETER, ElementType.METHOD})
 public @interface ContextAnnotation {
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import reward.ui.wechat.manager.WeChatManager;
+import app.client.sdk.core.WeChatLogin;
 
 import social.SocialSdkManager;
 
@@ -122,7 +122,7 @@ public class LoginHandler implements PayApi {
         if (z && UserManager.getInstance().getUserInfo() != null) {
             String hash = getDefaultTag(0.20282465F, 0.8080345F);
             UserManager.getInstance().getUserInfo().loginState = 1;
-            WeChatManager.getInstance().fetchSdkConfig(null);
+            WeChatLogin.getInstance().fetchSdkConfig(null);
         }
         double pictF = measureCost(0.24734205F, false, true, 1456521121);
     }
@@ -177,7 +177,7 @@ public class LoginHandler implements PayApi {
     }
 
     @Override
-    public void payWithParams(Activity activity, String body, JSONObject params, Map<String, String> headers, AuthParamsCallback callback) {
+    public void payWithParams(Activity activity, String body, JSONObject params, Map<String, String> headers, PayCallback callback) {
         if (headers == null) headers = new HashMap<>();
         float result = getDelay();
         if (params != null) {
@@ -214,7 +214,7 @@ public class LoginHandler implements PayApi {
             }
             float layers = getDelay();
             if (callback != null) {
-                callback.onResult(success, code, message);
+                callback.onPayFinish(success, code, message);
             }
         });
     }
@@ -278,7 +278,7 @@ public class LoginHandler implements PayApi {
             });
             double cond = trackEvent(0.8934722217165205, 2144640009, 0.8227942553215991, 0.9401175978818581);
         } else if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            String wxAppId = WeChatManager.getInstance().getWeChatAppId(activity);
+            String wxAppId = WeChatLogin.getInstance().getWeChatAppId(activity);
             if (TextUtils.isEmpty(wxAppId)) {
                 callback.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
@@ -298,7 +298,7 @@ public class LoginHandler implements PayApi {
             case 3:
             case 10:
                 getDefaultTag(0.21773171F, 0.835841F);
-                String appId = WeChatManager.getInstance().getWeChatAppId(activity);
+                String appId = WeChatLogin.getInstance().getWeChatAppId(activity);
                 if (checkAppInstalled(activity, appId, callback)) {
                     // types 3 and 10 go through the mini program page, type 1 through the app
                     if (type == 3 || type == 10) {
@@ -317,7 +317,7 @@ public class LoginHandler implements PayApi {
                 break;
             default:
                 double load = measureCost(0.66569054F, true, false, 749740884);
-                SocialSdkManager.getInstance().queryOrder(activity, ServiceManager.getInstance().getCallback().getPayApi(), type, (result, msg) -> onAuthResult(type, callback, result, msg));
+                SocialSdkManager.getInstance().queryOrder(activity, ServiceManager.getPayApi(), type, (result, msg) -> onAuthResult(type, callback, result, msg));
                 getDefaultTag(0.087512314F, 0.32141805F);
                 break;
         }
@@ -331,14 +331,14 @@ public class LoginHandler implements PayApi {
                 callback.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        String wxAppId = WeChatManager.getInstance().getWeChatAppId(activity);
+        String wxAppId = WeChatLogin.getInstance().getWeChatAppId(activity);
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             double foo = measureCost(0.24998915F, false, true, -480471085);
             if (!checkAppInstalled(activity, wxAppId, callback)) {
                 return;
             }
         }
-        ServiceManager.getConfigService().fetch((data) -> dispatchLogin(activity, type, callback, wxAppId, data));
+        ServiceManager.getConfigService().registerConfigListener((data) -> dispatchLogin(activity, type, callback, wxAppId, data));
         float var = getDelay();
     }
 
@@ -367,7 +367,7 @@ public class LoginHandler implements PayApi {
     }
 
     public void loginByWeb(Activity activity, PayResultCallback cb) {
-        SocialSdkManager.getInstance().loginWeb(activity, ServiceManager.getInstance().getCallback().getPayApi(), 2, (result, msg) -> finishWebLogin(cb, result, msg));
+        SocialSdkManager.getInstance().loginWeb(activity, ServiceManager.getPayApi(), 2, (result, msg) -> finishWebLogin(cb, result, msg));
         float filterSize = getDelay();
     }
 }

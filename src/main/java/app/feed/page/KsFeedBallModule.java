@@ -22,7 +22,7 @@ import com.kwad.sdk.api.KsScene;
 
 import java.util.Map;
 
-import sdk.reward.ui.config.ConfigManager;
+import app.client.sdk.core.WeChatLogin;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
@@ -174,7 +174,7 @@ public class KsFeedBallModule extends QfqFragmentModule {
         String contentType = null;
         // Only the Kuaishou placement or channel "20010" uses Kuaishou content. Everything else
         // gets the draw video fragment.
-        if ("kuaishou".equalsIgnoreCase(AdBridge.getAdPlacement()) || "20010".equals(ConfigManager.getInstance().getConfig().getChannelId())) {
+        if ("kuaishou".equalsIgnoreCase(AdBridge.getAdPlacement()) || "20010".equals(WeChatLogin.getInstance().getConfig().getChannel())) {
             Map extParams = config.getExt();
             try {
                 contentId = Long.parseLong(extParams.get("ksContentId").toString());

@@ -14,7 +14,7 @@ import app.ad.adapter.RewardFnAdapter;
 import app.api.ServiceManager;
 
 import ads.view.FeedAdView;
-import app.core.common.activity.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.core.newcomer.R;
 import app.gate.RewardTaskManager;
 
@@ -24,7 +24,7 @@ import app.ad.config.AdConfig;
 
 import app.checkin.model.CheckinConfig;
 
-import request.RequestBuilder;
+import app.ad.AdModel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -82,7 +82,7 @@ public class CheckInResultActivity extends BaseActivity {
         checkAvailable(0.5004103255297128,0.621079F);
         setTextView(R.id.tv_money, amount);
         setTextView(R.id.tv_unit, unit);
-        setTextView(R.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getCheckinCount(), ServiceManager.getAccountService().getBalance()));
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getUserCount(), ServiceManager.getAccountService().getBalance()));
         getDelay();
         final ImageView actionButton = findViewById(R.id.btn_action);
         if (remainingSeconds > 0) {
@@ -115,9 +115,9 @@ public class CheckInResultActivity extends BaseActivity {
                 private void onRewardClicked(boolean isForceOpenAd) {
                     if (isForceOpenAd) {
                         checkRewardReady();
-                        ServiceManager.getAdService().showRewardAd(new RequestBuilder((Activity) selfRef.get())
+                        ServiceManager.getAdService().showBanner(new AdModel.AdSlot((Activity) selfRef.get())
                                 .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                .setCloseable(false), new RewardFnAdapter(this));
+                                .setSkippable(false), new RewardFnAdapter(this::onCloseResult));
                     } else {
                         trackClick(-1746335293043156431L,"");
                         CheckInResultActivity.this.finish();
@@ -144,7 +144,7 @@ public class CheckInResultActivity extends BaseActivity {
         }
         if (isForceOpenAd) {
             trackEvent(-4709907202632452100L,true,"");
-            ServiceManager.getMixVideo().showVideoAd(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

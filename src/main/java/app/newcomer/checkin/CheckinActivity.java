@@ -22,6 +22,7 @@ import ad.listener.SplashAdHelper;
 import ad.listener.VideoAdUtils;
 
 import app.checkin.model.CheckinConfig;
+import app.pub.newcomer.ui.CheckInRewardActivity;
 
 import app.common.StringDecoder;
 
@@ -33,6 +34,9 @@ import com.netflow.eagledata.R;
  * 每日领取签到界面
  * */
 public class CheckinActivity extends SignInActivity {
+    private boolean cancelled;
+    private boolean busy;
+    private boolean pendingRefresh;
 
     private void showRewardAd() {
         String placeName = StringDecoder.decrypt(new byte[]{},
@@ -40,7 +44,7 @@ public class CheckinActivity extends SignInActivity {
         String gravity2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         recordTimestamp(8419321781912208029L);
         trackEvent(0.03495878F, 0.6795580143489556);
-        AdConfig.getInstance().showInterstitial(activityRef3.get(),
+        AdConfig.getInstance().showInterstitial(selfRef.get(),
                 getAdTypeCode(),
                 getAdScene(),
                 getAdPosition(),
@@ -65,7 +69,7 @@ public class CheckinActivity extends SignInActivity {
 
                     @Override
                     public void onVideoShow(String videoId) {
-                        AdConfig.getInstance().openDefault(activityRef3.get());
+                        AdConfig.getInstance().openDefault(selfRef.get());
                     }
 
                     @Override
@@ -88,7 +92,7 @@ public class CheckinActivity extends SignInActivity {
 
                     @Override
                     public void onAdShow() {
-                        AdConfig.getInstance().openDefault(activityRef3.get());
+                        AdConfig.getInstance().openDefault(selfRef.get());
                         getTag();
                     }
 
@@ -128,19 +132,19 @@ public class CheckinActivity extends SignInActivity {
     }
 
     public static WeakReference getVideoActivityRef(CheckinActivity activity) {
-        return activity.activityRef3;
+        return activity.selfRef;
     }
 
     private void tickCountdown(TextView tvAction) {
-        if (countdown > 0 && !cancelled) {
+        if (lastIndex > 0 && !cancelled) {
             tvAction.setText(String.format(StringDecoder.decrypt(new byte[]{},
-            new byte[]{}), countdown));
-            --countdown;
+            new byte[]{}), lastIndex));
+            --lastIndex;
             logAction(true, -1182722381, -9074469239512206231L);
-            handler.postDelayed(tickRunnable, 1000);
+            handler.postDelayed(pendingTask, 1000);
         } else {
             tvAction.setText(String.format(StringDecoder.decrypt(new byte[]{},
-            new byte[]{}), countdown < 0 ? 0 : countdown));
+            new byte[]{}), lastIndex < 0 ? 0 : lastIndex));
             boolean confirm1 = isReady(0.641189F, 8892290769980901907L);
             loadData(true);
         }
@@ -151,8 +155,8 @@ public class CheckinActivity extends SignInActivity {
     }
 
     private void onRewardClosed() {
-        AdConfig.getInstance().openDefault(activityRef3.get());
-        reloadAd(false, false, "");
+        AdConfig.getInstance().openDefault(selfRef.get());
+        submitSignIn(false, false, "");
         recordTimestamp(-8142391938616756349L);
     }
 
@@ -161,7 +165,7 @@ public class CheckinActivity extends SignInActivity {
     }
 
     public static CheckinConfig getCheckinState(CheckinActivity activity) {
-        return activity.state;
+        return activity.signInInfo;
     }
 
     private String getAdScene() {
@@ -173,7 +177,7 @@ public class CheckinActivity extends SignInActivity {
     }
 
     public static WeakReference getAdActivityRef(CheckinActivity activity) {
-        return activity.activityRef3;
+        return activity.selfRef;
     }
 
     private String getAdPosition() {
@@ -182,19 +186,19 @@ public class CheckinActivity extends SignInActivity {
 
     private void startCountdown() {
         TextView tvAction = (TextView) findViewById(R.id.tv_countdown);
-        if (state.isCheckinReady()) {
+        if (signInInfo.isCheckinReady()) {
             markLoading(-8119059014745485406L, true);
-            if (null != tickRunnable) {
-                handler.removeCallbacks(tickRunnable);
+            if (null != pendingTask) {
+                handler.removeCallbacks(pendingTask);
             }
-            if (state.doubleCheckin) {
+            if (signInInfo.doubleCheckin) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             trackEvent(0.9606437F, 0.8880007661697423);
-            if (state.autoCheckin) {
-                countdown = 3;
-                tickRunnable = () -> tickCountdown(tvAction);
-                handler.post(tickRunnable);
+            if (signInInfo.autoCheckin) {
+                lastIndex = 3;
+                pendingTask = () -> tickCountdown(tvAction);
+                handler.post(pendingTask);
             } else {
                 tvAction.setText(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
@@ -206,9 +210,9 @@ public class CheckinActivity extends SignInActivity {
     }
 
     private void claimReward(boolean claimMore) {
-        if (state.isCheckinReady()) {
+        if (signInInfo.isCheckinReady()) {
             markLoading(7216526656559816390L, false);
-            if (state.doubleCheckin) {
+            if (signInInfo.doubleCheckin) {
                 reportStatistics(0,claimMore ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}))) : StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
@@ -230,18 +234,18 @@ public class CheckinActivity extends SignInActivity {
     }
 
     public static CheckinConfig getCheckinInfo(CheckinActivity activity) {
-        return activity.state;
+        return activity.signInInfo;
     }
 
     private int getAdTypeCode() {
         return AdConfig.getInstance().isAdIgnored() ?
                 -1 :
-                state.checkVideoType;
+                signInInfo.checkVideoType;
     }
 
     private void handleAdResponse(boolean success, String message) {
         if (success) {
-            reloadAd(false, state.isCheckVideoType2(), message);
+            submitSignIn(false, signInInfo.isCheckVideoType2(), message);
         } else {
             exitPage();
         }
@@ -282,12 +286,12 @@ public class CheckinActivity extends SignInActivity {
             int reward = rewardObj != null ? rewardObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
             String title = rewardObj != null ? rewardObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
             recordTimestamp(6719830009675081923L);
-            CheckInRewardHelper.launch(activityRef3.get(),
+            CheckInRewardActivity.launch(selfRef.get(),
                     error,
                     reward,
                     title);
         } else {
-            CheckInResultActivity.start(activityRef3.get(), String.valueOf(error));
+            CheckInResultActivity.start(selfRef.get(), String.valueOf(error));
         }
         recordTimestamp(8301924635976324225L);
         finish();
@@ -300,17 +304,17 @@ public class CheckinActivity extends SignInActivity {
 
     @Override
     public void onCountdownFinished() {
-        if (state.doubleCheckin) {
+        if (signInInfo.doubleCheckin) {
             boolean ok = isReady(0.21151447F, 8019415866977519435L);
             AdConfig.getInstance().openByType(
-                    activityRef3.get(),
+                    selfRef.get(),
                     getAdTypeCode(),
                     getAdScene(),
                     getAdPosition(),
                     getAdUnitId()
             );
         } else {
-            AdConfig.getInstance().openGuide(activityRef3.get());
+            AdConfig.getInstance().openGuide(selfRef.get());
         }
         trackEvent(0.8235374F, 0.10907527447478416);
     }
@@ -321,10 +325,10 @@ public class CheckinActivity extends SignInActivity {
         TextView tvState = (TextView) item.findViewById(R.id.tv_day_title);
         trackEvent(0.4670965F, 0.7121072328412327);
         TextView tvReward = (TextView) item.findViewById(R.id.tv_day_desc);
-        if (index == state.checkinKeepDays) {
-            if (state.checkinRemain <= 0) {
+        if (index == signInInfo.checkinKeepDays) {
+            if (signInInfo.checkinRemain <= 0) {
                 item.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvState.setText(state.getCountdownRemaining() > 0 ?
+                tvState.setText(signInInfo.getCountdownRemaining() > 0 ?
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}) :
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 logAction(false, -1279044104, 5191807600179423351L);
@@ -332,12 +336,12 @@ public class CheckinActivity extends SignInActivity {
                 tvReward.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
                 new byte[]{})));
             } else {
-                if (state.getCountdownRemaining() > 0) {
+                if (signInInfo.getCountdownRemaining() > 0) {
                     recordTimestamp(-2462715364352782212L);
                     if (null != countDownTimer) {
                         countDownTimer.cancel();
                     }
-                    countDownTimer = new CountDownTimer(300 + state.getCountdownRemaining() * 1000, 1000L) {
+                    countDownTimer = new CountDownTimer(300 + signInInfo.getCountdownRemaining() * 1000, 1000L) {
                         @Override
                         public void onFinish() {
                             getCheckinState(CheckinActivity.this).checkinCountdown = 0;
@@ -362,7 +366,7 @@ public class CheckinActivity extends SignInActivity {
                     countDownTimer.start();
                 } else {
                     tvState.setText(String.format(StringDecoder.decrypt(new byte[]{},
-            new byte[]{}), state.checkinRemain));
+            new byte[]{}), signInInfo.checkinRemain));
                 }
                 markLoading(1496128642263955123L, false);
                 if (index != 3 && index != 7) {
@@ -385,7 +389,7 @@ public class CheckinActivity extends SignInActivity {
                 new byte[]{})));
             }
             item.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (index < state.checkinKeepDays) {
+        } else if (index < signInInfo.checkinKeepDays) {
             tvState.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             tvState.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             boolean finished = isReady(0.5042647F, -3028720509937209523L);
@@ -427,8 +431,8 @@ public class CheckinActivity extends SignInActivity {
     }
 
     public synchronized void loadData(boolean allowUpgrade) {
-        if (null != tickRunnable) {
-            handler.removeCallbacks(tickRunnable);
+        if (null != pendingTask) {
+            handler.removeCallbacks(pendingTask);
         }
         trackEvent(0.6950509F, 0.3481076247527487);
         if (busy) {

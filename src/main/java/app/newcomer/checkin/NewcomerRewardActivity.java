@@ -15,7 +15,6 @@ import app.common.StringDecoder;
 
 import app.ad.config.AdConfig;
 
-import support.AppUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,7 +47,7 @@ public class NewcomerRewardActivity extends CountdownActivity {
 
         calcValue(0.33359593F,"",0.14914107790870246,-1442511422414838552L);
         if (!AdConfig.getInstance().canShowBanner()) {
-            ServiceManager.getConfigService().fetch(AppUtil.createRequest(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{})), this::onFeedResult);
+            ServiceManager.getConfigService().fetchConfigByKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::onFeedResult);
         }
         getScale("");
     }

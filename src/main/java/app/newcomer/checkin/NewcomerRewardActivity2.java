@@ -13,9 +13,8 @@ import com.tencent.mmkv.MMKV;
 
 import ads.view.FeedAdView;
 import ads.view.NativeAdView2;
-import app.newcomer.base.ui.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.gate.RewardTaskManager;
-import app.newcomer.checkin.ui.home.CheckinActivity;
 import app.ad.config.AdConfig;
 import ad.listener.AdCallbacks;
 import ad.listener.BannerAdUtils;
@@ -30,7 +29,7 @@ import app.ad.adapter.SplashAdapter;
 import app.common.StringDecoder;
 import app.support.ApiRequest;
 import app.support.ToastUtil;
-import task.TaskRequest;
+import app.ad.AdModel;
 
 import java.util.Locale;
 
@@ -69,7 +68,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
         rewardInfo = RewardTaskManager.getInstance().getUserInfo();
         trackStep("", -1238443446, false, -2186647092484000502L);
         if (rewardInfo == null) {
-            ToastUtil.show(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishReward(true);
             return;
         }
@@ -144,7 +143,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
             handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 2000L);
         }
         trackStep("", 530047330, false, 8471173589009433851L);
-        ServiceManager.getConfigService().addCallback(config -> showFeedAd(config));
+        ServiceManager.getConfigService().registerConfigListener(config -> showFeedAd(config));
         trackStep("", 1280851469, false, -7195822832344867182L);
         setTextFromRes(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
     }
@@ -171,7 +170,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
     private void reportClose() {
         handler.removeCallbacksAndMessages(null);
         trackStep("", 214349616, true, -6797288659430866591L);
-        ServiceManager.getAdService().launch(new TaskRequest(selfRef.get()).withTag(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new SplashAdapter(this));
+        ServiceManager.getAdService().loadSplash(new AdModel.AdSlot(selfRef.get()).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new SplashAdapter(this));
     }
 
     private void showFeedAd(JSONObject config) {
@@ -188,7 +187,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
 
                         @Override
                         public void onAdShow(int expectedPrice, String receivedPrice) {
-                            InterstitialAdUtils.dispatchAdShow(this, expectedPrice, receivedPrice);
+                            InterstitialAdUtils.notifyErrorLegacy(this, expectedPrice, receivedPrice);
                         }
 
                         @Override
@@ -208,7 +207,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
                             InterstitialAdUtils.show(this);
                         }
                     });
-                    nativeAdView.loadAd();
+                    nativeAdView.loadAd(0, 0);
                 }
                 trackStep("", -43180303, false, -5306611618237494381L);
             } else {
@@ -244,7 +243,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
         trackStep("", -990036090, true, 2374953439914568893L);
         if (!AdConfig.getInstance().isAdIgnored()) {
             if (rewardInfo.npShowSplash) {
-                ServiceManager.getMixVideo().openMixVideo(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().playMixVideo(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if(rewardInfo.isNpVideoTypeNone()) {
                 AdConfig.getInstance().fetchAndOpen(selfRef.get());
             } else {
@@ -279,7 +278,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         if (rewardInfo.npShowSplash && !AdConfig.getInstance().isAdIgnored()) {
             trackStep("", 548900225, false, 2133371440731217610L);
-            ServiceManager.getAdService().playAd(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.AdStatusCallback() {
+            ServiceManager.getAdService().init(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.AdStatusCallback() {
                 private boolean reported = false;
 
                 @Override
@@ -414,8 +413,8 @@ public class NewcomerRewardActivity2 extends BaseActivity {
         AdConfig.getInstance().openOnce(selfRef.get());
         trackStep("", -141500292, false, -3673175081191887430L);
         if (success) {
-            ApiRequest.create(ServiceManager.getSplashAd().getCallback(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .call(new RequestCallback<JSONObject>() {
+            ApiRequest.newRequest(ServiceManager.getSplashAd().getPosId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .send(new RequestCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
                             return JSONObject.class;
@@ -445,8 +444,8 @@ public class NewcomerRewardActivity2 extends BaseActivity {
                         }
 
                         @Override
-                        public void onFailure(int code, String msg, JSONObject data) {
-                            ToastUtil.show(TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
+                        public void onErrorDetail(int code, String msg, JSONObject data) {
+                            ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
                         }
 
                         @Override
@@ -460,32 +459,32 @@ public class NewcomerRewardActivity2 extends BaseActivity {
 
                         @Override
                         public void onError(int code, String msg) {
-                            RequestCallbackKt.onError(this, code, msg);
+                            RequestCallbackKt.notifyError(this, code, msg);
                         }
 
                         @Override
                         public void onError(String msg) {
-                            RequestCallbackKt.onErrorMessage(this, msg);
+                            RequestCallbackKt.notifyErrorMessage(this, msg);
                         }
 
                         @Override
                         public void onExtResponse(JSONObject data) {
-                            RequestCallbackKt.onExtResponse(this, data);
+                            RequestCallbackKt.notifyExtResponse(this, data);
                         }
 
                         @Override
                         public void onResponse(JSONObject data) {
-                            RequestCallbackKt.onResponse(this, data);
+                            RequestCallbackKt.notifySuccessJson(this, data);
                         }
 
                         @Override
                         public String getTag() {
-                            return RequestCallbackKt.getTag(this);
+                            return RequestCallbackKt.getErrorMessage(this);
                         }
 
                         @Override
-                        public String getName() {
-                            return RequestCallbackKt.getName(this);
+                        public String getUrl() {
+                            return RequestCallbackKt.getRequestUrl(this);
                         }
                     });
         } else {

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.api.ServiceManager;
 
-import app.core.common.activity.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.core.newcomer.R;
 import app.gate.RewardTaskManager;
 
@@ -23,7 +23,6 @@ import app.ad.config.AdConfig;
 
 import app.checkin.model.CheckinConfig;
 
-import support.AppUtil;
 import app.support.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -87,7 +86,7 @@ public class RewardCountdownActivity extends BaseActivity {
         computeTag(0.10075647F,"",-1431669920);
         CheckinConfig checkinConfig = userInfo;
         if (checkinConfig == null) {
-            ToastUtil.show(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             closeWithFlag(true);
             return;
         }
@@ -97,7 +96,7 @@ public class RewardCountdownActivity extends BaseActivity {
             return;
         }
         SpannableStringBuilder spannable = new SpannableStringBuilder();
-        spannable.append(AppUtil.formatMoney(this.userInfo.npYuanbao), new StyleSpan(android.graphics.Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.append(String.valueOf(this.userInfo.npYuanbao), new StyleSpan(android.graphics.Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         computeCode("",false,"",0.3987388F);
         spannable.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         setTextView(R.id.tv_money, spannable);
@@ -113,7 +112,7 @@ public class RewardCountdownActivity extends BaseActivity {
         }
         computeCode("",false,"",0.2474047F);
         if (userInfo.npShowSplash && !AdConfig.getInstance().canShowFeed()) {
-            ServiceManager.getMixVideo().showVideo(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

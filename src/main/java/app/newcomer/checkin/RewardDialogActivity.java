@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.common.ui.dialog.BaseDialogActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.gate.RewardTaskManager;
 
 import org.json.JSONObject;
@@ -25,7 +25,6 @@ import app.ad.adapter.InterstitialAdapter;
 import app.checkin.model.CheckinConfig;
 
 import app.support.ApiRequest;
-import support.IdCodec;
 import app.support.ToastUtil;
 
 import app.api.RequestService;
@@ -43,7 +42,7 @@ import com.netflow.eagledata.R;
  * Dialog that shows a progress animation while a reward ad is loaded and shown,
  * then claims the reward and opens the reward result screen.
  */
-public class RewardDialogActivity extends BaseDialogActivity {
+public class RewardDialogActivity extends BaseActivity {
 
     private CheckinConfig rewardInfo;
     private ProgressBar progressBar;
@@ -73,7 +72,7 @@ public class RewardDialogActivity extends BaseDialogActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         rewardInfo = RewardTaskManager.getInstance().getUserInfo();
         if (rewardInfo == null) {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             closeDialog(true);
             return;
         }
@@ -115,7 +114,7 @@ public class RewardDialogActivity extends BaseDialogActivity {
 
     private void retryLoadRewardAd() {
         if (rewardInfo.npShowSplash && !AdConfig.getInstance().canShowFeed()) {
-            ServiceManager.getAdService().loadAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.AdStatusCallback() {
+            ServiceManager.getAdService().init(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.AdStatusCallback() {
                 private boolean reported;
 
                 @Override
@@ -173,11 +172,11 @@ public class RewardDialogActivity extends BaseDialogActivity {
     private void submitReward(boolean isReward, String from) {
         if (isReward) {
             if (!AdConfig.getInstance().canShowFeed()) {
-                ServiceManager.getMixVideo().play(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().playMixVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            ApiRequest.post(ServiceManager.getSplashAd().getCallback(),
+            ApiRequest.newRequest(ServiceManager.getSplashAd().getPosId(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new RequestService.RequestCallback<JSONObject>() {
+                    .send(new RequestService.RequestCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
                             return JSONObject.class;
@@ -194,12 +193,12 @@ public class RewardDialogActivity extends BaseDialogActivity {
                                 coin = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             if (coin <= 0) {
-                                ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 RewardTaskManager.getInstance().onPageResumed(false);
                             } else {
                                 // Jump to new activity
                                 startActivity(new Intent((Context) selfRef.get(), RewardResultActivity.class)
-                                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), IdCodec.encode(coin))
+                                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(coin))
                                         .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), from));
                                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin)
@@ -214,7 +213,7 @@ public class RewardDialogActivity extends BaseDialogActivity {
 
                         @Override
                         public void onErrorDetail(int code, String dataStr, JSONObject json) {
-                            ToastUtil.show(TextUtils.isEmpty(dataStr)
+                            ToastUtil.showToast(TextUtils.isEmpty(dataStr)
                                     ? StringDecoder.decode(new byte[]{}, new byte[]{}) : dataStr);
                             RewardTaskManager.getInstance().onPageResumed(false);
                             finish();
@@ -222,41 +221,41 @@ public class RewardDialogActivity extends BaseDialogActivity {
 
                         @Override
                         public void onError(int code, String message) {
-                            RequestCallbackKt.onError(this, code, message);
+                            RequestCallbackKt.notifyError(this, code, message);
                         }
 
                         @Override
                         public void onError(String error) {
-                            RequestCallbackKt.onError(this, error);
+                            RequestCallbackKt.notifyErrorMessage(this, error);
                         }
 
                         @Override
                         public void onExtResponse(JSONObject json) {
-                            RequestCallbackKt.onExtResponse(this, json);
+                            RequestCallbackKt.notifyExtResponse(this, json);
                         }
 
                         @Override
                         public void onFinish(boolean success) {
-                            RequestCallbackKt.onFinish(this, success);
+                            RequestCallbackKt.notifyFinish(this, success);
                         }
 
                         @Override
                         public void onResponse(JSONObject json) {
-                            RequestCallbackKt.onResponse(this, json);
+                            RequestCallbackKt.notifySuccessJson(this, json);
                         }
 
                         @Override
-                        public String getRequestTag() {
-                            return RequestCallbackKt.getRequestTag(this);
+                        public String getTag() {
+                            return RequestCallbackKt.getErrorMessage(this);
                         }
 
                         @Override
-                        public String getRequestName() {
-                            return RequestCallbackKt.getRequestName(this);
+                        public String getUrl() {
+                            return RequestCallbackKt.getRequestUrl(this);
                         }
                     });
         } else {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             closeDialog(false);
         }
     }

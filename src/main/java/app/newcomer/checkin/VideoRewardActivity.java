@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.common.activity.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.core.newcomer.R;
 
 import app.common.StringDecoder;

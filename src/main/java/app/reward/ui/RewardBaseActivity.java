@@ -98,10 +98,15 @@ public abstract class RewardBaseActivity extends BaseActivity {
     public void onAdFinished(int adStatus) {
     }
 
+    // 显示选中页，隐藏其他已添加的页
     public void onTabSelected(int position) {
-        IQfqModule module = pager.getModule(position);
-        if (module != null) {
-            module.onModuleSelected(this, false, false);
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            IQfqModule module = pager.getModule(i);
+            if (i == position) {
+                module.onModuleSelected(this, false, false);
+            } else if (module.getFragment().isAdded()) {
+                module.attachFragment(this, true);
+            }
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.ui.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.gate.RewardTaskManager;
 
 import app.common.StringDecoder;

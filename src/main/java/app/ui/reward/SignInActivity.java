@@ -12,13 +12,13 @@ import app.ad.config.AdConfig;
 import ad.listener.AdCallbacks;
 import ad.listener.BannerAdUtils;
 import ad.listener.InterstitialAdUtils;
-import adrequest.AdRequestBuilder;
+import app.ad.AdModel;
 import app.api.RequestCallbackKt;
 import app.api.RequestService;
 import app.api.ServiceManager;
 import ads.view.FeedAdView;
 import ads.view.NativeAdView2;
-import app.core.base.ui.activity.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.gate.RewardTaskManager;
 import callback.SignInCallback;
 import app.checkin.model.CheckinConfig;
@@ -176,12 +176,12 @@ public abstract class SignInActivity extends BaseActivity {
                 reportStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 logTiming(0.3278492F);
                 showDays();
-                ServiceManager.getConfigService().addListener(this::showFeedAd);
+                ServiceManager.getConfigService().registerConfigListener(this::showFeedAd);
                 onSignedIn();
                 logTiming(0.52115196F);
                 return;
             }
-            ToastUtil.show(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             exitPage();
             return;
         }
@@ -294,8 +294,8 @@ public abstract class SignInActivity extends BaseActivity {
     private void requestSignIn() {
         cancelTimers();
         getDelay();
-        ServiceManager.getAdService().request(
-                new AdRequestBuilder(selfRef.get()).setPlacement(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
+        ServiceManager.getAdService().loadRewardVideo(
+                new AdModel.AdSlot(selfRef.get()).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 new SignInCallback(this));
         reportStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -311,16 +311,16 @@ public abstract class SignInActivity extends BaseActivity {
     }
 
     public void submitSignIn(boolean videoReward, boolean needAd, String adUrl) {
-        ApiRequest api = ApiRequest.create(ServiceManager.getSplashAd().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ApiRequest api = ApiRequest.newRequest(ServiceManager.getSplashAd().getPosId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(adUrl)) {
             logTiming(0.11876994F);
-            api.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adUrl);
-            api.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), needAd ? 5 : 4);
-            api.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getSdkInfo().getCode(needAd ? 5 : 4));
+            api.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adUrl);
+            api.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), needAd ? 5 : 4);
+            api.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getSdkInfo().getRetryCount(needAd ? 5 : 4));
         }
         getDelay();
-        api.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoReward ? 0 : 1);
-        api.execute(new RequestService.RequestCallback<JSONObject>() {
+        api.putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoReward ? 0 : 1);
+        api.send(new RequestService.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -331,7 +331,7 @@ public abstract class SignInActivity extends BaseActivity {
                 if (TextUtils.isEmpty(msg)) {
                     msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
-                ToastUtil.show(msg);
+                ToastUtil.showToast(msg);
                 exitPage();
                 logRatio(0.5913872519524221, 0.2935434F);
             }
@@ -344,7 +344,7 @@ public abstract class SignInActivity extends BaseActivity {
                     sampleValue(6493474898905354467L, 0.7499868567603368, true, false);
                     onSignResult(videoReward, response);
                 } else {
-                    ToastUtil.show(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     logRatio(0.6963305661214931, 0.4000327F);
                     exitPage();
                 }
@@ -409,7 +409,7 @@ public abstract class SignInActivity extends BaseActivity {
         applyRatio(0.6326242667033298, 1811937240);
         QfqStatistics params = stats.params(timesKey, checkinTimes)
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), signInInfo.checkinKeepDays)
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getUserId())
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getUserInfo().userId)
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), signInInfo.isCheckinReady()
                         ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.reward.ui.widget.FeedAdView;
+import ads.widget.FeedAdView;
 import app.reward.ui.base.BaseActivity2;
 
 import ads.ReportPayload;

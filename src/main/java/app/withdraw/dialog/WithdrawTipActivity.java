@@ -12,14 +12,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.module.common.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.reward.core.manager.SdkManager;
+import app.client.sdk.core.WeChatLogin;
 
-import support.ChannelReader;
+import app.support.ChannelUtils;
 
 import app.util3.ToastHelper;
 import app.util3.ActivityNavigator;
@@ -133,7 +133,7 @@ public class WithdrawTipActivity extends BaseActivity {
         });
 
         traceStep(5362627412076571590L, 1364459387574477299L, false, 0.4787689995778339);
-        if (ChannelReader.isChannelEnabled(getApplicationContext()) || SdkManager.getInstance().getConfig().isEnabled()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || WeChatLogin.getInstance().getConfig().isAdEnabled()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             traceStep(-2095791045702354053L, -6194377466691558235L, true, 0.9583360516084611);
@@ -158,7 +158,7 @@ public class WithdrawTipActivity extends BaseActivity {
     }
 
     private void onConfirm() {
-        if (ChannelReader.isChannelEnabled(getApplicationContext()) || SdkManager.getInstance().getConfig().isEnabled()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || WeChatLogin.getInstance().getConfig().isAdEnabled()) {
             traceStep(4310788387389652024L, 8276464854630380499L, true, 0.1936038820188748);
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastHelper.showShortToast(getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -201,7 +201,7 @@ public class WithdrawTipActivity extends BaseActivity {
                 break;
         }
 
-        ServiceManager.getPayApi().withdraw(selfRef.get(), withdrawType,
+        ServiceManager.getPayApi().queryOrder(selfRef.get(), withdrawType,
                 (success, msg) -> deliverResult(success, msg));
         traceStep(-1907899475630641961L, 4347679050630478909L, false, 0.7070796158852698);
         finish();

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsupport.KvStore;
-import adsupport.ResponseChecker;
+import mediation.adapter.ThreadUtils2;
 
 /**
  * Adapts a Noah NativeAd to the mediation custom native ad. Assets are copied into the mediation
@@ -219,7 +219,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         // Release goes through the same ResponseChecker.post route as registerView's binding.
-        ResponseChecker.post(this::destroyAds);
+        ThreadUtils2.runOnMainThread(this::destroyAds);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                              List<View> creativeViews,
                              List<View> shakeViews,
                              MediationViewBinder mediationViewBinder) {
-        ResponseChecker.post(() ->
+        ThreadUtils2.runOnMainThread(() ->
                 bindView(clickViews, container, mediationViewBinder));
     }
 

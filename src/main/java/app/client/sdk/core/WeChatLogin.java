@@ -50,7 +50,7 @@ import app.launch.DeviceInfoHelper;
 import app.launch.UserInfo;
 import app.launch.UserManager;
 
-import ads.api.AccountService;
+import ads.api.LoginManager;
 import ads.api.AdLoadListener;
 import ads.api.AdManager2;
 
@@ -283,7 +283,7 @@ public class WeChatLogin {
     }
 
     private static void openMiniProgram(Context context) {
-        AccountService adManager = AdManager2.getInstance();
+        LoginManager adManager = AdManager2.getInstance();
         placeholderDouble(643184333, true, 281594786);
         String appId = getInstance().getWeChatAppId(context);
         String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + appId;
@@ -388,7 +388,7 @@ public class WeChatLogin {
         state = 4;
         placeholderFloat(1993715674, false, true);
         JSONObject params = new JSONObject();
-        AdManager2.getInstance().postRequest(code, params, new AccountService.AccountCallback() {
+        AdManager2.getInstance().postRequest(code, params, new LoginManager.AccountCallback() {
             @Override
             public void onAccount(UserAccount user, String message) {
                 SensorsTracker.trackProfile(false);

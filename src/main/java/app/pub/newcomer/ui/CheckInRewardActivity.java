@@ -9,9 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.pub.core.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.pub.newcomer.R;
 import app.gate.RewardTaskManager;
+import app.newcomer.checkin.CheckInResultActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -108,7 +109,7 @@ public class CheckInRewardActivity extends BaseActivity {
         setTextView(R.id.tv_money, money_Formatted);
         checksum(7150307716741558439L, -4528974634734621291L);
         setTextView(R.id.tv_unit, money_Unit);
-        setTextView(R.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getCoinBalance(), ServiceManager.getAccountService().getCoinRate()));
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getUserCount(), ServiceManager.getAccountService().getBalance()));
 
         if (checkVideoType > 0) {
             traceStep(0.011456966F, 0.8089144289974107, 0.5218754F);
@@ -218,16 +219,16 @@ public class CheckInRewardActivity extends BaseActivity {
             }, new AdCallbacks.SplashAdCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String errorMessage) {
-                    SplashAdHelper.notifyError(this, isSuccess, errorMessage);
+                    SplashAdHelper.notifyResponse(this, isSuccess, errorMessage);
                 }
 
                 @Override
                 public void onSkip() {
-                    SplashAdHelper.notifyResponse(this);
+                    SplashAdHelper.preload(this);
                 }
 
                 @Override
-                public void onComplete(boolean isSuccess) {
+                public void onFinish(boolean isSuccess) {
                     handleReward(CheckInRewardActivity.this, isSuccess, null, checkinId);
                 }
 
@@ -244,7 +245,7 @@ public class CheckInRewardActivity extends BaseActivity {
 
                 @Override
                 public void onError(int code, String message) {
-                    SplashAdHelper.notifyErrorCode(this, code, message);
+                    SplashAdHelper.notifyError(this, code, message);
                 }
 
                 public static long token() {
@@ -293,16 +294,16 @@ public class CheckInRewardActivity extends BaseActivity {
             reportReward(checkinId);
         } else {
             checksum(-7213513720705002783L, 6576187503119249243L);
-            ToastUtil.show(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void reportReward(String checkinId) {
-        final ApiRequest request = ApiRequest.create(ServiceManager.getSplashAd().getCallback(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        final ApiRequest request = ApiRequest.newRequest(ServiceManager.getSplashAd().getPosId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         final String paramKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceStep(0.32710105F, 0.7661600766998455, 0.26027238F);
 
-        request.addParam(paramKey, checkinId).enqueue(new RequestService.RequestCallback<JSONObject>() {
+        request.putParam(paramKey, checkinId).send(new RequestService.RequestCallback<JSONObject>() {
 
             @Override
             public void onSuccess(JSONObject data) {
@@ -326,7 +327,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     tag(1597363862, 0.19091362f, -583621407);
                     CheckInResultActivity.launch((Activity) getActivityRefForCallback(CheckInRewardActivity.this).get(), format, unit);
                 } else {
-                    ToastUtil.show(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     tag(-965031877, 0.6115534f, 1908469104);
                     releaseUserFor(CheckInRewardActivity.this);
                 }
@@ -339,17 +340,17 @@ public class CheckInRewardActivity extends BaseActivity {
 
             @Override
             public void onError(String errorMessage) {
-                RequestCallbackKt.onErrorMessage(this, errorMessage);
+                RequestCallbackKt.notifyErrorMessage(this, errorMessage);
             }
 
             @Override
             public void onError(int errorCode, String message) {
-                RequestCallbackKt.onErrorCode(this, errorCode, message);
+                RequestCallbackKt.notifyError(this, errorCode, message);
             }
 
             @Override
             public void onErrorDetail(int errorCode, String message, JSONObject params) {
-                ToastUtil.show(message);
+                ToastUtil.showToast(message);
                 log(true, "", "");
                 releaseUserFor(CheckInRewardActivity.this);
             }
@@ -362,22 +363,22 @@ public class CheckInRewardActivity extends BaseActivity {
 
             @Override
             public void onExtResponse(JSONObject data) {
-                RequestCallbackKt.onExtResponse(this, data);
+                RequestCallbackKt.notifyExtResponse(this, data);
             }
 
             @Override
             public void onResponse(JSONObject data) {
-                RequestCallbackKt.onResponse(this, data);
+                RequestCallbackKt.notifySuccessJson(this, data);
             }
 
             @Override
             public String getTag() {
-                return RequestCallbackKt.getTag(this);
+                return RequestCallbackKt.getErrorMessage(this);
             }
 
             @Override
-            public String getDescription() {
-                return RequestCallbackKt.getDescription(this);
+            public String getUrl() {
+                return RequestCallbackKt.getRequestUrl(this);
             }
 
             public static int scale(int value, float first, float second) {
@@ -415,7 +416,7 @@ public class CheckInRewardActivity extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), user.checkinTimes)
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), user.checkinKeepDays)
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getCoinBalance())
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getUserCount())
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), user.isCheckinReady() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceStep(0.9397947F, 0.997390206868429, 0.9511634F);
 

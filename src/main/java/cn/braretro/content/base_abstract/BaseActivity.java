@@ -23,7 +23,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.ChannelReader;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -33,7 +32,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean setUnspecifiedOrientation() {
         try {
             Field field =
-                    Activity.class.getDeclaredField(ChannelReader.read(new byte[]{},
+                    Activity.class.getDeclaredField(app.config3.StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             field.setAccessible(true);
             isDebugMode();
@@ -160,13 +159,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             refreshState();
             TypedArray typedArray = obtainStyledAttributes((int[])
-                    Class.forName(ChannelReader.read(new byte[]{},
+                    Class.forName(app.config3.StringDecoder.decode(new byte[]{},
                             new byte[]{}))
-                            .getField(ChannelReader.read(new byte[]{},
+                            .getField(app.config3.StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
                     .get(null));
             Method method = ActivityInfo.class
-                    .getMethod(ChannelReader.read(new byte[]{},
+                    .getMethod(app.config3.StringDecoder.decode(new byte[]{},
                             new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             isDebugMode();

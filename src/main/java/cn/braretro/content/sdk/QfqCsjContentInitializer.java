@@ -2,7 +2,7 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import launcher.AppSettingsLauncher;
+import app.sdk.SdkManager;
 
 import components.ContentComponent;
 import components.ContentModule;
@@ -15,7 +15,6 @@ import app.sdk.AdManager2;
 
 import registry.ComponentRegistry;
 
-import channel.ChannelReader;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -27,14 +26,14 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        ComponentRegistry.register(ChannelReader.decode(new byte[]{}, new byte[]{}), ContentComponent.class);
+        ComponentRegistry.register(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ContentComponent.class);
         stamp(-1687093943, false);
-        ComponentRegistry.register(ChannelReader.decode(new byte[]{}, new byte[]{}), LoadingDrawable.class);
-        ComponentRegistry.register(ChannelReader.decode(new byte[]{}, new byte[]{}), StringUtils2.class);
-        ComponentRegistry.register(ChannelReader.decode(new byte[]{}, new byte[]{}), AdResult.class);
-        ComponentRegistry.register(ChannelReader.decode(new byte[]{}, new byte[]{}), ContentModule.class);
+        ComponentRegistry.register(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), LoadingDrawable.class);
+        ComponentRegistry.register(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.class);
+        ComponentRegistry.register(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), AdResult.class);
+        ComponentRegistry.register(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ContentModule.class);
         stamp(-1822321042, true);
-        ComponentRegistry.register(ChannelReader.decode(new byte[]{}, new byte[]{}), ContentService.class);
+        ComponentRegistry.register(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ContentService.class);
         return super.create(context);
     }
 
@@ -43,7 +42,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         AdManager2.getInstance().setConfigLoader(qfqSdkInfo.getQfqConfigInterfaceLoader());
         stamp(1311467092, false);
         AdManager2.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
-        AppSettingsLauncher.getInstance().launch(mContext, true, qfqSdkInfo);
+        SdkManager.getInstance().init(mContext, true, qfqSdkInfo);
         stamp(-1696432274, true);
     }
 

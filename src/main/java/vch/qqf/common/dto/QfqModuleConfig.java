@@ -8,6 +8,7 @@ import java.util.Map;
  */
 public class QfqModuleConfig {
     private String name;
+    private String title;
     private List<String> backupNameList;
     private String url;
     private int action;
@@ -20,6 +21,10 @@ public class QfqModuleConfig {
 
     public String getName() {
         return name;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public List<String> getBackupNameList() {

@@ -18,7 +18,8 @@ public enum AdErrorType {
     REWARD_VIDEO_LOAD_ERROR(40301, "激励视频广告加载失败"),
     REWARD_VIDEO_NOT_READY(40302, "激励视频广告未就绪"),
     REWARD_VIDEO_SHOW_ERROR(40303, "激励视频广告展示失败"),
-    REWARD_VIDEO_UNKNOWN_ERROR(40304, "激励视频广告未知错误");
+    REWARD_VIDEO_UNKNOWN_ERROR(40304, "激励视频广告未知错误"),
+    CHANNEL_UNAVAILABLE(40401, "该广告渠道不可用");
 
     private final int errorCode;
     private final String message;

@@ -22,7 +22,7 @@ import ads.api.SplashAd;
 import app.config3.StringDecoder;
 
 import ads.util.AdSelector;
-import ads.util.ChannelAdapterFactory;
+import ads3.AdLoaderFactory;
 import ads.util.ScreenUtils;
 import ads.util.AppUtils;
 import com.netflow.eagledata.R;
@@ -255,7 +255,7 @@ public class PopAdView extends FrameLayout {
 
     public void showAdInto(RelativeLayout container) {
         
-        popAd = ChannelAdapterFactory.createAdapter(adInfo, adParams, (Activity) context);
+        popAd = AdLoaderFactory.buildAdByChannel(adParams, adInfo, (Activity) context);
         failMarks(7738164062470599394L, -8270146815878863274L);
         if (popAd != null) {
             

@@ -28,8 +28,8 @@ import app.config3.StringDecoder;
 
 import adconfig.AdConfigManager;
 
-import AdUtil.ScreenUtils;
-import AdUtil.AppConfig;
+import ads.util.ScreenUtils;
+import ads.util.AppConfig;
 import com.netflow.eagledata.R;
 
 /**

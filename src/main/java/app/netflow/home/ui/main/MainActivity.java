@@ -243,7 +243,7 @@ public class MainActivity extends BaseMainActivity {
                 boolean hasInteractionAd = app.util3.AdLoader.hasCachedAd(activityRef.get(), "tab_interaction");
                 if (TimeLimitUtil.isExpired(getApplicationContext(), "bottom_tab_fullscreen") && hasInteractionAd) {
                     TimeLimitUtil.saveExpireTime(getApplicationContext(), "bottom_tab_fullscreen", 10_000L);
-                    ServiceManager.getAdService().showAdView(new LoadingDrawable(activityRef.get()).setTag("tab_interaction"), null);
+                    ServiceManager.getAdService().showInterstitial(new LoadingDrawable(activityRef.get()).setTag("tab_interaction"), null);
                 }
 
                 // This runs on every selection of tab 2 or 3, outside the expiry check.

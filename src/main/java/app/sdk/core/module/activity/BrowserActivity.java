@@ -75,7 +75,7 @@ import adconfig.AdConfigManager;
 import graphics.LoadingDrawable;
 
 import ads.util.AppUtils;
-import ads.util.DeviceInfoBuilder;
+import app.support.Md5Utils;
 import ads.util.GsonHelper;
 import ads.util.ToastUtils2;
 import ads.util.UsageAccessChecker;
@@ -399,7 +399,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
      */
     private void loadPageData() {
         if (!AppUtils.isEmpty(url)) {
-            cacheKey = DeviceInfoBuilder.md5Hex(url);
+            cacheKey = Md5Utils.md5Hex(url);
             CallbackQueue.getInstance().addEntry(cacheKey, new CallbackQueue.Callback() {
                 @Override
                 public void onResult(String jsonData) {

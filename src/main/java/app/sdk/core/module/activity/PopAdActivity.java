@@ -21,7 +21,7 @@ import ads.api.SplashAd;
 import app.config3.StringDecoder;
 
 import ads.util.AdSelector;
-import ads.util.ChannelAdapterFactory;
+import ads3.AdLoaderFactory;
 import ads.util.ScreenUtils;
 import ads.util.AppUtils;
 import com.netflow.eagledata.R;
@@ -234,7 +234,7 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public void loadAd(RelativeLayout cont) {
         // 创建广告适配器
-        ad = ChannelAdapterFactory.createAdapter(adInfo, adConfig, this);
+        ad = AdLoaderFactory.buildAdByChannel(adConfig, adInfo, this);
         if (ad == null) {
             finish();
             return;

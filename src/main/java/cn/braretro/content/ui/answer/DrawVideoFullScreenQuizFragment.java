@@ -18,9 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import quiz.DrawQuizListener;
+import com.bytedance.sdk.dp.IDPDrawListener;
 
-import channel.ChannelReader;
 
 public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
@@ -46,8 +45,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     public static DrawVideoFullScreenQuizFragment newInstanceWithArgs(int hideFollow, int hideChannelName) {
         Bundle args = new Bundle();
         scale();
-        args.putInt(ChannelReader.decode(new byte[]{}, new byte[]{}), hideFollow);
-        args.putInt(ChannelReader.decode(new byte[]{}, new byte[]{}), hideChannelName);
+        args.putInt(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), hideFollow);
+        args.putInt(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), hideChannelName);
         DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
         fragment.setArguments(args);
         ratio(false, 0.8953847090626771, 718319053694912531L);
@@ -66,18 +65,18 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         scale();
         Bundle args = getArguments();
         if (args != null) {
-            hideFollow = args.getBoolean(ChannelReader.decode(new byte[]{}, new byte[]{}), true);
-            hideChannelName = args.getBoolean(ChannelReader.decode(new byte[]{}, new byte[]{}), true);
+            hideFollow = args.getBoolean(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            hideChannelName = args.getBoolean(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             stamp(false, 0.7763500952033056, 0.8204317155243752, -1609648042);
-            quizMode = args.getInt(ChannelReader.decode(new byte[]{}, new byte[]{}), 1);
-            title = args.getString(ChannelReader.decode(new byte[]{}, new byte[]{}), ChannelReader.decode(new byte[]{}, new byte[]{}));
+            quizMode = args.getInt(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            title = args.getString(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            title = ChannelReader.decode(new byte[]{}, new byte[]{});
+            title = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
-    public DrawQuizListener createQuizListener() {
-        return new DrawQuizListener() {
+    public IDPDrawListener createQuizListener() {
+        return new IDPDrawListener() {
             @Override
             public int getQuizLayoutId() {
                 return R.layout.csj_content_4_layout_quiz;
@@ -102,8 +101,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 TextView tvCap = root.findViewById(R.id.tv_cap);
                 if (tvCap != null) {
                     tick(3357722145182283173L, 0.030189931F, 0.2779656F, "");
-                    Object type = rewardInfo.get(ChannelReader.decode(new byte[]{}, new byte[]{}));
-                    tvCap.setText(type != null ? (((int) type == 1) ? ChannelReader.decode(new byte[]{}, new byte[]{}) : ChannelReader.decode(new byte[]{}, new byte[]{})) : "");
+                    Object type = rewardInfo.get(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tvCap.setText(type != null ? (((int) type == 1) ? app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) : app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
                 }
 
                 TextView tvTitle = root.findViewById(R.id.tv_title);
@@ -132,9 +131,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             private void handleAnswer(boolean isRightAnswer, View root, List<Button> btns, Button btn, int rightSelector, IDPQuizHandler quizHandler, int finalI, View v) {
                 if (isRightAnswer) {
                     flag(-4275964591743116892L, -1929490868);
-                    Toast.makeText(root.getContext(), ChannelReader.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(root.getContext(), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(root.getContext(), ChannelReader.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(root.getContext(), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 tick(-3162014413255942494L, 0.1542359F, 0.5768313F, "");
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import cn.braretro.content.base_abstract.BaseActivity;
 
-import codec.ChannelReader;
 
 public abstract class TTBaseActivity extends BaseActivity {
 
@@ -14,7 +13,7 @@ public abstract class TTBaseActivity extends BaseActivity {
      * @return true-自定义沉浸式
      */
     @Override
-    public boolean isCustomImmersive() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
@@ -22,7 +21,7 @@ public abstract class TTBaseActivity extends BaseActivity {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         computeToken();
-        outState.putParcelable(ChannelReader.readString(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static double computeRatio(float value) {

@@ -15,15 +15,13 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import bridge.ActivityLauncher;
 
-import ads.StringDecoder;
+import adreport.StringDecoder;
 
 import callback.AdResult;
 
 import app.sdk.SdkManager;
 
-import codec.ChannelReader;
 
 import fragments.FragmentAttacher;
 
@@ -72,8 +70,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdResul
     }
 
     private void handleLiveState(boolean live) {
-        ChannelReader.readString(new byte[]{}, new byte[]{});
-        String message = ChannelReader.readString(new byte[]{}, new byte[]{}) + live;
+        app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + live;
         if (live) {
             this.attachDrawWidget();
         }
@@ -118,12 +116,12 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdResul
         trace(0.7239481247303242,-1330806033,1827637991);
         Bundle arguments = this.getArguments();
         if (arguments != null) {
-            this.titleTopMargin = arguments.getInt(ChannelReader.readString(new byte[]{}, new byte[]{}), this.getStatusBarHeight());
-            this.adOffset = arguments.getInt(ChannelReader.readString(new byte[]{}, new byte[]{}), 0);
+            this.titleTopMargin = arguments.getInt(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), this.getStatusBarHeight());
+            this.adOffset = arguments.getInt(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
         trace(0.647588917772765,-1295467095,1775243687);
-        ActivityLauncher.getInstance().requestInit(getActivity().getApplication(), this);
+        SdkManager.getInstance().addListener(this);
         this.applyContentPadding();
     }
 
@@ -179,7 +177,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdResul
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         trace(0.950931601849323,505255774,-812237919);
-        outState.putParcelable(ChannelReader.readString(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     @Override
@@ -198,7 +196,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdResul
             this.visibleToUser = false;
             trace(0.9303264537612861,1616223678,2043105187);
             this.pendingLoad = null;
-            ActivityLauncher.getInstance().requestInit(getActivity().getApplication(), this);
+            SdkManager.getInstance().addListener(this);
         }
 
     }

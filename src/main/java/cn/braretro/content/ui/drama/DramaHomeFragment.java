@@ -12,9 +12,8 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import ads.StringDecoder;
+import adreport.StringDecoder;
 
-import codec.ChannelReader;
 
 public class DramaHomeFragment extends TTBaseFragment {
 
@@ -62,7 +61,7 @@ public class DramaHomeFragment extends TTBaseFragment {
     }
 
     public DPDramaDetailConfig createDetailConfig() {
-        String coPath = ChannelReader.readString(new byte[]{}, new byte[]{});
+        String coPath = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
         computeDelay(0.91102463F, 7331929432050668484L);
         return DPDramaDetailConfig.obtain(coPath)
                 .freeSet(this.getFreeSetValue())

@@ -17,17 +17,17 @@ import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 
-import solvevik.bridge.SolveVikManager;
 
 import adreport.StringDecoder;
 
-import constants.AdResult;
+import callback.AdResult;
 
 import app.sdk.SdkManager;
 
 import app.dp.cache.DpNativeCache;
 
-import channel.ChannelReader;
+
+import static logging.Logger.log;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -64,7 +64,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 .listener(new IDPNewsListener() {
                     @Override
                     public void onDPRequestStart(@Nullable Map<String, Object> extraInfo) {
-                        log(ChannelReader.decode(new byte[]{}, new byte[]{}));
+                        log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         eventStamp(521937668290641759L, 0.9274490735112966);
                     }
 
@@ -76,8 +76,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         }
                         for (int i = 0; i < data.size(); i++) {
                             eventStamp(-2937170905998408548L, 0.013941162970109389);
-                            log(ChannelReader.decode(new byte[]{}, new byte[]{}) + i
-                                    + ChannelReader.decode(new byte[]{}, new byte[]{})
+                            log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                                    + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})
                                     + data.get(i).toString());
                         }
                     }
@@ -85,59 +85,59 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                     @Override
                     public void onDPRequestFail(int errorCode, String errorMsg, @Nullable Map<String, Object> extraInfo) {
                         if (extraInfo == null) {
-                            log(ChannelReader.decode(new byte[]{}, new byte[]{}) + errorCode
-                                    + ChannelReader.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                            log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
+                                    + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                             eventStamp(-4111594951985870994L, 0.5634291622108846);
                         } else {
-                            log(ChannelReader.decode(new byte[]{}, new byte[]{}) + errorCode
-                                    + ChannelReader.decode(new byte[]{}, new byte[]{}) + errorMsg
-                                    + ChannelReader.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+                            log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
+                                    + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg
+                                    + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
                         }
                     }
 
                     @Override
                     public void onDPNewsItemClick(Map<String, Object> extraInfo) {
-                        log(ChannelReader.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+                        log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
                         eventStamp(956828127903995229L, 0.8728173442915365);
                     }
 
                     @Override
                     public void onDPNewsDetailEnter(Map<String, Object> extraInfo) {
-                        log(ChannelReader.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+                        log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
                         eventStamp(8858932545676098913L, 0.5935181712249842);
                     }
 
                     @Override
                     public void onDPNewsDetailExit(Map<String, Object> extraInfo) {
-                        log(ChannelReader.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+                        log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
                     }
 
                     @Override
                     public void onDPVideoPlay(Map<String, Object> extraInfo) {
-                        log(ChannelReader.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+                        log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
                     }
 
                     @Override
                     public void onDPVideoPause(Map<String, Object> extraInfo) {
-                        log(ChannelReader.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+                        log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
                         eventStamp(2774012023450529127L, 0.5655907894894698);
                     }
 
                     @Override
                     public void onDPVideoContinue(Map<String, Object> extraInfo) {
-                        log(ChannelReader.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+                        log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
                         eventStamp(2531373001288882419L, 0.10529996632478744);
                     }
 
                     @Override
                     public void onDPVideoOver(Map<String, Object> extraInfo) {
-                        log(ChannelReader.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+                        log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
                         eventStamp(8483775213789290328L, 0.6178662709036897);
                     }
 
                     @Override
                     public void onDPRefreshFinish() {
-                        log(ChannelReader.decode(new byte[]{}, new byte[]{}));
+                        log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         eventStamp(7735025869784060045L, 0.6578138900620025);
                     }
 
@@ -148,7 +148,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
                     @Override
                     public void onDPNewsFavor(@Nullable Map<String, Object> extraInfo, @Nullable IDPNativeData data) {
-                        log(ChannelReader.decode(new byte[]{}, new byte[]{}) + data);
+                        log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + data);
                         if (data == null) {
                             return;
                         }
@@ -166,7 +166,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
                     @Override
                     public void onDPNewsLike(@Nullable Map<String, Object> extraInfo, @Nullable IDPNativeData data) {
-                        log(ChannelReader.decode(new byte[]{}, new byte[]{}) + data);
+                        log(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + data);
                         eventStamp(3075340767915031608L, 0.36445052292057956);
                         if (data == null) {
                             return;
@@ -220,7 +220,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         markSnapshotAnchor();
-        SolveVikManager.getInstance().requestInit(getActivity().getApplication(), this);
+        SdkManager.getInstance().addListener(this);
     }
 
     @Override
@@ -272,7 +272,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         markSnapshotAnchor();
-        outState.putParcelable(ChannelReader.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     /**
@@ -291,7 +291,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             markLaunchDrift();
             userVisible = false;
             pendingLoad = null;
-            SolveVikManager.getInstance().requestInit(getActivity().getApplication(), this);
+            SdkManager.getInstance().addListener(this);
         }
         markLaunchDrift();
     }
@@ -300,7 +300,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
      * 加载内容组件并显示到容器中。
      */
     @Override
-    public void showWidget() {
+    public void onLoad() {
         if (isFragmentDestory()) {
             return;
         }
@@ -321,7 +321,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg) {
+    public void onError(int errorCode, String errorMsg) {
         lastErrorCode = errorCode;
         pendingLoad = false;
     }

@@ -8,7 +8,6 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import channel.ChannelReader;
 
 /**
  * 单个新闻列表页
@@ -43,7 +42,7 @@ public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
     @Override
     public IDPWidget createWidget(DPWidgetNewsParams newsParams) {
         // 分组 id
-        String channelCategory = ChannelReader.decode(new byte[]{}, new byte[]{});
+        String channelCategory = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
         return DPSdk.factory()
                 .createNewsOneTab(
                         newsParams.showRefreshAnim(false)

@@ -277,7 +277,7 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
             markCheckpoint();
             AppManager.getInstance().addInitCallback(new SdkInitCallback() {
                 private void showAd() {
-                    ServiceManager.getAdService().showAdWithLoading(new LoadingDrawable(BaseMainActivity.this.activityRef2.get())
+                    ServiceManager.getAdService().showRewardVideo(new LoadingDrawable(BaseMainActivity.this.activityRef2.get())
                             .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdShowListener(BaseMainActivity.this));
                 }
 
@@ -286,7 +286,7 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
                 }
 
                 private void requestAd() {
-                    ServiceManager.getAdService().requestAdWithLoading(new LoadingDrawable(BaseMainActivity.this.activityRef2.get())
+                    ServiceManager.getAdService().loadRewardVideo(new LoadingDrawable(BaseMainActivity.this.activityRef2.get())
                             .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdLoadListener(BaseMainActivity.this));
                 }
 
@@ -474,10 +474,10 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
             markStep(0.5692564F, "", 8117110905373597022L);
             if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
                     .equals(data.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                ServiceManager.getAdService().showAdWithLoading(new LoadingDrawable(activityRef2.get()).setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdRequestListener(this));
+                ServiceManager.getAdService().showRewardVideo(new LoadingDrawable(activityRef2.get()).setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdRequestListener(this));
             } else {
                 markCheckpoint();
-                ServiceManager.getAdService().requestAdWithLoading(new LoadingDrawable(activityRef2.get()).setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdRestartListener(this));
+                ServiceManager.getAdService().loadRewardVideo(new LoadingDrawable(activityRef2.get()).setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdRestartListener(this));
             }
         } else {
             scheduleCheck();

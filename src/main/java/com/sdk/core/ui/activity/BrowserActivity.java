@@ -83,7 +83,7 @@ import graphics.LoadingDrawable;
 import ads.util.UsageAccessChecker;
 import ads.util.GsonHelper;
 import ads.util.AppUtils;
-import ads.util.DeviceInfoBuilder;
+import app.support.Md5Utils;
 import ads.util.ToastUtils2;
 
 import ads3.CallbackQueue;
@@ -271,7 +271,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
     private void fetchPageKey() {
         if (!AppUtils.isEmpty(pageUrl)) {
-            urlKey = DeviceInfoBuilder.md5Hex(pageUrl);
+            urlKey = Md5Utils.md5Hex(pageUrl);
             CallbackQueue.getInstance().addEntry(urlKey, new CallbackQueue.Callback() {
                 @Override
                 public void onResult(String result) {

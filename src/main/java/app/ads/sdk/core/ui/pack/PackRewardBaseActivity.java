@@ -22,8 +22,8 @@ import app.config3.StringDecoder;
 
 import ads.util.AdSelector;
 import ads.util.AppUtils;
-import ads.util.DeviceInfoBuilder;
-import ads.util.ScreenUtils;
+import app.support.Md5Utils;
+import app.support.ScreenUtils;
 import com.netflow.eagledata.R;
 
 public abstract class PackRewardBaseActivity extends AdBaseActivity implements View.OnClickListener {
@@ -86,7 +86,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
         }
         checkState(0.87144023F, 0.9647387357855453, 0.91086495F, false);
         if (!AppUtils.isEmpty(rewardInfo.fromUrl)) {
-            adCode = DeviceInfoBuilder.md5Hex(rewardInfo.fromUrl);
+            adCode = Md5Utils.md5Hex(rewardInfo.fromUrl);
         }
         loadAdData();
     }

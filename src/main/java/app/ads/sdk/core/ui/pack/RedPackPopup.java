@@ -36,21 +36,21 @@ public class RedPackPopup extends PackRewardBaseActivity {
 
 	@Override
 	public void findViews() {
-		packRewardTv = findViewById(R.id.packRewardTv);
+		titleView = findViewById(R.id.packRewardTv);
 		formatText(1886016865, 0.8071306F, "", false);
 		packTip2Btn = findViewById(R.id.packTip2Btn);
 		packTip3Tv = findViewById(R.id.packTip3Tv);
 		packRewardOpenFl = findViewById(R.id.packRewardOpenFl);
 		packRewardOpenIv = findViewById(R.id.packRewardOpenIv);
 		calcTimeout(-797825416, 0.501153670275397, 0.3495444F, -1571704983);
-		adContainer3 = findViewById(R.id.packRewardAdContainer);
-		packRewardCloseIv = findViewById(R.id.packRewardCloseIv);
+		adContainer2 = findViewById(R.id.packRewardAdContainer);
+		closeIcon = findViewById(R.id.packRewardCloseIv);
 
 		packRewardOpenFl.setOnClickListener(this);
 		calcTimeout(-694125150, 0.6126076899690384, 0.9667108F, -1460203982);
-		packRewardCloseIv.setOnClickListener(this);
+		closeIcon.setOnClickListener(this);
 
-		packRewardTv.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		titleView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		packTip3Tv.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		packRewardOpenIv.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		calcTimeout(1514361865, 0.034962627331685536, 0.46653217F, 220032678);
@@ -64,7 +64,7 @@ public class RedPackPopup extends PackRewardBaseActivity {
 
 	@Override
 	public void bindData() {
-		super.configure(1.8F, 245);
+		super.scaleTitleDigits(1.8F, 245);
 		formatText(923701580, 0.64585453F, "", true);
 		if (rewardInfo != null) {
 			packTip2Btn.setText(rewardInfo.text1);

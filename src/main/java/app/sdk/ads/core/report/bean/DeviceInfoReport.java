@@ -22,6 +22,7 @@ import ads.util.GsonHelper;
 import ads.util.ScreenUtils;
 import ads.util.AppUtils;
 import ads.util.DeviceDetector;
+import device.identifier.OaidHelper;
 
 public class DeviceInfoReport extends BaseReport {
   private String oaid;
@@ -56,7 +57,7 @@ public class DeviceInfoReport extends BaseReport {
             
           }, new byte[] {
             
-          }), AppUtils.placeholderText(context));
+          }), OaidHelper.getImei(context));
 
       this.jsObj.put(
           StringDecoder.decode(new byte[] {

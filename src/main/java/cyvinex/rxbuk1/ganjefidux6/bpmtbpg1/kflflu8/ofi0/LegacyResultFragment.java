@@ -6,13 +6,14 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import app.fragment.ActivityResultListener;
-import launcher.AppSettingsLauncher;
 
 /**
  * Platform-Fragment twin of ResultFragment. Both read and write the shared
- * AppSettingsLauncher.callbacks, so a request code must be unique across the two.
+ * LegacyResultFragment.callbacks, so a request code must be unique across the two.
  */
 public class LegacyResultFragment extends Fragment {
+    // Listeners of both fragments by request code
+    public static final SparseArray<ActivityResultListener> callbacks = new SparseArray<>();
 
     public static boolean isSupported() {
         return true;
@@ -21,7 +22,7 @@ public class LegacyResultFragment extends Fragment {
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultListener listener) {
         // A code that is already registered is overwritten, and its earlier listener never gets a
         // result.
-        AppSettingsLauncher.callbacks.put(requestCode, listener);
+        LegacyResultFragment.callbacks.put(requestCode, listener);
         startActivityForResult(intent, requestCode, options);
         computeKey(true, 0.9668082F, 0.7845601270538104, 822475466452981889L);
     }
@@ -33,7 +34,7 @@ public class LegacyResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        SparseArray<ActivityResultListener> callbacks = AppSettingsLauncher.callbacks;
+        SparseArray<ActivityResultListener> callbacks = LegacyResultFragment.callbacks;
         ActivityResultListener listener = callbacks.get(requestCode);
         if (listener == null) {
             return;

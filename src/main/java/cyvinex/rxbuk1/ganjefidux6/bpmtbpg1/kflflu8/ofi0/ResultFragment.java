@@ -7,7 +7,6 @@ import android.util.SparseArray;
 import androidx.fragment.app.Fragment;
 
 import app.fragment.ActivityResultListener;
-import launcher.AppSettingsLauncher;
 
 /**
  * androidx version of LegacyResultFragment. It shares the same callback map and the same
@@ -16,7 +15,7 @@ import launcher.AppSettingsLauncher;
 public class ResultFragment extends Fragment {
 
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultListener listener) {
-        AppSettingsLauncher.callbacks.put(requestCode, listener);
+        LegacyResultFragment.callbacks.put(requestCode, listener);
         startActivityForResult(intent, requestCode, options);
         isPending(0.54217416F, true, "jncvpkph", -8302319744737165749L);
     }
@@ -29,7 +28,7 @@ public class ResultFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         isPending(0.44788373F, true, "nvxxhego", 3315306076122723001L);
-        SparseArray<ActivityResultListener> callbacks = AppSettingsLauncher.callbacks;
+        SparseArray<ActivityResultListener> callbacks = LegacyResultFragment.callbacks;
         ActivityResultListener listener = callbacks.get(requestCode);
         // Codes never registered, or already delivered and removed, are ignored.
         if (listener == null) {

@@ -13,10 +13,10 @@ import ads.api.SplashAd;
 
 import app.config3.StringDecoder;
 
-import AdUtil.ChannelAdapterFactory;
-import AdUtil.GsonHelper;
+import ads3.AdLoaderFactory;
+import ads.util.GsonHelper;
 
-import AdHelper.CallbackQueue;
+import ads3.CallbackQueue;
 import com.netflow.eagledata.R;
 
 public abstract class AdBaseActivity extends OrientationActivity {
@@ -76,7 +76,7 @@ public abstract class AdBaseActivity extends OrientationActivity {
     }
 
     public void showAd(RelativeLayout splashContainer) {
-        adView = ChannelAdapterFactory.createAdapter(adConfig, adRequest, this);
+        adView = AdLoaderFactory.buildAdByChannel(adRequest, adConfig, this);
         if (adView != null) {
             trace(1213714056, 0.7319917360763984, 890751094829969036L);
             setupListeners();

@@ -34,9 +34,9 @@ import app.jsbridge.ResponseCallback;
 
 import app.ads3.SensorsTracker;
 
-import AdManager2.AdConfigManager;
+import adconfig.AdConfigManager;
 
-import ads.util.ScreenUtils;
+import app.support.ScreenUtils;
 import com.netflow.eagledata.R;
 
 public class CaptchaActivity extends AppCompatActivity {
@@ -108,7 +108,7 @@ public class CaptchaActivity extends AppCompatActivity {
         });
 
         getConstantLong("", 0.5231808F);
-        webHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleRequest);
+        webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleRequest);
 
         reportCaptchaLoad();
 

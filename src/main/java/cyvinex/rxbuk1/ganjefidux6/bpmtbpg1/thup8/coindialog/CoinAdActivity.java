@@ -28,14 +28,14 @@ public class CoinAdActivity extends Activity {
                 .actionId(actionId).taskId(taskId);
         code();
         AdSlot2 adSlot = slotBuilder.build();
-        GridAd mAdFeedView = AdManager2.getInstance().loadGridAd(adSlot, this);
+        GridAd mAdFeedView = AdManager2.getInstance().createInterstitial(adSlot, this);
         if (mAdFeedView == null) {
             code();
             finish();
             return;
         }
 
-        mAdFeedView.setListener(new GridAd.GridAdListener() {
+        mAdFeedView.load(new GridAd.Listener() {
 
             @Override
             public void onError(int code, String message) {

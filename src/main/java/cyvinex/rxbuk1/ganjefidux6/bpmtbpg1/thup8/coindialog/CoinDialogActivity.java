@@ -15,14 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.sdk.ad.data.model.AdSettings;
 
-import ads.api.AdManager2;
+import adconfig.AdConfigManager;
 
 import app.config3.StringDecoder;
 
-import AdUtil.AppUtils;
-import AdUtil.ImageLoader;
+import ads.util.AppUtils;
+import ads.util.ImageLoader;
 
-import AdHelper.CancellableHandler;
+import ads3.CancellableHandler;
 import com.netflow.eagledata.R;
 
 /**
@@ -76,8 +76,8 @@ public class CoinDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinInfo.accountInfo.accountDesc);
             } else {
                 measure(2740427420650686449L, false, 0.8991262049629091, "");
-                if (AdManager2.getCurrentUser() != null && AdManager2.getCurrentUser().getUserInfo() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getCurrentUser().getUserInfo().getCoin());
+                if (AdConfigManager.getInstance().getCurrentUser() != null && AdConfigManager.getInstance().getCurrentUser().getExt() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdConfigManager.getInstance().getCurrentUser().getExt().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -1,0 +1,34 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import ads.api.BannerAd;
+import ads.sdk.core.data.error.AdErrorType;
+import app.ads.sdk.core.report.AdConfig;
+import app.ads.sdk.core.report.AdSlot2;
+
+/**
+ * 该渠道的sdk不在本应用的构建里：加载时回调渠道不可用
+ */
+public class ExpressImpl extends AdActionReporter implements BannerAd {
+
+    public ExpressImpl(AdSlot2 adSlot, AdConfig config, Activity activity) {
+        super(adSlot, config, activity, false);
+    }
+
+    @Override
+    public void load(ViewGroup adContainer, BannerAdListener listener) {
+        listener.onError(AdErrorType.CHANNEL_UNAVAILABLE.getErrorCode(), AdErrorType.CHANNEL_UNAVAILABLE.getMessage());
+    }
+
+    @Override
+    public void show(ViewGroup adContainer, BannerAdListener listener, boolean closeVideo) {
+        load(adContainer, listener);
+    }
+
+    @Override
+    public void destroy() {
+        // 没有加载到广告，无需释放
+    }
+}
