@@ -51,4 +51,10 @@ public class AppConfig {
             }
         }
     }
+
+    // 广告页上用数字图片画出的登录用户 id，未登录时为空
+    public static String getDigits() {
+        String userId = AdBridge.getUserId();
+        return userId == null ? "" : userId;
+    }
 }

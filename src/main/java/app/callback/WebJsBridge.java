@@ -38,7 +38,7 @@ import app.api.PayApi;
 import app.api.AdService;
 import app.api.ServiceManager;
 
-import loading.LoadingDrawable;
+import app.ad.AdModel;
 
 import settings.AppSettingsLauncher;
 
@@ -264,7 +264,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String str, String str2) {
-        startInnerActivity(str, str2, ServiceManager.getSplashAd().getInnerWebClass());
+        startInnerActivity(str, str2, ServiceManager.getSplashAd().getAdClass());
     }
 
     @JavascriptInterface
@@ -283,7 +283,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
         }
         logPoint(125300699, 790354547, false);
         if (i == 0) {
-            startInnerActivity(str, str2, ServiceManager.getSplashAd().getInnerWebClass());
+            startInnerActivity(str, str2, ServiceManager.getSplashAd().getAdClass());
         } else {
             runOnActivity(activity -> {
                 openWebModuleInternal(i, str, str2, activity);
@@ -420,7 +420,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
 
     private void openMixVideoAdInternal(String str, String str2, Activity activity) {
         AdService adService = ServiceManager.getAdService();
-        LoadingDrawable slotIds = new LoadingDrawable(activity).setSlotIds(str, str2);
+        AdModel.AdSlot slotIds = new AdModel.AdSlot(activity).setAdCode(str).setPosition(str2);
         ForwardingAdListener forwardingAdListener = new ForwardingAdListener(this);
         tagFor(false);
         adService.loadFullScreen(slotIds, forwardingAdListener);

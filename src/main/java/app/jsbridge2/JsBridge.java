@@ -22,7 +22,7 @@ import app.sdk.core.module.activity.BrowserActivity;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CoinAdActivity;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
 
-import AdRequest.JsBridgeManager;
+import ads.util.AppUtils.JsBridgeManager;
 
 import ads.api.AdManager2;
 import ads.api.GridAd;

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.bean.CheckinConfig;
-import app.checkin.FirstStatusActivity;
+import app.checkin.NewcomerRewardActivity;
 import app.checkin.CheckInActivity;
 import app.http.request.ApiRequest;
 
@@ -188,7 +188,7 @@ public class CheckinLauncher {
                            emptyText(-412013346, "");
                                             launchMainActivity(CheckinLauncher.this, activity);
                                  if (System.currentTimeMillis() - getLastShownTime(CheckinLauncher.this) > 10 * 60 * 1000L) {
-                                        Intent intent = new Intent(activity, getHomeActivityClass(CheckinLauncher.this) == null ? FirstStatusActivity.class : getHomeActivityClass(CheckinLauncher.this));
+                                        Intent intent = new Intent(activity, getHomeActivityClass(CheckinLauncher.this) == null ? NewcomerRewardActivity.class : getHomeActivityClass(CheckinLauncher.this));
                                           emptyText(894349184, "");
                                           intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);

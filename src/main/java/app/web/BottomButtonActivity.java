@@ -16,7 +16,7 @@ import app.config3.StringDecoder;
 
 import app.util3.SignatureVerifier;
 
-import ads.util.ScreenUtils;
+import app.support.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -78,7 +78,7 @@ public class CheckInResultActivity extends BaseActivity {
         }
 
         this.remainingSeconds = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
-        setTextFromRes(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
+        setResourceText(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
         checkAvailable(0.5004103255297128,0.621079F);
         setTextView(R.id.tv_money, amount);
         setTextView(R.id.tv_unit, unit);

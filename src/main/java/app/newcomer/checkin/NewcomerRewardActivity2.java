@@ -105,7 +105,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
         setTextView(R.id.tv_unit, unit);
 
         trackStep("", 1241928417, true, 2094255797315958332L);
-        setTextFromRes(R.id.tv_desc, R.string.pub_newcomer_4_np_reward_btn_tips);
+        setResourceText(R.id.tv_desc, R.string.pub_newcomer_4_np_reward_btn_tips);
 
         countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> {
@@ -145,7 +145,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
         trackStep("", 530047330, false, 8471173589009433851L);
         ServiceManager.getConfigService().registerConfigListener(config -> showFeedAd(config));
         trackStep("", 1280851469, false, -7195822832344867182L);
-        setTextFromRes(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
+        setResourceText(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
     }
 
 
@@ -372,7 +372,7 @@ public class NewcomerRewardActivity2 extends BaseActivity {
     private void handleRewardVerify(float amount, String unit, boolean success, String uuid) {
         submitReward(success, amount, unit);
         trackStep("", 1851338282, true, 5344064615955237462L);
-        ServiceManager.getAccountService().login(StringDecoder.decrypt(new byte[]{}, new byte[]{}), uuid, null);
+        ServiceManager.getAccountService().updateUser(StringDecoder.decrypt(new byte[]{}, new byte[]{}), uuid, null);
     }
 
     private void throttleOpenResult(float amount, String unit) {

@@ -100,8 +100,8 @@ public class RewardCountdownActivity extends BaseActivity {
         computeCode("",false,"",0.3987388F);
         spannable.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         setTextView(R.id.tv_money, spannable);
-        setTextFromRes(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_title);
-        setTextFromRes(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_desc);
+        setResourceText(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_title);
+        setResourceText(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_desc);
         computeCode("",false,"",0.4934678F);
         countdownRunnable = () -> tick();
         noop();

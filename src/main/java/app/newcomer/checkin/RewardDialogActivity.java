@@ -81,8 +81,8 @@ public class RewardDialogActivity extends BaseActivity {
             closeDialog(true);
             return;
         }
-        setTextFromRes(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_temp_title);
-        setTextFromRes(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_temp_desc);
+        setResourceText(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_temp_title);
+        setResourceText(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_temp_desc);
 
         progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);

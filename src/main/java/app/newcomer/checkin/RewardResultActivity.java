@@ -51,7 +51,7 @@ public class RewardResultActivity extends BaseActivity {
         setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         buildKey(true,0.84917104F);
-        setTextFromRes(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_result_title);
+        setResourceText(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_result_title);
         this.countdownView = findViewById(R.id.tv_countdown);
         this.countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onBackClicked());

@@ -70,7 +70,7 @@ public class VideoRewardActivity extends BaseActivity {
         });
         computeAlpha(0.392385F,782597886);
         findViewById(R.id.iv_anim_bg).startAnimation(this.rotateAnimation);
-        setTextFromRes(R.id.tv_message, R.string.pub_newcomer_4_video_reward_temp_tips);
+        setResourceText(R.id.tv_message, R.string.pub_newcomer_4_video_reward_temp_tips);
     }
 
     @Override

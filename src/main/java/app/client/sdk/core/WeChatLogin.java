@@ -313,7 +313,7 @@ public class WeChatLogin {
                 return;
             }
             placeholderFloat(-2076774213, true, false);
-            UserManager.getInstance().showPopup(100, popupKey, ResultForwarder.INSTANCE);
+            UserManager.getInstance().checkFlag(100, popupKey, ResultForwarder.INSTANCE);
             placeholderFloat(-293659911, true, true);
         }
     }

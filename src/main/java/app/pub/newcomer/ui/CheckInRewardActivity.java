@@ -84,7 +84,7 @@ public class CheckInRewardActivity extends BaseActivity {
             return;
         }
         final int titleTextViewId = R.id.tv_title;
-        setTextFromRes(titleTextViewId
+        setResourceText(titleTextViewId
                 , R.string.pub_newcomer_4_check_in_result_tips);
         if (!user.isCheckVideoTypeNone()) {
             AdConfig.getInstance().isAdIgnored();

@@ -14,7 +14,7 @@ import app.config3.StringDecoder;
 
 import session.AdSession;
 
-import ads.util.ScreenUtils;
+import app.support.ScreenUtils;
 
 /**
  * Simple loading view factory that shows a progress bar with message.

@@ -23,7 +23,7 @@ import app.config3.StringDecoder;
 
 import ads.util.AdSelector;
 import ads3.AdLoaderFactory;
-import ads.util.ScreenUtils;
+import app.support.ScreenUtils;
 import ads.util.AppUtils;
 import com.netflow.eagledata.R;
 

@@ -28,7 +28,7 @@ import app.config3.StringDecoder;
 
 import adconfig.AdConfigManager;
 
-import ads.util.ScreenUtils;
+import app.support.ScreenUtils;
 import ads.util.AppConfig;
 import com.netflow.eagledata.R;
 

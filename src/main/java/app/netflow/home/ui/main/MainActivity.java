@@ -76,7 +76,7 @@ import app.support.FormatUtils;
 
 import app.api.ServiceManager;
 
-import loading.LoadingDrawable;
+import app.ad.AdModel;
 
 import adcallback.ActivityLauncher;
 import adcallback.FlagHelper;
@@ -243,7 +243,7 @@ public class MainActivity extends BaseMainActivity {
                 boolean hasInteractionAd = app.util3.AdLoader.hasCachedAd(activityRef.get(), "tab_interaction");
                 if (TimeLimitUtil.isExpired(getApplicationContext(), "bottom_tab_fullscreen") && hasInteractionAd) {
                     TimeLimitUtil.saveExpireTime(getApplicationContext(), "bottom_tab_fullscreen", 10_000L);
-                    ServiceManager.getAdService().showInterstitial(new LoadingDrawable(activityRef.get()).setTag("tab_interaction"), null);
+                    ServiceManager.getAdService().showInterstitial(new AdModel.AdSlot(activityRef.get()).setAdCode("tab_interaction"), null);
                 }
 
                 // This runs on every selection of tab 2 or 3, outside the expiry check.

@@ -23,7 +23,7 @@ import ads.api.SplashAd;
 import app.config3.StringDecoder;
 
 import ads.util.AdSelector;
-import ads.util.ScreenUtils;
+import app.support.ScreenUtils;
 import com.netflow.eagledata.R;
 
 public class PageAdActivity extends OrientationActivity implements View.OnClickListener {

@@ -71,7 +71,7 @@ import app.decrypt.StringFogDecryptor;
 
 import sdkinit.SdkInitCallback;
 
-import loading.LoadingDrawable;
+import app.ad.AdModel;
 
 import listener.AdLoadListener;
 import listener.AdRequestListener;
@@ -277,8 +277,8 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
             markCheckpoint();
             AppManager.getInstance().addInitCallback(new SdkInitCallback() {
                 private void showAd() {
-                    ServiceManager.getAdService().showRewardVideo(new LoadingDrawable(BaseMainActivity.this.activityRef2.get())
-                            .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdShowListener(BaseMainActivity.this));
+                    ServiceManager.getAdService().showRewardVideo(new AdModel.AdSlot(BaseMainActivity.this.activityRef2.get())
+                            .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkippable(false), new AdShowListener(BaseMainActivity.this));
                 }
 
                 private void onAdShown(boolean done) {
@@ -286,8 +286,8 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
                 }
 
                 private void requestAd() {
-                    ServiceManager.getAdService().loadRewardVideo(new LoadingDrawable(BaseMainActivity.this.activityRef2.get())
-                            .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdLoadListener(BaseMainActivity.this));
+                    ServiceManager.getAdService().loadRewardVideo(new AdModel.AdSlot(BaseMainActivity.this.activityRef2.get())
+                            .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkippable(false), new AdLoadListener(BaseMainActivity.this));
                 }
 
                 private void onAdRequested(boolean done, String message) {
@@ -474,10 +474,10 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
             markStep(0.5692564F, "", 8117110905373597022L);
             if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
                     .equals(data.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                ServiceManager.getAdService().showRewardVideo(new LoadingDrawable(activityRef2.get()).setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdRequestListener(this));
+                ServiceManager.getAdService().showRewardVideo(new AdModel.AdSlot(activityRef2.get()).setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkippable(false), new AdRequestListener(this));
             } else {
                 markCheckpoint();
-                ServiceManager.getAdService().loadRewardVideo(new LoadingDrawable(activityRef2.get()).setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdRestartListener(this));
+                ServiceManager.getAdService().loadRewardVideo(new AdModel.AdSlot(activityRef2.get()).setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkippable(false), new AdRestartListener(this));
             }
         } else {
             scheduleCheck();

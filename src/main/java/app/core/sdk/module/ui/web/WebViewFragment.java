@@ -746,7 +746,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
     @Override
     public void showLoading(boolean show, String msg) {
-        ResultHelper.deliverStatus(webView, show, msg);
+        ResultHelper.deliverWithFlag(webView, show, msg);
     }
 
     @Override

@@ -19,7 +19,7 @@ import ads.util.PrefsHelper;
 import ads.util.PackageInfoHelper;
 import ads.util.NetworkUtil;
 import ads.util.GsonHelper;
-import ads.util.ScreenUtils;
+import app.support.ScreenUtils;
 import ads.util.AppUtils;
 import ads.util.DeviceDetector;
 import device.identifier.OaidHelper;

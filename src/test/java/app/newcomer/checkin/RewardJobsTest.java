@@ -1,0 +1,196 @@
+package app.newcomer.checkin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.netflow.eagledata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import ads.ReportPayload;
+import app.ads.sdk.core.ui.pack.PackRewardPopActivity;
+import app.checkin.model.CheckinConfig;
+import app.gate.RewardTaskManager;
+import app.pub.newcomer.ui.CheckInRewardActivity;
+import app.ui.reward2.RewardResultDialog;
+import checkin.CheckInDialog;
+import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
+import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CoinAdActivity;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The reward jobs (J31-J35). The app's server can't be had here, so RewardTaskManager gets no user data and the
+ * screens that need it take their error path; the screens that live on their intents alone are driven through.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+
+    /** A plain activity standing for the screen that opens the reward pages. */
+    private final Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+    /** Opens the activity the host was last asked to start, as Android would. */
+    private Activity openStarted() {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertNotNull("nothing was started", started);
+        return open(started);
+    }
+
+    private static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void run(Duration time) {
+        ShadowLooper.idleMainLooper(time.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    // J31: the web tab's refresh asks the server for the user's newcomer rewards; with no answer no reward page opens,
+    // and the countdown page, opened as RewardTaskManager opens it, closes at once.
+    @Test
+    public void newcomerRewardWithoutServerDataOpensNothing() {
+        AtomicReference<Object> result = new AtomicReference<>("none");
+        RewardTaskManager.getInstance().refreshWith(user -> result.set(user));
+        run(Duration.ofSeconds(5));
+        assertNull(result.get());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        Activity countdown = open(new Intent(host, RewardCountdownActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        assertTrue(countdown.isFinishing());
+        Activity reward = open(new Intent(host, NewcomerRewardActivity2.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        assertTrue(reward.isFinishing());
+    }
+
+    // J31: the reward result counts down, then shows its close button; tapping the button closes it.
+    @Test
+    public void rewardResultCountsDownThenCloses() {
+        Activity result = open(new Intent(host, RewardResultActivity.class));
+        assertEquals(result.getString(R.string.pub_newcomer_4_np_yb_reward_result_title), text(result, R.id.tv_title));
+        assertNotEquals(View.VISIBLE, result.findViewById(R.id.iv_close).getVisibility());
+        run(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.iv_close).getVisibility());
+        result.findViewById(R.id.tv_countdown).performClick();
+        assertTrue(result.isFinishing());
+    }
+
+    // J31/J32 and J33: the video-reward wait pages show their tip while their ring turns, then close by themselves.
+    @Test
+    public void videoRewardWaitPagesCloseAfterTheirSpin() {
+        Activity wait = open(new Intent(host, VideoRewardActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        assertEquals(wait.getString(R.string.pub_newcomer_4_video_reward_temp_tips), text(wait, R.id.tv_message));
+        Activity older = open(new Intent(host, app.checkin.RewardVideoActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        assertEquals("奖励发放中，请稍候", text(older, R.id.tv_desc));
+        assertFalse(wait.isFinishing() || older.isFinishing());
+        run(Duration.ofSeconds(3));
+        assertTrue(wait.isFinishing() && older.isFinishing());
+    }
+
+    // J32: the 7-day check-in page needs the user's check-in data; without it the page closes, and the next one
+    // (only one sign-in page may be open at a time) is not refused.
+    @Test
+    public void checkInWithoutServerDataCloses() {
+        Activity first = open(new Intent(host, CheckInDialog.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        assertTrue(first.isFinishing());
+        Activity second = open(new Intent(host, CheckinActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        assertTrue(second.isFinishing());
+        CheckInRewardActivity.launch(host, 1, 300, "1");
+        assertTrue(openStarted().isFinishing());
+    }
+
+    // J32: the check-in result counts down, then its close button shows and closes the page.
+    @Test
+    public void checkInResultCountsDownThenCloses() {
+        CheckInResultActivity.launch(host, "300", "金币");
+        Activity result = openStarted();
+        assertEquals(result.getString(R.string.pub_newcomer_4_check_in_result_tips), text(result, R.id.tv_title));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.tv_countdown).getVisibility());
+        assertNotEquals(View.VISIBLE, result.findViewById(R.id.iv_close).getVisibility());
+        run(Duration.ofSeconds(2));
+        assertEquals(View.GONE, result.findViewById(R.id.tv_countdown).getVisibility());
+        assertEquals(View.VISIBLE, result.findViewById(R.id.iv_close).getVisibility());
+        result.findViewById(R.id.iv_close).performClick();
+        assertTrue(result.isFinishing());
+    }
+
+    // J33: the older newcomer page needs the wallet data from the server and closes without it; the reward result
+    // dialog counts down, then shows its close button, which closes it.
+    @Test
+    public void olderCheckInRewardPages() {
+        host.startActivityForResult(new Intent(host, app.checkin.NewcomerRewardActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION), 1);
+        assertTrue(open(shadowOf(host).getNextStartedActivityForResult().intent).isFinishing());
+
+        RewardResultDialog.start(host, new ReportPayload().setAutoPlay(true));
+        Activity dialog = openStarted();
+        View close = dialog.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+        run(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        assertTrue(dialog.isFinishing());
+    }
+
+    // The check-in data from the server: check-in is ready once its countdown has run out, while check-ins remain.
+    @Test
+    public void checkInReadyWhenServerCountdownRunsOut() {
+        CheckinConfig user = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"checkinCountdown\":60,\"checkinRemain\":1}", CheckinConfig.class);
+        user.markStartTime();
+        assertFalse(user.isCheckinReady());
+        run(Duration.ofSeconds(61));
+        assertTrue(user.isCheckinReady());
+        user.checkinRemain = 0;
+        assertFalse(user.isCheckinReady());
+    }
+
+    // J34: the risk check asks for a captcha; with no captcha page configured the user passes at once.
+    @Test
+    public void captchaWithoutPagePasses() {
+        AtomicReference<Boolean> passed = new AtomicReference<>();
+        CaptchaActivity.start(host, (success, msg) -> passed.set(success));
+        Activity captcha = openStarted();
+        run(Duration.ofSeconds(1));
+        assertEquals(Boolean.TRUE, passed.get());
+        assertTrue(captcha.isFinishing());
+    }
+
+    // J34: the coin ad page of the web bridge closes when the ad network has no ad.
+    @Test
+    public void coinAdClosesWithoutAd() {
+        Activity page = open(new Intent(host, CoinAdActivity.class));
+        run(Duration.ofSeconds(1));
+        assertTrue(page.isFinishing());
+    }
+
+    // J35: the red-packet popup opened by the web bridge without its data closes.
+    @Test
+    public void redPacketPopupWithoutDataCloses() {
+        Activity popup = open(new Intent(host, PackRewardPopActivity.class));
+        assertTrue(popup.isFinishing());
+    }
+}

@@ -1,0 +1,76 @@
+package cn.braretro.content;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.netflow.eagledata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.braretro.content.ui.live.DrawLiveActivity;
+import cn.braretro.content.ui.live.LivePreviewActivity;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
+import components.ContentComponent;
+import components.ContentService;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J40: the content pages on the content SDK stand-in. The SDK has no content to give: each page opens with its
+ * empty content frame and stays open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentJobsTest {
+
+    private static Activity open(Class<? extends Activity> page) {
+        Activity activity = Robolectric.buildActivity(page, new Intent(RuntimeEnvironment.getApplication(), page)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static void assertEmptyFrame(Activity activity, int frameId) {
+        ViewGroup frame = activity.findViewById(frameId);
+        assertNotNull("no content frame", frame);
+        assertEquals(0, frame.getChildCount());
+        assertFalse(activity.isFinishing());
+    }
+
+    // News full screen (several channels) and one channel.
+    @Test
+    public void newsPagesOpenEmpty() {
+        assertEmptyFrame(open(NewsFullScreenActivity.class), R.id.news_frame);
+        assertEmptyFrame(open(NewsOneTabFullScreenActivity.class), R.id.news_one_tab_frame);
+    }
+
+    // Draw live and live preview.
+    @Test
+    public void livePagesOpenEmpty() {
+        assertEmptyFrame(open(DrawLiveActivity.class), R.id.draw_frame);
+        assertEmptyFrame(open(LivePreviewActivity.class), R.id.draw_frame);
+    }
+
+    // Drama home and the video quiz, as their modules give them to a host screen.
+    @Test
+    public void dramaAndQuizModulesShowEmptyPages() {
+        for (Fragment page : new Fragment[]{new ContentService().getFragment(), new ContentComponent().getFragment()}) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            ShadowLooper.idleMainLooper();
+            assertTrue(page.isResumed());
+            assertEmptyFrame(host, R.id.draw_frame);
+        }
+    }
+}

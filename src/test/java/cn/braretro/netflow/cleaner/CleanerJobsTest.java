@@ -1,0 +1,158 @@
+package cn.braretro.netflow.cleaner;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.netflow.eagledata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.SECONDS;
+import java.util.function.BooleanSupplier;
+
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
+import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Cleaner and file-scan jobs (J27-J30), opened with the intents the app's FeatureNavigator builds. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerJobsTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private <T extends Activity> T open(Class<T> type) {
+        return Robolectric.buildActivity(type, new Intent(app, type)).setup().get();
+    }
+
+    /** Lets the main looper and the app's worker threads run until the condition holds (at most ~10 s). */
+    private static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The visible text view under root that shows text, or null. */
+    private static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view, or the nearest parent that takes taps. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private void installApp(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /** J27: the RAM boost page counts up the memory in use (4 GB in all, 1 GB free). */
+    @Test
+    public void ramBoostCountsUsedMemory() {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4L << 30;
+        info.availMem = 1L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        ScanRamActivity page = open(ScanRamActivity.class);
+        ShadowLooper.idleMainLooper(2, SECONDS);
+        String value = ((TextView) page.findViewById(R.id.tv_value)).getText().toString();
+        String unit = ((TextView) page.findViewById(R.id.tv_value_unit)).getText().toString();
+        assertEquals("GB", unit);
+        assertTrue(value, Double.parseDouble(value) > 0 && Double.parseDouble(value) <= 3);
+    }
+
+    /** J28: the junk scan ends, the clean button goes on to the cleaning page. */
+    @Test
+    public void junkScanThenClean() throws Exception {
+        JunkActivity junk = open(JunkActivity.class);
+        View clear = junk.findViewById(R.id.btn_clear);
+        assertTrue(waitUntil(() -> clear.getVisibility() == View.VISIBLE));
+        clear.performClick();
+        Intent next = shadowOf(junk).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(junk.isFinishing());
+        CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        assertEquals("B", ((TextView) clean.findViewById(R.id.tv_value_unit)).getText().toString());
+    }
+
+    /** J29: the software manager lists the installed apps; uninstalling the checked one takes it off the list. */
+    @Test
+    public void softwareManagerListsAndUninstalls() throws Exception {
+        installApp("com.example.game", "Game");
+        NetflowSoftwareManagerActivity page = open(NetflowSoftwareManagerActivity.class);
+        View root = page.getWindow().getDecorView();
+        assertTrue(waitUntil(() -> find(root, "Game") != null));
+        tap(find(root, "Game"));
+        page.findViewById(R.id.uninstallTv).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, shadowOf(page).getNextStartedActivityForResult().requestCode);
+        assertFalse(find(root, "Game") != null);
+    }
+
+    /** J30: the file manager's software tab lists the apps; delete opens the system uninstall screen and drops the removed app. */
+    @Test
+    public void fileManagerSoftwareTabUninstalls() throws Exception {
+        installApp("com.example.game", "Game");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment fragment = FileScanManagerFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        TabLayout tabs = host.findViewById(R.id.tab_layout);
+        tabs.getTabAt(2).select();
+        View root = host.getWindow().getDecorView();
+        assertTrue(waitUntil(() -> find(root, "Game") != null));
+        tap(find(root, "Game"));
+        host.findViewById(R.id.btn_optimize).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        ShadowActivity.IntentForResult uninstall = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_DELETE, uninstall.intent.getAction());
+        assertEquals("package:com.example.game", uninstall.intent.getDataString());
+        shadowOf(app.getPackageManager()).deletePackage("com.example.game");
+        shadowOf(host).receiveResult(uninstall.intent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        assertFalse(find(root, "Game") != null);
+    }
+}

@@ -1,0 +1,150 @@
+package cn.braretro.netflow.wifi;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.netflow.eagledata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.SECONDS;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.wifi.client.application.SplashInitializer;
+import vch.qqf.common.module.QfqFragmentModule;
+
+import cn.braretro.netflow.function.netflow.NetFlowFakeWifiActivity;
+import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
+import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
+import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
+import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** WiFi jobs (J21, J22, J24, J25) opened with the intents the app's own code builds (WebBridge, FeatureNavigator). */
+@RunWith(RobolectricTestRunner.class)
+public class WifiJobsTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private <T extends Activity> T open(Class<T> type) {
+        return open(type, new Intent(app, type));
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private void connect(int type, int subtype, String ssid) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, subtype, true, NetworkInfo.State.CONNECTED));
+        if (ssid != null) {
+            WifiInfo info = ShadowWifiInfo.newInstance();
+            shadowOf(info).setSSID(ssid);
+            shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+        }
+    }
+
+    /** The texts of the visible text views under root. */
+    private static List<String> texts(View root, List<String> into) {
+        if (root.getVisibility() != View.VISIBLE) return into;
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) into.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts(((ViewGroup) root).getChildAt(i), into);
+        }
+        return into;
+    }
+
+    private static int number(TextView view) {
+        return Integer.parseInt(view.getText().toString().trim());
+    }
+
+    /** J20: the free-WiFi tab V6 (the module factory's native_wifi_free6) shows the WiFi's speed; its booster button opens the signal booster. */
+    @Test
+    public void freeWifiTabShowsSpeedOnWifi() {
+        connect(ConnectivityManager.TYPE_WIFI, 0, "\"HomeNet\"");
+        QfqFragmentModule module = (QfqFragmentModule) ((SplashInitializer) app).getSplashAdListener().createModule("native_wifi_free6");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment tab = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper();
+        int speed = number(host.findViewById(R.id.speedDelayTv));
+        assertTrue(String.valueOf(speed), speed >= 25 && speed <= 85);
+        assertEquals(View.GONE, host.findViewById(R.id.connectTv).getVisibility());
+        host.findViewById(R.id.enhancedSignalTv).performClick();
+        assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J21: the connected-WiFi page shows the signal strength (95..100). */
+    @Test
+    public void normalWifiPageShowsSignal() {
+        NormalWifiActivity page = open(NormalWifiActivity.class);
+        int signal = number(page.findViewById(R.id.signalPnl).findViewById(R.id.titleTv));
+        assertTrue(String.valueOf(signal), signal >= 95 && signal <= 100);
+    }
+
+    /** J22: off WiFi (4G), the WiFi scan ends on the fake-WiFi page. */
+    @Test
+    public void scanOffWifiOpensFakeWifiPage() {
+        connect(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE, null);
+        NetflowScanWifiActivity scan = open(NetflowScanWifiActivity.class);
+        ShadowLooper.idleMainLooper(4, SECONDS);
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        assertEquals(NetFlowFakeWifiActivity.class.getName(), next.getComponent().getClassName());
+        NetFlowFakeWifiActivity fake = open(NetFlowFakeWifiActivity.class, next);
+        ShadowLooper.idleMainLooper();
+        List<String> names = texts(fake.findViewById(R.id.fakeWifiView), new ArrayList<>());
+        assertTrue(names.toString(), names.size() >= 5 && names.stream().allMatch(name -> name.matches("[A-Z]{5}[0-9]{3}")));
+    }
+
+    /** J25: on WiFi the scan names the network, then the signal booster counts up to 95..99. */
+    @Test
+    public void scanOnWifiThenEnhanceSignal() {
+        connect(ConnectivityManager.TYPE_WIFI, 0, "\"HomeNet\"");
+        NetflowScanWifiActivity scan = open(NetflowScanWifiActivity.class);
+        ShadowLooper.idleMainLooper(1100, MILLISECONDS);
+        assertEquals("HomeNet", ((TextView) scan.findViewById(R.id.nameTv)).getText().toString());
+        ShadowLooper.idleMainLooper(2, SECONDS);
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), next.getComponent().getClassName());
+        NetflowFakeEnhancedSignalActivity boost = open(NetflowFakeEnhancedSignalActivity.class, next);
+        ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        int signal = number(boost.findViewById(R.id.infoTv));
+        assertTrue(String.valueOf(signal), signal >= 95 && signal <= 99);
+    }
+
+    /** J24: the WiFi risk check plays its scan, then shows the result (no ad comes from the stand-ins). */
+    @Test
+    public void wifiRiskCheckShowsResult() throws Exception {
+        WifiRiskActivity page = open(WifiRiskActivity.class);
+        View result = page.findViewById(R.id.result_ll);
+        for (int i = 0; i < 60 && result.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        }
+        assertEquals(View.VISIBLE, result.getVisibility());
+    }
+}
