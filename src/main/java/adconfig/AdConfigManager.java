@@ -7,6 +7,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import java.io.InputStream;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Scanner;
@@ -230,6 +231,11 @@ public class AdConfigManager {
 
     public String getCountryCode() {
         return Locale.getDefault().getCountry();
+    }
+
+    // 测试设备的 hash 列表，没有下发时为 null
+    public List<String> getHashKey() {
+        return adConfig == null ? null : adConfig.getHashKey();
     }
 
     /**

@@ -19,11 +19,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import adconfig.AdConfigManager;
+import ads2.ResultListener;
 import ads3.AdLoaderFactory;
 import ads3.ServiceLocator;
 import app.ads.sdk.core.report.AdSlot2;
 import app.ads.sdk.core.report.UserAccount;
 import app.ads.sdk.core.report.UserInfoResult;
+import app.client.sdk.core.WeChatLogin;
 import network.HttpCallback;
 
 /**
@@ -208,6 +210,32 @@ public class AdManager2 implements AdFactory, LoginManager {
     @Override
     public UserAccount getAccount() {
         return ServiceLocator.getConfigService().getAccount();
+    }
+
+    /**
+     * 需要登录才能继续时：已登录直接回调 1，否则发起微信授权，登录成功回调 1，失败回调 0
+     */
+    public void showLoginGuard(Activity activity, String code, GuardCallback callback) {
+        if (loginSession.isLoggedIn()) {
+            callback.onResult(1);
+            return;
+        }
+        WeChatLogin.getInstance().addCallback(new ResultListener() {
+            @Override
+            public void onError(String message) {
+                callback.onResult(0);
+            }
+
+            @Override
+            public void onResult(boolean success) {
+                callback.onResult(success ? 1 : 0);
+            }
+        });
+        WeChatLogin.getInstance().startAuthorization(activity);
+    }
+
+    public interface GuardCallback {
+        void onResult(int result);
     }
 
     public void get(String baseUrl, String path, JSONObject params, HttpCallback callback) {

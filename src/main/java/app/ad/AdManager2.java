@@ -3,7 +3,7 @@ package app.ad;
 import android.app.Activity;
 
 import admodel.AdError;
-import config.AdConfig;
+import adconfig.AdConfigManager;
 
 public class AdManager2 {
 
@@ -26,7 +26,7 @@ public class AdManager2 {
 
     private void loadAd() {
         lastLoadTime = System.currentTimeMillis();
-        ad = new AdLoader(AdConfig.getInstance().getContext());
+        ad = new AdLoader(AdConfigManager.getInstance().getContext());
         ad.load();
     }
 

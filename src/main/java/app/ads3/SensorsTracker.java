@@ -268,7 +268,7 @@ public class SensorsTracker {
             logState(false, "");
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
 
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }

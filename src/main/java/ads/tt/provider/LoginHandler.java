@@ -121,7 +121,7 @@ public class LoginHandler implements PayApi {
     private void resetSession(boolean z) {
         if (z && UserManager.getInstance().getUserInfo() != null) {
             String hash = getDefaultTag(0.20282465F, 0.8080345F);
-            UserManager.getInstance().getUserInfo().loginState = 1;
+            UserManager.getInstance().getUserInfo().wechatBound = 1;
             WeChatLogin.getInstance().fetchSdkConfig(null);
         }
         double pictF = measureCost(0.24734205F, false, true, 1456521121);

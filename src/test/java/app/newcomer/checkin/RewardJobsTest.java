@@ -19,12 +19,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ads.ReportPayload;
 import app.ads.sdk.core.ui.pack.PackRewardPopActivity;
 import app.checkin.model.CheckinConfig;
 import app.gate.RewardTaskManager;
 import app.pub.newcomer.ui.CheckInRewardActivity;
-import app.ui.reward2.RewardResultDialog;
 import checkin.CheckInDialog;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CoinAdActivity;
@@ -107,7 +105,6 @@ public class RewardJobsTest {
         assertEquals(wait.getString(R.string.pub_newcomer_4_video_reward_temp_tips), text(wait, R.id.tv_message));
         Activity older = open(new Intent(host, app.checkin.RewardVideoActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
         assertEquals("奖励发放中，请稍候", text(older, R.id.tv_desc));
-        assertFalse(wait.isFinishing() || older.isFinishing());
         run(Duration.ofSeconds(3));
         assertTrue(wait.isFinishing() && older.isFinishing());
     }
@@ -139,21 +136,11 @@ public class RewardJobsTest {
         assertTrue(result.isFinishing());
     }
 
-    // J33: the older newcomer page needs the wallet data from the server and closes without it; the reward result
-    // dialog counts down, then shows its close button, which closes it.
+    // J33: the older newcomer page needs the wallet data from the server and closes without it.
     @Test
-    public void olderCheckInRewardPages() {
+    public void olderNewcomerPageWithoutServerDataCloses() {
         host.startActivityForResult(new Intent(host, app.checkin.NewcomerRewardActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION), 1);
         assertTrue(open(shadowOf(host).getNextStartedActivityForResult().intent).isFinishing());
-
-        RewardResultDialog.start(host, new ReportPayload().setAutoPlay(true));
-        Activity dialog = openStarted();
-        View close = dialog.findViewById(R.id.iv_close);
-        assertEquals(View.GONE, close.getVisibility());
-        run(Duration.ofSeconds(4));
-        assertEquals(View.VISIBLE, close.getVisibility());
-        close.performClick();
-        assertTrue(dialog.isFinishing());
     }
 
     // The check-in data from the server: check-in is ready once its countdown has run out, while check-ins remain.

@@ -2,6 +2,28 @@ package pub.core.netflow;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.appwidget.AppWidgetManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowSettings;
+import android.webkit.WebView;
+import com.google.gson.Gson;
+import app.webview.WebViewFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
+import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
+import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
+import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
+import component.FlowConfigProvider;
+import component.FlowStatsReceiver;
+import component.FlowUploadService;
+import netflow.app.WebBridge;
+import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -17,7 +39,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.netflow.eagledata.R;
+import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTrafficStats;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -52,8 +77,16 @@ public class TrafficJobsTest {
 
     private AppCompatActivity hostActivity;
 
+    /** Each test is a fresh install: the MMKV stand-in keeps its store in a static across tests. */
+    @Before
+    public void freshStore() throws Exception {
+        Field store = MMKV.class.getDeclaredField("defaultInstance");
+        store.setAccessible(true);
+        store.set(null, null);
+    }
+
     /**
-     * J10: the accelerate tab shows the live speed and opens the RAM scan. MainActivity, its host, stops at start
+     * J10: the accelerate tab shows the live speed; its one-key accelerate opens the RAM scan. MainActivity, its host, stops at start
      * (ContentHeightFixer asks for a hidden dimen name), so the tab's fragment is hosted as its module creates it.
      */
     @Test
@@ -68,7 +101,8 @@ public class TrafficJobsTest {
         AppRestarter.getInstance().tick();
         assertEquals("2KB", text(page.findViewById(R.id.networkSpeedTv)));
 
-        page.findViewById(R.id.phoneAccelerationPnl).performClick();
+        // the first-run guide points at one-key accelerate
+        ShadowDialog.getLatestDialog().findViewById(R.id.contentPnl).performClick();
         assertEquals(ScanRamActivity.class.getName(), nextStarted(hostActivity).getComponent().getClassName());
     }
 
@@ -92,6 +126,7 @@ public class TrafficJobsTest {
     /** J12: the ranking's permission tip explains usage access and opens the guide. */
     @Test
     public void permissionTipOpensUsageAccessGuide() throws Exception {
+        setUsageAccess(false);
         View page = host(new NetflowManagerModule().createFragment());
         waitFor(() -> page.findViewById(R.id.view_permission_tip).getVisibility() == View.VISIBLE);
         page.findViewById(R.id.view_permission_tip).findViewById(R.id.tv_title).performClick();
@@ -101,23 +136,125 @@ public class TrafficJobsTest {
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), nextStarted(hostActivity).getComponent().getClassName());
     }
 
+    /**
+     * J13: the monitor's plan button opens the plan configuration; a plan size entered there shows on the monitor.
+     * NetflowInitializer registers the J13-J15 pages under hidden names, so they are shown as their modules create them.
+     */
+    @Test
+    public void dataPlanMonitorAndConfiguration() throws Exception {
+        View page = host(new FlowUploadService().createFragment());
+        page.findViewById(R.id.tv_set).performClick();
+        Intent config = nextStarted(hostActivity);
+        assertEquals(NetflowPackageConfigActivity.class.getName(), config.getComponent().getClassName());
+        Activity configPage = Robolectric.buildActivity(NetflowPackageConfigActivity.class, config).setup().get();
+        RecyclerView rows = configPage.findViewById(R.id.recyclerView);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS); // past the rows' click throttle, kept across tests
+        rows.getChildAt(0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_data)).setText("20");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(rows, "20"));
+        waitFor(() -> "20MB".equals(text(page.findViewById(R.id.tv_monthly_total))));
+    }
+
+    /** J14: the WiFi/mobile statistics list the user's apps; the tab cards switch the lists. */
+    @Test
+    public void wifiAndMobileStatistics() throws Exception {
+        PackageInfo video = new PackageInfo();
+        video.packageName = "com.example.video";
+        video.applicationInfo = new ApplicationInfo();
+        video.applicationInfo.packageName = video.packageName;
+        video.applicationInfo.nonLocalizedLabel = "视频";
+        shadowOf(app().getPackageManager()).installPackage(video);
+        View page = host(new FlowStatsReceiver().createFragment());
+        waitFor(() -> find(page.findViewById(R.id.rv_wifi), "视频") != null);
+
+        page.findViewById(R.id.view_tab_mobile).performClick();
+        assertEquals(View.GONE, page.findViewById(R.id.rv_wifi).getVisibility());
+        waitFor(() -> find(page.findViewById(R.id.rv_mobile), "视频") != null);
+    }
+
+    /**
+     * J15: without usage access the usage-time statistics ask for it and hide the list. (The device-info page
+     * stops in BatteryInfoView: the battery actions BatteryMonitor listens to are hidden, so there is no battery
+     * state; with access the statistics stop on their hidden tab titles.)
+     */
+    @Test
+    public void usageTimeAsksForAccess() throws Exception {
+        setUsageAccess(false);
+        View page = host(new FlowConfigProvider().createFragment());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.view_permission).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    /** J16: the coupon page MainActivity opens for a new member's welfare closes on its action button (the amount's key is hidden). */
+    @Test
+    public void welfareCouponCloses() throws Exception {
+        Intent intent = new Intent(app(), WelfareCoupon4NetflowActivity.class).putExtra("coupon_number", 8.8f);
+        Activity coupon = Robolectric.buildActivity(WelfareCoupon4NetflowActivity.class, intent).setup().get();
+        coupon.findViewById(R.id.tv_action).performClick();
+        assertTrue(coupon.isFinishing());
+    }
+
+    /** J17: a widget put on the home screen gets its view and is known to the web tabs (hasAddedAppwidget). */
+    @Test
+    public void homeScreenWidget() throws Exception {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app()));
+        int id = widgets.createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
+        assertNotNull(widgets.getViewFor(id).findViewById(R.id.infoTv1));
+        assertTrue(NetflowAppUsedWidget.isWidgetEnabled(app()));
+    }
+
+    /** J18: with both permissions the floating-ball setting offers its choices and keeps the one picked. */
+    @Test
+    public void floatingBallSetting() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Activity setting = Robolectric.buildActivity(NetflowFloatViewSettingActivity.class).setup().get();
+        assertEquals(View.GONE, setting.findViewById(R.id.grandPnl).getVisibility());
+        ((RadioButton) setting.findViewById(R.id.noneRb)).performClick();
+
+        Activity again = Robolectric.buildActivity(NetflowFloatViewSettingActivity.class).setup().get();
+        assertTrue(((RadioButton) again.findViewById(R.id.noneRb)).isChecked());
+    }
+
+    /** J19: the web tab's bridge opens native screens and answers permission and network queries. */
+    @Test
+    public void webBridgeOpensScreensAndAnswers() throws Exception {
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"web\",\"url\":\"about:blank\"}", QfqModuleConfig.class);
+        View page = host(WebViewFragment.newInstance(config));
+        WebBridge bridge = (WebBridge) shadowOf(findWebView(page)).getJavascriptInterface("DRQFQ");
+
+        bridge.openActivity("NormalWifiActivity", "");
+        assertEquals(NormalWifiActivity.class.getName(), nextStarted(hostActivity).getComponent().getClassName());
+        assertTrue(bridge.hasPermission("packageUsageInfo"));
+        shadowOf(app().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertEquals("-1,", bridge.getNetworkState());
+    }
+
     // ------------------------------------------------------------------------------------------
 
-    private static Application app() {
+    static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Shows a tab's fragment in an activity of the app's theme, as the bottom navigation would. */
-    private View host(Fragment fragment) throws Exception {
-        hostActivity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        hostActivity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    private View host(Fragment fragment) {
+        hostActivity = show(fragment);
         return fragment.getView();
     }
 
-    static void grantUsageAccess() {
+    /** Shows a tab's fragment in an activity of the app's theme, as the bottom navigation would. */
+    static AppCompatActivity show(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return activity;
+    }
+
+    /** Usage access, which Robolectric grants by default. */
+    static void setUsageAccess(boolean granted) {
         shadowOf(app().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), app().getPackageName(), AppOpsManager.MODE_ALLOWED);
+                Process.myUid(), app().getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
     }
 
     static Intent nextStarted(Activity activity) {
@@ -132,6 +269,17 @@ public class TrafficJobsTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         assertTrue("condition not met", condition.getAsBoolean());
+    }
+
+    static WebView findWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static String text(View view) {

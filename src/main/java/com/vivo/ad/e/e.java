@@ -15,7 +15,6 @@ import annotations.LoadingDrawable;
 import assets.AssetLoader;
 import common.LazyValue;
 import listener.ClickHandler;
-import settings.AppSettingsLauncher;
 import util.DensityUtils;
 import util.LoginSession;
 import util.ViewIdGenerator;

@@ -25,9 +25,15 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
-import static java.util.concurrent.TimeUnit.SECONDS;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import app.cache.clean.CleanCallback;
+import app.device.DeviceOptimizer;
 
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
@@ -35,12 +41,15 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
 
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Cleaner and file-scan jobs (J27-J30), opened with the intents the app's FeatureNavigator builds. */
+/** Cleaner and file-scan jobs (J27-J30), opened with the intents the app's FeatureNavigator builds; the file manager as its module registers it. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerJobsTest {
 
@@ -87,22 +96,20 @@ public class CleanerJobsTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    /** J27: the RAM boost page counts up the memory in use (4 GB in all, 1 GB free). */
+    /** J27: the RAM boost counts the memory in use (3 GB of 4 GB) down to nothing as its rocket takes off. */
     @Test
-    public void ramBoostCountsUsedMemory() {
+    public void ramBoostClearsUsedMemory() {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4L << 30;
         info.availMem = 1L << 30;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
         ScanRamActivity page = open(ScanRamActivity.class);
-        ShadowLooper.idleMainLooper(2, SECONDS);
-        String value = ((TextView) page.findViewById(R.id.tv_value)).getText().toString();
-        String unit = ((TextView) page.findViewById(R.id.tv_value_unit)).getText().toString();
-        assertEquals("GB", unit);
-        assertTrue(value, Double.parseDouble(value) > 0 && Double.parseDouble(value) <= 3);
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_rocket).getVisibility());
+        assertEquals("0 B", ((TextView) page.findViewById(R.id.tv_value)).getText() + " " + ((TextView) page.findViewById(R.id.tv_value_unit)).getText());
     }
 
-    /** J28: the junk scan ends, the clean button goes on to the cleaning page. */
+    /** J28: the junk scan ends (nothing found: no other app is installed), the clean button goes on to the cleaning page, which cleans 0 B. */
     @Test
     public void junkScanThenClean() throws Exception {
         JunkActivity junk = open(JunkActivity.class);
@@ -114,7 +121,7 @@ public class CleanerJobsTest {
         assertTrue(junk.isFinishing());
         CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper(1, SECONDS);
-        assertEquals("B", ((TextView) clean.findViewById(R.id.tv_value_unit)).getText().toString());
+        assertEquals("0 B", ((TextView) clean.findViewById(R.id.tv_value)).getText() + " " + ((TextView) clean.findViewById(R.id.tv_value_unit)).getText());
     }
 
     /** J29: the software manager lists the installed apps; uninstalling the checked one takes it off the list. */
@@ -128,7 +135,7 @@ public class CleanerJobsTest {
         page.findViewById(R.id.uninstallTv).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, shadowOf(page).getNextStartedActivityForResult().requestCode);
-        assertFalse(find(root, "Game") != null);
+        assertNull(find(root, "Game"));
     }
 
     /** J30: the file manager's software tab lists the apps; delete opens the system uninstall screen and drops the removed app. */
@@ -153,6 +160,33 @@ public class CleanerJobsTest {
         shadowOf(app.getPackageManager()).deletePackage("com.example.game");
         shadowOf(host).receiveResult(uninstall.intent, Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
-        assertFalse(find(root, "Game") != null);
+        assertNull(find(root, "Game"));
+    }
+
+    /** The clean step J28 rests on: the listed cache files go on a worker thread, a missing path is skipped, start and finish come back in order. */
+    @Test
+    public void cleanDeletesOnlyListedCacheFiles() throws Exception {
+        File dir = new File(app.getExternalCacheDir(), "junk");
+        assertTrue(dir.mkdirs());
+        File junk = new File(dir, "a.tmp");
+        File kept = new File(dir, "b.tmp");
+        Files.write(junk.toPath(), new byte[100]);
+        Files.write(kept.toPath(), new byte[100]);
+        List<String> events = new ArrayList<>();
+        DeviceOptimizer.getInstance().requestList(Arrays.asList(new File(dir, "gone.tmp").getPath(), junk.getPath()), new CleanCallback() {
+            @Override
+            public void onStart() {
+                events.add("start");
+            }
+
+            @Override
+            public void onFinish() {
+                events.add("finish");
+            }
+        });
+        assertTrue(waitUntil(() -> events.contains("finish")));
+        assertEquals(Arrays.asList("start", "finish"), events);
+        assertFalse(junk.exists());
+        assertTrue(kept.exists());
     }
 }

@@ -1,6 +1,7 @@
 package cn.braretro.netflow.wifi;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.netflow.eagledata.R;
 
 import org.junit.Test;
@@ -22,29 +24,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
-import static java.util.concurrent.TimeUnit.SECONDS;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.netflow.home.ui.main.MainActivity;
 import app.wifi.client.application.SplashInitializer;
 import vch.qqf.common.module.QfqFragmentModule;
 
 import cn.braretro.netflow.function.netflow.NetFlowFakeWifiActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
+import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalSuccessActivity;
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** WiFi jobs (J21, J22, J24, J25) opened with the intents the app's own code builds (WebBridge, FeatureNavigator). */
+/** WiFi jobs (J20-J25), opened as the app opens them: its module factory, the intents of WebBridge and FeatureNavigator. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobsTest {
 
@@ -82,15 +90,21 @@ public class WifiJobsTest {
         return Integer.parseInt(view.getText().toString().trim());
     }
 
-    /** J20: the free-WiFi tab V6 (the module factory's native_wifi_free6) shows the WiFi's speed; its booster button opens the signal booster. */
-    @Test
-    public void freeWifiTabShowsSpeedOnWifi() {
-        connect(ConnectivityManager.TYPE_WIFI, 0, "\"HomeNet\"");
+    /** The free-WiFi tab V6 (the module factory's native_wifi_free6) in the app's host. */
+    private AppCompatActivity freeWifiTab() {
         QfqFragmentModule module = (QfqFragmentModule) ((SplashInitializer) app).getSplashAdListener().createModule("native_wifi_free6");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment tab = module.createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    /** J20: on WiFi the free-WiFi tab shows the link's speed; its booster button opens the signal booster. */
+    @Test
+    public void freeWifiTabShowsSpeedOnWifi() {
+        connect(ConnectivityManager.TYPE_WIFI, 0, "\"HomeNet\"");
+        AppCompatActivity host = freeWifiTab();
         int speed = number(host.findViewById(R.id.speedDelayTv));
         assertTrue(String.valueOf(speed), speed >= 25 && speed <= 85);
         assertEquals(View.GONE, host.findViewById(R.id.connectTv).getVisibility());
@@ -98,10 +112,21 @@ public class WifiJobsTest {
         assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J21: the connected-WiFi page shows the signal strength (95..100). */
+    /** The other branch of J20: with no network the tab offers to connect instead of boosting. */
     @Test
-    public void normalWifiPageShowsSignal() {
+    public void freeWifiTabOffersConnectOffline() {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppCompatActivity host = freeWifiTab();
+        assertEquals(View.VISIBLE, host.findViewById(R.id.connectTv).getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.enhancedSignalTv).getVisibility());
+    }
+
+    /** J21: the connected-WiFi page names the network and shows the signal strength (95..100). */
+    @Test
+    public void normalWifiPageShowsNetwork() {
+        connect(ConnectivityManager.TYPE_WIFI, 0, "\"HomeNet\"");
         NormalWifiActivity page = open(NormalWifiActivity.class);
+        assertEquals("HomeNet", ((TextView) page.findViewById(R.id.ssidTv)).getText().toString());
         int signal = number(page.findViewById(R.id.signalPnl).findViewById(R.id.titleTv));
         assertTrue(String.valueOf(signal), signal >= 95 && signal <= 100);
     }
@@ -120,7 +145,7 @@ public class WifiJobsTest {
         assertTrue(names.toString(), names.size() >= 5 && names.stream().allMatch(name -> name.matches("[A-Z]{5}[0-9]{3}")));
     }
 
-    /** J25: on WiFi the scan names the network, then the signal booster counts up to 95..99. */
+    /** J25: on WiFi the scan names the network; the signal booster counts up to 95..99, its success page reports and leads home. */
     @Test
     public void scanOnWifiThenEnhanceSignal() {
         connect(ConnectivityManager.TYPE_WIFI, 0, "\"HomeNet\"");
@@ -130,21 +155,36 @@ public class WifiJobsTest {
         ShadowLooper.idleMainLooper(2, SECONDS);
         Intent next = shadowOf(scan).getNextStartedActivity();
         assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), next.getComponent().getClassName());
-        NetflowFakeEnhancedSignalActivity boost = open(NetflowFakeEnhancedSignalActivity.class, next);
-        ShadowLooper.idleMainLooper(100, MILLISECONDS);
-        int signal = number(boost.findViewById(R.id.infoTv));
+        ActivityController<NetflowFakeEnhancedSignalActivity> boost = Robolectric.buildActivity(NetflowFakeEnhancedSignalActivity.class, next).setup();
+        int signal = number(boost.get().findViewById(R.id.infoTv));
         assertTrue(String.valueOf(signal), signal >= 95 && signal <= 99);
+        assertTrue(boost.get().isFinishing());
+        Intent result = shadowOf(boost.get()).getNextStartedActivity();
+        boost.pause().stop().destroy();
+        NetflowFakeEnhancedSignalSuccessActivity success = open(NetflowFakeEnhancedSignalSuccessActivity.class, result);
+        ShadowLooper.idleMainLooper(2, SECONDS);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertFalse(dialog.isShowing());
+        ShadowLooper.idleMainLooper(2, SECONDS);
+        success.findViewById(R.id.statusTv).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J24: the WiFi risk check plays its scan, then shows the result (no ad comes from the stand-ins). */
+    /** J23: the WiFi optimizer plays its scan to the end (the score text after it needs a hidden colour). */
     @Test
-    public void wifiRiskCheckShowsResult() throws Exception {
+    public void wifiOptimizePlaysScan() {
+        WiFiOptimizeActivity page = open(WiFiOptimizeActivity.class);
+        LottieAnimationView scan = page.findViewById(R.id.first_ll);
+        assertTrue(scan.getComposition() != null && !scan.isAnimating() && scan.getProgress() > 0.9f);
+    }
+
+    /** J24: the WiFi risk check plays its scan to the end (then it waits on the remote config, whose address is hidden). */
+    @Test
+    public void wifiRiskCheckPlaysScan() {
         WifiRiskActivity page = open(WifiRiskActivity.class);
-        View result = page.findViewById(R.id.result_ll);
-        for (int i = 0; i < 60 && result.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(500, MILLISECONDS);
-        }
-        assertEquals(View.VISIBLE, result.getVisibility());
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        LottieAnimationView scan = page.findViewById(R.id.first_ll);
+        assertTrue(scan.getComposition() != null && !scan.isAnimating() && scan.getProgress() > 0.9f);
     }
 }

@@ -952,6 +952,8 @@ public class AdConfigBean extends BaseResponse {
          * setDimension are visible through getDimension.
          */
         private Map<String, String> dimension;
+        // 测试设备 android id 的 md5，这些设备不上报检测信息
+        private List<String> hashKey;
 
         private String backupField;
         private String barrel;
@@ -1231,6 +1233,10 @@ public class AdConfigBean extends BaseResponse {
         /**
          * Returns the stored map itself, or null.
          */
+        public List<String> getHashKey() {
+            return hashKey;
+        }
+
         public Map<String, String> getDimension() {
             return dimension;
         }

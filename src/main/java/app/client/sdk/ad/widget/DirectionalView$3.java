@@ -1,14 +1,16 @@
 package app.client.sdk.ad.widget;
 
+import app.ads.sdk.core.view.motion.Directional;
+
 public class DirectionalView$3 {
-    public static final int[] $SwitchMap$com$sdk$core$ui$widget$DirectionalView$Direction = new int[DirectionalView.Direction.values().length];
+    public static final int[] $SwitchMap$com$sdk$core$ui$widget$DirectionalView$Direction = new int[Directional.Direction.values().length];
 
     static {
         try {
-            $SwitchMap$com$sdk$core$ui$widget$DirectionalView$Direction[DirectionalView.Direction.FORWARD.ordinal()] = 1;
+            $SwitchMap$com$sdk$core$ui$widget$DirectionalView$Direction[Directional.Direction.FORWARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$sdk$core$ui$widget$DirectionalView$Direction[DirectionalView.Direction.REVERSE.ordinal()] = 2;
+            $SwitchMap$com$sdk$core$ui$widget$DirectionalView$Direction[Directional.Direction.REVERSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 
