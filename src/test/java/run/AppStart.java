@@ -49,8 +49,20 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         launch();
-        for (int second = 0; second < 30; second++) {
-            run(Duration.ofSeconds(1));
+        try {
+            for (int second = 0; second < 30; second++) {
+                run(Duration.ofSeconds(1));
+            }
+        } catch (RuntimeException e) {
+            // the app stopped: show where, and keep the last screen it showed
+            System.out.println("[stopped] " + e);
+            for (StackTraceElement line : e.getStackTrace()) {
+                if (!line.getClassName().startsWith("org.robolectric") && !line.getClassName().startsWith("android.")
+                        && !line.getClassName().startsWith("java.") && !line.getClassName().startsWith("jdk.")) {
+                    System.out.println("    at " + line);
+                    break;
+                }
+            }
         }
         save(front(), new File("target/start.png"));
     }
@@ -61,8 +73,7 @@ public class AppStart {
         PackageManager pm = app.getPackageManager();
         ProviderInfo[] providers = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
-                    provider.authority.split(";")[0]);
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = pm.queryIntentActivities(main, 0);
