@@ -7,7 +7,12 @@ import com.bumptech.glide.request.target.ViewTarget;
  */
 public class BaseWebBridge {
 
-    public static void register(int tagId) {
+    private static boolean registered;
+
+    // Glide takes the tag id once per process
+    public static synchronized void register(int tagId) {
+        if (registered) return;
+        registered = true;
         ViewTarget.setTagId(tagId);
     }
 }

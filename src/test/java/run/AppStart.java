@@ -71,7 +71,8 @@ public class AppStart {
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageManager pm = app.getPackageManager();
-        ProviderInfo[] providers = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        ProviderInfo[] providers = pm.getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
         for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }

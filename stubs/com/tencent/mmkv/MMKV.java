@@ -11,14 +11,18 @@ import android.content.SharedPreferences;
  */
 public class MMKV {
     private static MMKV defaultInstance;
+    private final Context app;
     private final SharedPreferences prefs;
 
     private MMKV(String mmapID) {
-        prefs = ActivityThread.currentApplication().getSharedPreferences(mmapID, Context.MODE_PRIVATE);
+        app = ActivityThread.currentApplication();
+        prefs = app.getSharedPreferences(mmapID, Context.MODE_PRIVATE);
     }
 
     public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) defaultInstance = new MMKV("mmkv.default");
+        if (defaultInstance == null || defaultInstance.app != ActivityThread.currentApplication()) {
+            defaultInstance = new MMKV("mmkv.default");
+        }
         return defaultInstance;
     }
 

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.sdk.module.ui.web.WebViewFragment;
-import app.core.sdk.ad.data.model.AdInfo;
+import app.core.sdk.ad.data.model.AdPageInfo;
 import app.ads.sdk.core.report.EventReportBuilder;
 import app.ads.sdk.core.report.AdSlot2;
 import app.ads.sdk.core.ui.pack.PackRewardPopActivity;
@@ -724,7 +724,7 @@ public class JsBridge {
     public void openExpPopDialog(String fromUrl, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            AdInfo adInfo = new AdInfo();
+            AdPageInfo adInfo = new AdPageInfo();
             adInfo.jsonToObject(jsonObject);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();

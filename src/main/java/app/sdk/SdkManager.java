@@ -289,6 +289,13 @@ public class SdkManager {
         }
     }
 
+    public synchronized void requestInit(Context context, AdResult listener) {
+        if (appContext == null) {
+            appContext = context.getApplicationContext();
+        }
+        addListener(listener);
+    }
+
     public synchronized void addListener(AdResult listener) {
         if (listener == null) {
             return;

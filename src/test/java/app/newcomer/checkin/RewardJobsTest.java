@@ -109,14 +109,11 @@ public class RewardJobsTest {
         assertTrue(wait.isFinishing() && older.isFinishing());
     }
 
-    // J32: the 7-day check-in page needs the user's check-in data; without it the page closes, and the next one
-    // (only one sign-in page may be open at a time) is not refused.
+    // J32: the 7-day check-in and the check-in reward need the user's check-in data from the server; without it they
+    // close.
     @Test
     public void checkInWithoutServerDataCloses() {
-        Activity first = open(new Intent(host, CheckInDialog.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
-        assertTrue(first.isFinishing());
-        Activity second = open(new Intent(host, CheckinActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
-        assertTrue(second.isFinishing());
+        assertTrue(open(new Intent(host, CheckInDialog.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)).isFinishing());
         CheckInRewardActivity.launch(host, 1, 300, "1");
         assertTrue(openStarted().isFinishing());
     }

@@ -17,8 +17,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.blankj.utilcode.util.Utils;
 import com.netflow.eagledata.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +59,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class WifiJobsTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
+
+    /** Robolectric makes a new Application for each test, but blankj's Utils (NetworkChangeMonitor's context) keeps the first. */
+    @Before
+    public void pointUtilsAtThisApp() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     private <T extends Activity> T open(Class<T> type) {
         return open(type, new Intent(app, type));

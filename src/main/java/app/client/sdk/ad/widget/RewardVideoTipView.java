@@ -122,7 +122,7 @@ public class RewardVideoTipView extends View {
         getCode();
 
         // Without a code the second row is added again as the third row
-        String numericCode = AppConfig.getNumericCode();
+        String numericCode = AppConfig.getDigits();
         if (!TextUtils.isEmpty(numericCode)) {
             bitmaps1 = new ArrayList<>();
             for (int i = 0; i < numericCode.length(); i++) {

@@ -121,7 +121,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdResul
         }
 
         trace(0.647588917772765,-1295467095,1775243687);
-        SdkManager.getInstance().addListener(this);
+        SdkManager.getInstance().requestInit(getActivity().getApplication(), this);
         this.applyContentPadding();
     }
 
@@ -196,7 +196,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdResul
             this.visibleToUser = false;
             trace(0.9303264537612861,1616223678,2043105187);
             this.pendingLoad = null;
-            SdkManager.getInstance().addListener(this);
+            SdkManager.getInstance().requestInit(getActivity().getApplication(), this);
         }
 
     }

@@ -220,7 +220,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         markSnapshotAnchor();
-        SdkManager.getInstance().addListener(this);
+        SdkManager.getInstance().requestInit(getActivity().getApplication(), this);
     }
 
     @Override
@@ -291,7 +291,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             markLaunchDrift();
             userVisible = false;
             pendingLoad = null;
-            SdkManager.getInstance().addListener(this);
+            SdkManager.getInstance().requestInit(getActivity().getApplication(), this);
         }
         markLaunchDrift();
     }

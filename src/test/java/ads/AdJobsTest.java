@@ -1,0 +1,128 @@
+package ads;
+
+import android.app.Activity;
+import android.provider.Settings;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import adconfig.AdConfigManager;
+import ads.api.GridAd;
+import ads.api.InteractionAd;
+import ads.util.AdSelector;
+import app.ads.AdLoader;
+import app.ads.sdk.core.report.AdConfig;
+import app.ads.sdk.core.report.AdSlot2;
+import app.ads2.RewardVideoAd;
+import device.identifier.OaidHelper;
+import vch.qqf.common.loader.QfqAdLoader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Ads jobs (J41-J42). The channel names AdSelector and AdLoaderFactory compare with are hidden, so no configured
+ * channel reaches an adapter through the factory; the adapters are reached directly for the no-fill path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    /** J41: a screen asking for a reward video, a splash and an interstitial gets each one's failure callback. */
+    @Test
+    public void screensAskingForAdsGetTheirNoAdCallbacks() {
+        List<String> answers = new ArrayList<>();
+        AdLoader.loadRewardVideoAd(activity, "reward_code", new ResponseListener() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                answers.add("reward " + success);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                answers.add("reward skipped");
+            }
+        });
+        AdLoader.loadSplashAd(activity, new FrameLayout(activity), "splash_code", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onAdShow(String slotId, String roleId) { answers.add("splash shown"); }
+            public void onError() { answers.add("splash error"); }
+            public void onClick() { }
+            public void onClose() { answers.add("splash closed"); }
+        });
+        AdLoader.loadInterstitialAd(activity, 0, "interstitial_code", false, new GridAd.Listener() {
+            public void onError(int code, String message) { answers.add("interstitial error"); }
+            public void onAdShow() { answers.add("interstitial shown"); }
+            public void onAdClicked() { }
+            public void onDismiss() { answers.add("interstitial dismissed"); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("reward false", "splash error", "interstitial error"), answers);
+    }
+
+    /** The adapter asks the network stand-in, which has no ad: the listener gets the no-fill error, no show. */
+    @Test
+    public void adapterReportsTheNetworksNoFill() throws Exception {
+        List<String> answers = new ArrayList<>();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("full_code").adViewAcceptedSize(1080, 1920).build();
+        new RewardVideoAd(slot, new AdConfig("unit_1", "channel", 0), activity).show(new InteractionAd.InteractionAdListener() {
+            public void onError(int code, String msg) { answers.add("error"); }
+            public void onAdShow(String type) { answers.add("shown"); }
+            public void onSkippedVideo() { answers.add("skipped"); }
+            public void onPlayed(String type) { answers.add("played"); }
+            public void onAdVideoBarClick() { }
+        }, true);
+        for (int i = 0; i < 50 && answers.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of("error"), answers);
+    }
+
+    /** J42: the ad config shipped in assets is read at start, ads are on; device ids come from the system. */
+    @Test
+    public void shippedAdConfigIsReadAndDeviceIdsComeFromTheSystem() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        AdConfigManager config = AdConfigManager.getInstance();
+        assertTrue(config.isLoaded());
+        assertTrue(config.isEnabled());
+        assertTrue(config.getAdConfig().getPosition().isEmpty());
+        assertEquals("a1b2c3d4", OaidHelper.getAndroidId());
+    }
+
+    /** A channel is drawn in proportion to its weight. */
+    @Test
+    public void weightedChoiceFollowsTheWeights() {
+        Map<String, String> weights = new HashMap<>();
+        weights.put("light", "1");
+        weights.put("heavy", "400");
+        int heavy = 0;
+        for (int i = 0; i < 200; i++) {
+            if ("heavy".equals(AdSelector.pickWeighted(weights))) heavy++;
+        }
+        assertTrue(heavy > 180);
+        weights.remove("heavy");
+        assertEquals("light", AdSelector.pickWeighted(weights));
+    }
+
+    /** The day's show count is kept for reward (4) and full-screen (5) videos only. */
+    @Test
+    public void dailyShowCountCountsRewardAndFullScreenVideos() {
+        int before = AdSelector.getShowCount(4);
+        AdSelector.increaseShowCount(4);
+        AdSelector.increaseShowCount(4);
+        AdSelector.increaseShowCount(2);
+        assertEquals(before + 2, AdSelector.getShowCount(4));
+        assertEquals(-1, AdSelector.getShowCount(2));
+    }
+}

@@ -1,0 +1,177 @@
+package app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.bean.PermissionItem;
+import app.core.debug.HiddenDebugActivity;
+import app.notification.dialog.NotificationGuideActivity;
+import app.pendant.fragment.PendantDialogFragment;
+import app.notification.dialog.NotificationPermissionActivity;
+import app.permission.PermissionActivity;
+import app.permission.SettingsActivity;
+import app.reward.CoinRewardActivity;
+import app.util3.ActivityNavigator;
+import app.withdraw.dialog.WithdrawTipActivity;
+import com.netflow.eagledata.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shell jobs (J05-J09). PrivacyActivity and BottomButtonActivity (J04 screens) stop at Color.parseColor of a hidden
+ * colour; the launcher's side of J04 is in StartJobsTest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Activity open(Intent intent) {
+        return Robolectric.buildActivity(classOf(intent), intent).setup().get();
+    }
+
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** J05: with notifications off, "go" opens the system notification settings, then the guide, which closes itself. */
+    @Test
+    public void notificationPromptOpensSettingsThenGuide() {
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        Activity prompt = open(new Intent(app, NotificationPermissionActivity.class));
+        prompt.findViewById(R.id.tv_go).performClick();
+        assertTrue(prompt.isFinishing());
+        Intent settings = shadowOf(prompt).getNextStartedActivity();
+        assertNotNull(settings);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        Intent guideIntent = shadowOf(prompt).getNextStartedActivity();
+        assertEquals(NotificationGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
+        Activity guide = open(guideIntent);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(guide.isFinishing());
+    }
+
+    /** J05: with notifications already on, "go" only closes the prompt: no settings, no guide. */
+    @Test
+    public void notificationPromptWithNotificationsOnJustCloses() {
+        Activity prompt = open(new Intent(app, NotificationPermissionActivity.class));
+        prompt.findViewById(R.id.tv_go).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(prompt.isFinishing());
+        assertNull(shadowOf(prompt).getNextStartedActivity());
+    }
+
+    /** J06: the permissions page lists the items it was given; a row opens the app's system settings. */
+    @Test
+    public void permissionPageListsItemsAndOpensAppSettings() {
+        List<PermissionItem> items = new ArrayList<>();
+        items.add(new PermissionItem("位置", "用于扫描附近WiFi"));
+        items.add(new PermissionItem("存储", "用于清理文件"));
+        PermissionActivity.setItems(items);
+        Activity page = open(new Intent(app, PermissionActivity.class));
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getChildCount());
+        assertEquals("存储", ((TextView) list.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent details = shadowOf(page).getNextStartedActivity();
+        assertEquals("package:" + app.getPackageName(), details.getDataString());
+    }
+
+    /** J06: the settings page opens and its back button closes it. */
+    @Test
+    public void settingsPageBackCloses() {
+        Activity page = open(new Intent(app, SettingsActivity.class));
+        page.findViewById(R.id.iv_back).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** J07: the user settings page (from the user centre's profile entry) shows its menu rows. */
+    @Test
+    public void userSettingsShowMenu() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.openProfile(host);
+        Activity page = open(shadowOf(host).getNextStartedActivity());
+        RecyclerView menu = page.findViewById(R.id.recyclerView);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 1920);
+        assertEquals(5, menu.getAdapter().getItemCount());
+        assertTrue(menu.getChildCount() > 0);
+    }
+
+    /** J07: the user centre tab shows coins and withdraw; fifteen quick taps on the coin open the debug screen. */
+    @Test
+    public void userCentreTabShowsCoinsAndHidesDebugBehindTaps() {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, PendantDialogFragment.newInstance()).commitNow();
+        assertEquals("去提现", ((TextView) main.findViewById(R.id.withdrawBtn)).getText().toString());
+        for (int tap = 0; tap < 15; tap++) {
+            main.findViewById(R.id.coin_iv).performClick();
+        }
+        assertEquals(HiddenDebugActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J08: a wrong password opens nothing on the hidden debug screen. */
+    @Test
+    public void debugScreenRefusesWrongPassword() {
+        HiddenDebugActivity.start(app);
+        Activity debug = open(shadowOf(app).getNextStartedActivity());
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
+        debug.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals(View.VISIBLE, debug.findViewById(R.id.btn_positive).getVisibility());
+    }
+
+    /** J09: the pendant's coin page opens and closes itself after its coin animation. */
+    @Test
+    public void coinPageShowsRewardThenCloses() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CoinRewardActivity.start(host, "+20金币");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        if (intent == null) intent = shadowOf(app).getNextStartedActivity();
+        Activity coin = open(intent);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(coin.isFinishing());
+    }
+
+    /** J09: cancelling the withdraw tip tells the caller it failed and closes the tip. */
+    @Test
+    public void withdrawTipCancelReportsFailure() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        WithdrawTipActivity.start(host, "wx", (success, msg) -> results.add(success));
+        Activity tip = open(shadowOf(host).getNextStartedActivity());
+        tip.findViewById(R.id.btn_negative).performClick();
+        assertEquals(List.of(false), results);
+        assertTrue(tip.isFinishing());
+    }
+}

@@ -1,0 +1,118 @@
+package app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.OpenableColumns;
+
+import androidx.core.content.FileProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads3.ServerTimeSync;
+import app.ads.sdk.core.receiver.AppRestartReceiver;
+import app.module.ModuleManager;
+import app.privacy.PrivacyActivity;
+import app.privacy.PrivacyLauncherActivity;
+import run.AppStart;
+import vch.qqf.common.module.IQfqModule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Start jobs (J02, J03, J43). PrivacyActivity itself stops at Color.parseColor of a hidden colour and MainActivity
+ * at hidden resource names, so the launcher's side of the consent and the tab list are checked without them. A stored
+ * consent is not kept: every hidden preference key is the same key, which the launcher removes on start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** J02: on first run the launcher asks for the privacy consent screen, for result 70. */
+    @Test
+    public void firstRunLauncherAsksForConsent() {
+        Activity launcher = Robolectric.buildActivity(PrivacyLauncherActivity.class).setup().get();
+        ShadowActivity.IntentForResult asked = shadowOf(launcher).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(70, asked.requestCode);
+    }
+
+    /** J04: declining the consent (result cancelled) closes the launcher; agreeing lets it go on. */
+    @Test
+    public void launcherClosesOnDeclineAndGoesOnAfterAgree() {
+        ActivityController<PrivacyLauncherActivity> declined = Robolectric.buildActivity(PrivacyLauncherActivity.class).setup();
+        Intent asked = shadowOf(declined.get()).getNextStartedActivityForResult().intent;
+        shadowOf(declined.get()).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        assertTrue(declined.get().isFinishing());
+
+        ActivityController<PrivacyLauncherActivity> agreed = Robolectric.buildActivity(PrivacyLauncherActivity.class).setup();
+        asked = shadowOf(agreed.get()).getNextStartedActivityForResult().intent;
+        shadowOf(agreed.get()).receiveResult(asked, Activity.RESULT_OK, null);
+        assertFalse(agreed.get().isFinishing());
+        assertNull(shadowOf(agreed.get()).getNextStartedActivityForResult());
+    }
+
+    /** J03: the module config shipped in assets gives one tab per entry, each with its own fragment. */
+    @Test
+    public void shippedModuleConfigBuildsTheTabs() {
+        ModuleManager.getInstance().initModules(app);
+        List<String> tabs = new ArrayList<>();
+        for (IQfqModule module : ModuleManager.getInstance().getModules()) {
+            tabs.add(module.getConfig().getTitle() + ":" + module.getFragment().getClass().getSimpleName());
+        }
+        assertEquals(List.of("加速:NetflowMainAccelerateFragment", "流量:NetflowAppUsageManagerFragment",
+                "免费WiFi:FreeWifiFragmentV1", "WiFi:NormalWifiFragment", "设置:PendantIndexFragment",
+                "我的:PendantDialogFragment"), tabs);
+    }
+
+    /** J43: the manifest's file provider gives a content uri for a file in app storage and serves its bytes. */
+    @Test
+    public void fileProviderServesAppFiles() throws Exception {
+        new AppStart().launch();
+        File file = new File(app.getCacheDir(), "share.txt");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("eagle".getBytes());
+        }
+        Uri uri = FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", file);
+        assertEquals("content", uri.getScheme());
+        try (Cursor cursor = app.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("share.txt", cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(5, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
+        }
+    }
+
+    /** J43: the restart broadcast makes the receiver sync the server time; with no server, the waiting caller goes on. */
+    @Test
+    public void restartReceiverSyncsServerTime() throws Exception {
+        List<String> synced = new ArrayList<>();
+        ServerTimeSync.whenSynced(() -> synced.add("synced"));
+        new AppRestartReceiver().onReceive(app, new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int i = 0; i < 50 && synced.isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("synced"), synced);
+    }
+}
