@@ -1,70 +1,159 @@
 package app;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.adsdk.core.module.model.BrowserParams;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-import app.module.WebFragmentModule;
-import app.webmodule.WebModuleBridge;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import ads.tt.provider.LoginHandler;
+import app.ads.sdk.core.wxapi.WXEntryActivity;
+import app.client.core.wxapi.WeChatEntryActivity;
+import app.sdk.core.module.activity.PageAdActivity;
+import app.share2.ShareBoardActivity;
 import app.web.WebBaseActivity;
+import app.webmodule.WebModuleBridge;
+import app.webview.WebViewFragment;
+import auth.WebAuthManager;
+import com.netflow.eagledata.R;
+import netflow.app.WebBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+/**
+ * Web, share and login jobs (J36-J39). The screens built on WebBaseActivity (WebViewActivity, JsBridgeWebActivity)
+ * stop in ContentHeightFixer at a hidden resource name; both BrowserActivity screens read their page settings and
+ * their url under the same hidden extra key, so the url is parsed as settings and the screen stops there. A WeChat
+ * share (board button or page call) stops at the hidden clipboard service name in app.wxshare.ShareHelper.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
 
-    @Test
-    public void j36fragment() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebFragmentModule module = new WebFragmentModule();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"web\",\"url\":\"file:///android_asset/page.html\"}", QfqModuleConfig.class));
-        Fragment page = module.createFragment();
+    private static final String PAGE = "file:///android_asset/page.html";
+
+    /** Opens the netflow web page fragment and returns the object its page reaches as window.DRQFQ. */
+    private static WebBridge openWebPage(FragmentActivity host) {
+        WebViewFragment page = WebViewFragment.newInstance(
+                QfqStringUtil.fromJson("{\"name\":\"web\",\"url\":\"" + PAGE + "\"}", QfqModuleConfig.class));
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
-        System.out.println("VIEW " + page.getView());
+        WebView webView = (WebView) page.getWebViewInstance().getView();
+        return (WebBridge) Shadows.shadowOf(webView).getJavascriptInterface("DRQFQ");
     }
 
+    /** J36: the page's share call through its bridge opens the native share board with the page's values. */
     @Test
-    public void j36bridge() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new WebModuleBridge(host).openInnerWeb("file:///android_asset/page.html", "");
+    public void webPageShareCallOpensShareBoard() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        openWebPage(host).shareV2("board", "流量红包", "快来领取", "https://example.com/s", "https://example.com/c", "", "");
         ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(host).getNextStartedActivity();
-        assertEquals(WebBaseActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(WebBaseActivity.class, next).setup();
+        assertEquals(ShareBoardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("快来领取", next.getStringExtra("SHARE_MSG"));
+        assertEquals("https://example.com/s", next.getStringExtra("SHARE_URL"));
     }
 
+    /** Bridge routing: the inner-web call of a module page opens the app's own web page screen. */
     @Test
-    public void j37ext() {
-        Robolectric.buildActivity(app.sdk.core.ui.activity.ExtWebActivity.class).setup();
+    public void modulePageInnerWebCallOpensWebScreen() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new WebModuleBridge(host).openInnerWeb(PAGE, "");
+        ShadowLooper.idleMainLooper();
+        assertEquals(WebBaseActivity.class.getName(), Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** J37: the browser opens through the app's start method; a page ad with no ad for it closes. */
     @Test
-    public void j37ann() {
-        Robolectric.buildActivity(app.sdk.core.module.activity.AnnouncementActivity.class).setup();
+    public void browserOpensAndPageAdWithoutAdCloses() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.sdk.core.module.activity.BrowserActivity.startActivity(host, new BrowserParams.Builder().url(PAGE).title("公告").build());
+        assertEquals(app.sdk.core.module.activity.BrowserActivity.class.getName(),
+                Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(PageAdActivity.class).setup().get().isFinishing());
     }
-    @Test
-    public void j37page() {
-        Robolectric.buildActivity(app.sdk.core.module.activity.PageAdActivity.class).setup();
+
+    private static ShareBoardActivity openBoard(String shareUrl) {
+        Intent intent = new Intent()
+                .putExtra("SHARE_MSG", "快来领取")
+                .putExtra("SHARE_TITLE", "流量红包")
+                .putExtra("SHARE_URL", shareUrl);
+        return Robolectric.buildActivity(ShareBoardActivity.class, intent).setup().get();
     }
+
+    /** J38: copy link puts the share text with the link on the clipboard and says so. */
     @Test
-    public void j37pop() {
-        Robolectric.buildActivity(app.sdk.core.module.activity.PopAdActivity.class).setup();
+    public void shareBoardCopiesLink() {
+        ShareBoardActivity board = openBoard("https://example.com/s");
+        board.findViewById(R.id.shareCopylinkTv).performClick();
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) board.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("https://example.com/s"));
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
     }
+
+    /** Copy rule: without a link the title is put in 【】 before the message. */
     @Test
-    public void j37browser() {
-        Robolectric.buildActivity(app.sdk.core.module.activity.BrowserActivity.class).setup();
+    public void shareBoardCopiesTitleAndMessageWithoutLink() {
+        ShareBoardActivity board = openBoard(null);
+        board.findViewById(R.id.shareCopylinkTv).performClick();
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) board.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("【流量红包】快来领取", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** J39: WeChat login through the real OpenSDK finds no WeChat; the caller is told it failed. */
+    @Test
+    public void weChatLoginWithoutWeChatFails() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        new LoginHandler().loginByApp(activity, "wx0123456789abcdef", (ok, msg) -> results.add(ok));
+        assertEquals(List.of(false), results);
+    }
+
+    /** J39: the login entry screen handles a cancelled login response by closing. */
+    @Test
+    public void weChatEntryClosesOnCancelledLogin() {
+        WeChatEntryActivity entry = Robolectric.buildActivity(WeChatEntryActivity.class).setup().get();
+        assertFalse(entry.isFinishing());
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = SendAuth.Resp.ErrCode.ERR_USER_CANCEL;
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
+    }
+
+    /** WeChat not installed: a payment request is refused at once; a later answer reaches nobody and closes. */
+    @Test
+    public void weChatPayWithoutWeChatFailsAndEntryCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        WebAuthManager.getInstance().login(activity, "{\"appid\":\"wx0123456789abcdef\",\"prepayid\":\"p1\"}",
+                new HashMap<>(), (ok, code, msg) -> results.add(ok + " " + code));
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        entry.onResp(new PayResp());
+        assertEquals(List.of("false -1"), results);
+        assertTrue(entry.isFinishing());
     }
 }
