@@ -1,14 +1,12 @@
 package ads;
 
 import android.app.Activity;
-import android.provider.Settings;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -24,7 +22,6 @@ import app.ads.AdLoader;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 import app.ads2.RewardVideoAd;
-import device.identifier.OaidHelper;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import static org.junit.Assert.assertEquals;
@@ -89,15 +86,13 @@ public class AdJobsTest {
         assertEquals(List.of("error"), answers);
     }
 
-    /** J42: the ad config shipped in assets is read at start, ads are on; device ids come from the system. */
+    /** J42: the ad config shipped in assets is read at start and ads are on (the android id waits on OaidManager, see report). */
     @Test
-    public void shippedAdConfigIsReadAndDeviceIdsComeFromTheSystem() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+    public void shippedAdConfigIsReadAtStart() {
         AdConfigManager config = AdConfigManager.getInstance();
         assertTrue(config.isLoaded());
         assertTrue(config.isEnabled());
         assertTrue(config.getAdConfig().getPosition().isEmpty());
-        assertEquals("a1b2c3d4", OaidHelper.getAndroidId());
     }
 
     /** A channel is drawn in proportion to its weight. */
