@@ -39,9 +39,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.netflow.eagledata.R;
-import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +49,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -76,14 +73,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class TrafficJobsTest {
 
     private AppCompatActivity hostActivity;
-
-    /** Each test is a fresh install: the MMKV stand-in keeps its store in a static across tests. */
-    @Before
-    public void freshStore() throws Exception {
-        Field store = MMKV.class.getDeclaredField("defaultInstance");
-        store.setAccessible(true);
-        store.set(null, null);
-    }
 
     /**
      * J10: the accelerate tab shows the live speed; its one-key accelerate opens the RAM scan. MainActivity, its host, stops at start

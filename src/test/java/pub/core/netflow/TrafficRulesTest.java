@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.netflow.eagledata.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,11 +48,6 @@ import static pub.core.netflow.TrafficJobsTest.waitFor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficRulesTest {
-
-    @Before
-    public void freshStore() throws Exception {
-        new TrafficJobsTest().freshStore();
-    }
 
     /** An empty plan size is refused: the dialog stays open. */
     @Test
