@@ -3,26 +3,21 @@ package netflow.app;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.tencent.mmkv.MMKV;
-
 import bridge.FlagHelper;
 
 /**
- * 网页的键值存储（QFQ_SYSTEM）：网页存取的字符串保存在本地
+ * 系统能力 JS 桥（QFQ_SYSTEM）：网页要打开的链接交给宿主页面
  */
 public class KvStore {
 
-    // 宿主页面和它的回调由网页容器持有，这里只存取数据
+    private final FlagHelper host;
+
     public KvStore(Activity activity, FlagHelper host) {
+        this.host = host;
     }
 
     @JavascriptInterface
-    public void put(String key, String value) {
-        MMKV.defaultMMKV().encode(key, value);
-    }
-
-    @JavascriptInterface
-    public String get(String key) {
-        return MMKV.defaultMMKV().decodeString(key, "");
+    public void openUrl(String url) {
+        host.openUrl(url);
     }
 }

@@ -526,6 +526,13 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             }
 
             @Override
+            public void onConfirm() {
+                if (null != listener) {
+                    listener.onConfirm();
+                }
+            }
+
+            @Override
             public void initViews() {
                 View clickPnl = findViewById(R.id.contentPnl);
                 if (null != clickPnl) {

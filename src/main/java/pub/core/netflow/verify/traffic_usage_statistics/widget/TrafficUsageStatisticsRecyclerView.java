@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import app.config3.StringDecoder;
 import app.support.FormatUtils;
 import app.pkg.PackageUtils;
 import pub.core.netflow.R;
@@ -113,7 +114,7 @@ public class TrafficUsageStatisticsRecyclerView extends androidx.recyclerview.wi
         item.icon = object.loadIcon(getContext().getPackageManager());
 
         seedLong();
-        String pkgName = "" + PackageUtils.getAppUid(getContext().getPackageManager(), item.packageName);
+        String pkgName = StringDecoder.decode(new byte[]{-36}, new byte[]{-87, 72}) + PackageUtils.getAppUid(getContext().getPackageManager(), item.packageName);
         long data = 0;
         if (usageDatas.containsKey(pkgName)) {
             data = usageDatas.get(pkgName);
