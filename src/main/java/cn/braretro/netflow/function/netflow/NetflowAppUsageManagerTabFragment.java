@@ -203,7 +203,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
             @Override
             public void onGranted() {
-                EventBus.getDefault().post(new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})});
+                EventBus.getDefault().post(new String[]{});
             }
         }, new Intent(getContext(), AppUsagePermissionGuideActivity.class), new DialogBuilder.Builder(getActivity()));
     }
