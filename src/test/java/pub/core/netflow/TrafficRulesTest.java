@@ -22,7 +22,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.concurrent.TimeUnit;
+
+import app.support.DateUtils;
+import app.support.FormatUtils;
 
 import app.webview.WebViewFragment;
 import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
@@ -102,5 +108,29 @@ public class TrafficRulesTest {
         assertEquals(FreeWifiActivity2.class.getName(), nextStarted(host).getComponent().getClassName());
         bridge.openActivity("wifi_risk", "");
         assertEquals(WifiRiskActivity.class.getName(), nextStarted(host).getComponent().getClassName());
+    }
+
+    /** A billing cycle runs from the bill day to the day before it a month on; a month without that day starts on the 1st. */
+    @Test
+    public void billingCycleRanges() {
+        long[] january = DateUtils.getCycleRange(day(Calendar.JANUARY, 15), 10);
+        assertEquals(day(Calendar.JANUARY, 10).getTime(), january[0]);
+        assertEquals(day(Calendar.FEBRUARY, 10).getTime() - 1, january[1]);
+        long[] march = DateUtils.getCycleRange(day(Calendar.MARCH, 5), 31);
+        assertEquals(day(Calendar.MARCH, 1).getTime(), march[0]);
+        assertEquals(day(Calendar.MARCH, 31).getTime() - 1, march[1]);
+    }
+
+    /** Traffic under 1 KB is shown in bytes; above, in the unit cut down (not rounded) to two decimals. */
+    @Test
+    public void byteFormatting() {
+        assertEquals("512B", FormatUtils.formatBytesCompact(512));
+        assertEquals("1.49KB", FormatUtils.formatBytesCompact(1535));
+        assertEquals("3 MB", FormatUtils.formatBytesShort(3 << 20));
+        assertEquals("1 GiB", FormatUtils.formatBytesIec(1L << 30));
+    }
+
+    private static Date day(int month, int date) {
+        return new GregorianCalendar(2026, month, date).getTime();
     }
 }
