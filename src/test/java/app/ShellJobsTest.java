@@ -140,7 +140,7 @@ public class ShellJobsTest {
         assertEquals(HiddenDebugActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J08: a wrong password opens nothing on the hidden debug screen. */
+    /** J08: a wrong or empty password opens nothing on the hidden debug screen. */
     @Test
     public void debugScreenRefusesWrongPassword() {
         HiddenDebugActivity.start(app);
@@ -149,6 +149,9 @@ public class ShellJobsTest {
         debug.findViewById(R.id.btn_positive).performClick();
         assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals(View.VISIBLE, debug.findViewById(R.id.btn_positive).getVisibility());
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("");
+        debug.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
     }
 
     /** J09: the pendant's coin page opens and closes itself after its coin animation. */

@@ -29,6 +29,7 @@ import app.ads.sdk.core.receiver.AppRestartReceiver;
 import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyLauncherActivity;
+import app.wifi.client.application.SplashInitializer;
 import run.AppStart;
 import vch.qqf.common.module.IQfqModule;
 
@@ -83,6 +84,18 @@ public class StartJobsTest {
         assertEquals(List.of("加速:NetflowMainAccelerateFragment", "流量:NetflowAppUsageManagerFragment",
                 "免费WiFi:FreeWifiFragmentV1", "WiFi:NormalWifiFragment", "设置:PendantIndexFragment",
                 "我的:PendantDialogFragment"), tabs);
+    }
+
+    /** J03 rule: the module factory's names: native_wifi_free1..6 give V1..V6, another such name V1, others none. */
+    @Test
+    public void moduleFactoryNames() {
+        ModuleManager.ModuleFactory factory = SplashInitializer.getInstance().getSplashAdListener();
+        for (int v = 1; v <= 6; v++) {
+            assertEquals("FreeWifiFragmentV" + v,
+                    factory.createModule("native_wifi_free" + v).getFragment().getClass().getSimpleName());
+        }
+        assertEquals("FreeWifiFragmentV1", factory.createModule("native_wifi_free9").getFragment().getClass().getSimpleName());
+        assertNull(factory.createModule("native_netflow_unknown"));
     }
 
     /** J43: the manifest's file provider gives a content uri for a file in app storage and serves its bytes. */
