@@ -30,6 +30,7 @@ import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyLauncherActivity;
 import app.wifi.client.application.SplashInitializer;
+import com.netflow.eagledata.R;
 import run.AppStart;
 import vch.qqf.common.module.IQfqModule;
 
@@ -58,7 +59,10 @@ public class StartJobsTest {
         assertEquals(70, asked.requestCode);
     }
 
-    /** J04: declining the consent (result cancelled) closes the launcher; agreeing lets it go on. */
+    /**
+     * J04: declining the consent (result cancelled) closes the launcher. J02: after agreeing, with no sign-in answer
+     * the load runs out and the launcher offers a tap to retry; it opens nothing else.
+     */
     @Test
     public void launcherClosesOnDeclineAndGoesOnAfterAgree() {
         ActivityController<PrivacyLauncherActivity> declined = Robolectric.buildActivity(PrivacyLauncherActivity.class).setup();
@@ -71,6 +75,12 @@ public class StartJobsTest {
         shadowOf(agreed.get()).receiveResult(asked, Activity.RESULT_OK, null);
         assertFalse(agreed.get().isFinishing());
         assertNull(shadowOf(agreed.get()).getNextStartedActivityForResult());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertTrue(agreed.get().findViewById(R.id.ll_progress_container).hasOnClickListeners());
+        assertFalse(agreed.get().isFinishing());
+        for (Intent next; (next = shadowOf(agreed.get()).getNextStartedActivity()) != null; ) {
+            assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 
     /** J03: the module config shipped in assets gives one tab per entry, each with its own fragment. */
