@@ -29,6 +29,8 @@ import app.ads.sdk.core.receiver.AppRestartReceiver;
 import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyLauncherActivity;
+import app.wifi.client.application.SplashInitializer;
+import com.netflow.eagledata.R;
 import run.AppStart;
 import vch.qqf.common.module.IQfqModule;
 
@@ -57,7 +59,10 @@ public class StartJobsTest {
         assertEquals(70, asked.requestCode);
     }
 
-    /** J04: declining the consent (result cancelled) closes the launcher; agreeing lets it go on. */
+    /**
+     * J04: declining the consent (result cancelled) closes the launcher. J02: after agreeing, with no sign-in answer
+     * the load runs out and the launcher offers a tap to retry; it opens nothing else.
+     */
     @Test
     public void launcherClosesOnDeclineAndGoesOnAfterAgree() {
         ActivityController<PrivacyLauncherActivity> declined = Robolectric.buildActivity(PrivacyLauncherActivity.class).setup();
@@ -70,6 +75,12 @@ public class StartJobsTest {
         shadowOf(agreed.get()).receiveResult(asked, Activity.RESULT_OK, null);
         assertFalse(agreed.get().isFinishing());
         assertNull(shadowOf(agreed.get()).getNextStartedActivityForResult());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertTrue(agreed.get().findViewById(R.id.ll_progress_container).hasOnClickListeners());
+        assertFalse(agreed.get().isFinishing());
+        for (Intent next; (next = shadowOf(agreed.get()).getNextStartedActivity()) != null; ) {
+            assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 
     /** J03: the module config shipped in assets gives one tab per entry, each with its own fragment. */
@@ -83,6 +94,18 @@ public class StartJobsTest {
         assertEquals(List.of("加速:NetflowMainAccelerateFragment", "流量:NetflowAppUsageManagerFragment",
                 "免费WiFi:FreeWifiFragmentV1", "WiFi:NormalWifiFragment", "设置:PendantIndexFragment",
                 "我的:PendantDialogFragment"), tabs);
+    }
+
+    /** J03 rule: the module factory's names: native_wifi_free1..6 give V1..V6, another such name V1, others none. */
+    @Test
+    public void moduleFactoryNames() {
+        ModuleManager.ModuleFactory factory = SplashInitializer.getInstance().getSplashAdListener();
+        for (int v = 1; v <= 6; v++) {
+            assertEquals("FreeWifiFragmentV" + v,
+                    factory.createModule("native_wifi_free" + v).getFragment().getClass().getSimpleName());
+        }
+        assertEquals("FreeWifiFragmentV1", factory.createModule("native_wifi_free9").getFragment().getClass().getSimpleName());
+        assertNull(factory.createModule("native_netflow_unknown"));
     }
 
     /** J43: the manifest's file provider gives a content uri for a file in app storage and serves its bytes. */
