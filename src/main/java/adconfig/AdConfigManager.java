@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Scanner;
 import java.util.concurrent.ConcurrentHashMap;
 
+import ad.stats.AdEventStore;
 import ads.api.AdLoadListener;
 import ads.api.AdRequest;
 import ads.util.AppUtils;
@@ -67,6 +68,7 @@ public class AdConfigManager {
     public void init(Application app, AdRequest request) {
         if (context == null) {
             app.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+            AdEventStore.getInstance().openDatabase(app);
         }
         this.context = app;
         if (request != null) {

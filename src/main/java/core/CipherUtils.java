@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
+import adconfig.AdConfigManager;
 import ads2.AdRequestConfig;
 import app.api.SdkInfoProvider;
 import app.api.SdkInfoProviderKt;
@@ -100,16 +101,16 @@ public class CipherUtils implements SdkInfoProvider {
         return isEnabled() && !isLocked();
     }
 
-    // 展示广告 / 功能入口的开关：已同意隐私
+    // 广告开关：为 false 时广告视图报“审核状态”，广告与其入口都不展示；取广告配置的开关
     @Override
     public boolean getSdkName() {
-        return isEnabled();
+        return AdConfigManager.getInstance().isEnabled();
     }
 
-    // 信息流广告：可展示奖励广告时
+    // 信息流广告：同广告开关
     @Override
     public boolean isFeedEnabled() {
-        return isAvailable();
+        return getSdkName();
     }
 
     // 需要登录的功能：已登录

@@ -16,14 +16,13 @@ import app.launch.DeviceInfoHelper;
 import app.sdk.ads.core.report.bean.BaseReport;
 
 /**
- * 与应用服务端的请求：经 AdManager2 发到服务端域名（DeviceInfoHelper.getRegion()）下的各路径，
- * 结果在主线程回调；号码认证的令牌在过期前保存在这里
+ * 与应用服务端的请求：经 AdManager2 发到配置里的服务端地址（DeviceInfoHelper.getRegion()），
+ * 结果在主线程回调；调用方不带接口路径，这里也不另加；号码认证的令牌在过期前保存在这里
  */
 public class HttpClient {
     private static final HttpClient instance = new HttpClient();
 
     private String authToken;
-    private String authScheme;
     private long authExpiresAt;
 
     public static HttpClient getInstance() {
@@ -41,28 +40,28 @@ public class HttpClient {
         return object;
     }
 
-    private void post(String path, JSONObject body, network.HttpCallback callback) {
-        AdManager2.getInstance().post(DeviceInfoHelper.getRegion(), path, body, callback);
+    private void postBody(JSONObject body, network.HttpCallback callback) {
+        AdManager2.getInstance().post(DeviceInfoHelper.getRegion(), null, body, callback);
     }
 
     /** 应用的基础数据（服务端时间、模型等） */
     public void request(HttpCallback callback) {
-        AdManager2.getInstance().get(DeviceInfoHelper.getRegion(), "app/base", null, callback);
+        AdManager2.getInstance().get(DeviceInfoHelper.getRegion(), null, null, callback);
     }
 
     /** 账号请求 */
     public void post(JSONObject parameter, HttpCallback callback) {
-        post("user/account", parameter, callback);
+        postBody(parameter, callback);
     }
 
     /** 神策事件上报，不关心结果 */
     public void send(BaseReport report) {
-        post("report/sensor", report.toJsonObj(), null);
+        postBody(report.toJsonObj(), null);
     }
 
     /** 校验号码认证令牌 */
     public void verify(String token, HttpCallback callback) {
-        post("auth/verify", json("token", token), callback);
+        postBody(json("token", token), callback);
     }
 
     /** 保存服务端返回的令牌，expiresIn 秒后过期 */
@@ -71,58 +70,49 @@ public class HttpClient {
         authExpiresAt = System.currentTimeMillis() + expiresIn * 1000L;
     }
 
-    /** 当前的认证令牌（title）及其方案号（label）；过期时同步向服务端取新的，须在子线程调用 */
+    /** 当前未过期的认证令牌（title）；没有时返回 null */
     public synchronized TextHolder getSession() {
         if (TextUtils.isEmpty(authToken) || System.currentTimeMillis() >= authExpiresAt) {
-            String body = network.HttpClient.getInstance().post(DeviceInfoHelper.getRegion() + "auth/session", "{}");
-            if (TextUtils.isEmpty(body)) return null;
-            try {
-                JSONObject data = new JSONObject(body);
-                authScheme = data.optString("schemeId");
-                storeToken(data.optString("token"), data.optInt("expiresIn"));
-            } catch (JSONException e) {
-                return null;
-            }
+            return null;
         }
         TextHolder holder = new TextHolder();
         holder.setTitle(authToken);
-        holder.setLabel(authScheme);
         return holder;
     }
 
     public void getExitCheck(JSONObject payload, HttpCallback callback) {
-        post("risk/exit_check", payload, callback);
+        postBody(payload, callback);
     }
 
     public void postRiskInfo(DeviceRiskInfo info, HttpCallback callback) {
         try {
-            post("risk/info", new JSONObject(new Gson().toJson(info)), callback);
+            postBody(new JSONObject(new Gson().toJson(info)), callback);
         } catch (JSONException e) {
             callback.onError(-1, e.getMessage(), null);
         }
     }
 
     public void postDeviceToken(SecurityToken token, HttpCallback callback) {
-        post("risk/device_token", json("token", token == null ? null : token.token), callback);
+        postBody(json("token", token == null ? null : token.token), callback);
     }
 
     public void postEvent(String name, JSONObject event) {
-        post("risk/event", json("name", name, "event", event), null);
+        postBody(json("name", name, "event", event), null);
     }
 
     public void postAdInfo(String result, HttpCallback callback) {
-        post("risk/ad_info", json("result", result), callback);
+        postBody(json("result", result), callback);
     }
 
     public void postReport(JSONObject payload, HttpCallback callback) {
-        post("risk/report", payload, callback);
+        postBody(payload, callback);
     }
 
     public void queryDailyCount(JSONObject payload, HttpCallback callback) {
-        post("risk/daily_count", payload, callback);
+        postBody(payload, callback);
     }
 
     public void postLimitReport(JSONObject payload, HttpCallback callback) {
-        post("risk/limit", payload, callback);
+        postBody(payload, callback);
     }
 }

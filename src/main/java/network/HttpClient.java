@@ -19,7 +19,6 @@ import app.sdk.ads.core.report.bean.BaseReport;
  * 同步 HTTP 请求（调用方需在子线程），返回响应体，失败返回 null
  */
 public class HttpClient {
-    private static final String ACTION_REPORT_PATH = "report/action";
     private static final HttpClient INSTANCE = new HttpClient();
 
     public static HttpClient getInstance() {
@@ -42,11 +41,11 @@ public class HttpClient {
     }
 
     /**
-     * 在子线程把广告行为上报到应用的服务端
+     * 在子线程把广告行为上报到配置里的服务端地址（调用方不带接口路径）
      */
     public void reportAction(BaseReport report) {
         String body = report.toJsonObj().toString();
-        new Thread(() -> post(DeviceInfoHelper.getRegion() + ACTION_REPORT_PATH, body)).start();
+        new Thread(() -> post(DeviceInfoHelper.getRegion(), body)).start();
     }
 
     private String request(String method, String url, String body) {

@@ -1,16 +1,22 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+
 import ads.api.BannerAd;
-import ads.sdk.core.data.error.AdErrorType;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 import app.ads.sdk.core.report.EventReportBuilder;
 
 /**
- * 外部来源的开屏广告。该渠道的sdk不在本应用的构建里：加载时回调渠道不可用
+ * 外部来源的激励广告，与 RewardVideoAdapter 同一渠道：交给该渠道的激励视频加载并展示
  */
 public class AdImplOne extends AdActionReporter implements BannerAd {
 
@@ -27,7 +33,25 @@ public class AdImplOne extends AdActionReporter implements BannerAd {
 
     @Override
     public void load(ViewGroup adContainer, BannerAdListener listener) {
-        handleError(AdErrorType.CHANNEL_UNAVAILABLE.getErrorCode(), AdErrorType.CHANNEL_UNAVAILABLE.getMessage(), listener);
+        ATRewardVideoAd videoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
+        videoAd.setAdListener(new ATRewardVideoExListener() {
+            public void onRewardedVideoAdLoaded() { videoAd.show(getActivity()); }
+            public void onRewardedVideoAdFailed(AdError adError) { handleError(12400, adError.getFullErrorInfo(), listener); }
+            public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) { if (listener != null) listener.onAdShow(getSourceInfo().getChannel(), ""); }
+            public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) { }
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) { handleError(12400, adError.getFullErrorInfo(), listener); }
+            public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) { if (listener != null) listener.onAdClicked(); }
+            public void onRewardedVideoAdClosed(ATAdInfo adInfo) { if (listener != null) listener.onAdClose(); }
+            public void onReward(ATAdInfo adInfo) { }
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo adInfo) { }
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo adInfo) { }
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo adInfo) { }
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo adInfo) { }
+            public void onAgainReward(ATAdInfo adInfo) { }
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) { }
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo networkConfirmInfo) { }
+        });
+        videoAd.load();
     }
 
     @Override
@@ -37,6 +61,6 @@ public class AdImplOne extends AdActionReporter implements BannerAd {
 
     @Override
     public void destroy() {
-        // 没有加载到广告，无需释放
+        // 广告由 sdk 展示，无需释放
     }
 }

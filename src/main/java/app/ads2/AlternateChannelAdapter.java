@@ -1,16 +1,34 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
+import ads.api.SplashAd;
+import ads.sdk.core.data.error.AdErrorType;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 
 /**
- * 另一渠道的信息流广告，同 ChannelAdapter
+ * 另一渠道（RewardVideoAdapter 的渠道）的插屏广告。该渠道的插屏sdk不在本应用的构建里：加载时回调渠道不可用
  */
-public class AlternateChannelAdapter extends ChannelAdapter {
+public class AlternateChannelAdapter extends AdActionReporter implements SplashAd {
 
     public AlternateChannelAdapter(AdSlot2 adSlot, AdConfig config, Activity activity) {
-        super(adSlot, config, activity);
+        super(adSlot, config, activity, false);
+    }
+
+    @Override
+    public void load(ViewGroup container, SplashAdListener listener) {
+        listener.onError(AdErrorType.CHANNEL_UNAVAILABLE.getErrorCode(), AdErrorType.CHANNEL_UNAVAILABLE.getMessage());
+    }
+
+    @Override
+    public void show(ViewGroup adContainer, SplashAdListener listener, boolean closeVideo) {
+        load(adContainer, listener);
+    }
+
+    @Override
+    public void destroy() {
+        // 没有加载到广告，无需释放
     }
 }

@@ -3,13 +3,17 @@ package app.ads2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
 import ads.api.SplashAd;
-import ads.sdk.core.data.error.AdErrorType;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 
 /**
- * 该渠道的sdk不在本应用的构建里：加载时回调渠道不可用
+ * 穿山甲的插屏广告（与 SplashAdPresenter、RewardVideoProvider 同一渠道）：按全屏视频广告加载并展示
  */
 public class ChannelAdapter extends AdActionReporter implements SplashAd {
 
@@ -19,7 +23,33 @@ public class ChannelAdapter extends AdActionReporter implements SplashAd {
 
     @Override
     public void load(ViewGroup container, SplashAdListener listener) {
-        listener.onError(AdErrorType.CHANNEL_UNAVAILABLE.getErrorCode(), AdErrorType.CHANNEL_UNAVAILABLE.getMessage());
+        AdSlot slot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setOrientation(1).build();
+        TTAdSdk.getAdManager().createAdNative(getActivity()).loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+            }
+
+            @Override
+            public void onFullScreenVideoCached() {
+            }
+
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+                ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                    public void onAdShow() { listener.onAdShow(); }
+                    public void onAdVideoBarClick() { listener.onAdClicked(); }
+                    public void onAdClose() { }
+                    public void onVideoComplete() { }
+                    public void onSkippedVideo() { }
+                });
+                ad.showFullScreenVideoAd(getActivity());
+            }
+        });
     }
 
     @Override
@@ -29,6 +59,6 @@ public class ChannelAdapter extends AdActionReporter implements SplashAd {
 
     @Override
     public void destroy() {
-        // 没有加载到广告，无需释放
+        // 广告由 sdk 展示，无需释放
     }
 }
