@@ -1,7 +1,10 @@
 package ads;
 
 import android.app.Activity;
+import android.provider.Settings;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,17 +17,26 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ad.stats.AdEventStore;
 import adconfig.AdConfigManager;
+import ads.api.AdSdk;
 import ads.api.GridAd;
 import ads.api.InteractionAd;
 import ads.util.AdSelector;
 import app.ads.AdLoader;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
+import app.ads.sdk.core.api.update.UpdateInfo;
+import app.ads2.GridImpl;
 import app.ads2.RewardVideoAd;
+import app.ui2.UpdateDialog;
+import com.netflow.eagledata.R;
+import device.identifier.OaidHelper;
+import settings.AppSettingsLauncher;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -83,7 +95,35 @@ public class AdJobsTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(List.of("error"), answers);
+        new GridImpl(slot, new AdConfig("unit_2", "channel", 0), activity).load(new GridAd.Listener() {
+            public void onError(int code, String message) { answers.add("interstitial error"); }
+            public void onAdShow() { answers.add("interstitial shown"); }
+            public void onAdClicked() { }
+            public void onDismiss() { }
+        });
+        assertEquals(List.of("error", "interstitial error"), answers);
+    }
+
+    /** J42: the ad SDK's start opens the event store and reads the device ids (its SQL is hidden, so no row is written). */
+    @Test
+    public void adSdkStartOpensEventStoreAndReadsDeviceId() {
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        AdSdk.init(activity.getApplication());
+        assertNotNull(AdEventStore.getDatabase(AdEventStore.getInstance()));
+        assertEquals("a1b2c3", OaidHelper.getAndroidId());
+    }
+
+    /** J42 update check: the server's address is hidden, so the check gets no answer; an update shows its notes, a must-update no "later". */
+    @Test
+    public void updateCheckAndItsDialog() {
+        AppSettingsLauncher.getInstance().launch(activity, true);
+        UpdateInfo info = new UpdateInfo();
+        info.setContent("v2 notes");
+        info.setMust(1);
+        UpdateDialog dialog = new UpdateDialog(activity, info);
+        dialog.show();
+        assertEquals("v2 notes", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
     }
 
     /** J42: the ad config shipped in assets is read at start and ads are on (the android id waits on OaidManager, see report). */
