@@ -101,10 +101,11 @@ public class CipherUtils implements SdkInfoProvider {
         return isEnabled() && !isLocked();
     }
 
-    // 广告开关：为 false 时广告视图报“审核状态”，广告与其入口都不展示；取广告配置的开关
+    // 广告开关：为 false 时广告视图报“审核状态”，广告与其入口都不展示；
+    // 广告sdk在同意隐私后才初始化（AppInitializer2），再取广告配置的开关
     @Override
     public boolean getSdkName() {
-        return AdConfigManager.getInstance().isEnabled();
+        return isEnabled() && AdConfigManager.getInstance().isEnabled();
     }
 
     // 信息流广告：同广告开关
