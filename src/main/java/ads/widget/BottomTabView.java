@@ -37,6 +37,7 @@ public class BottomTabView extends LinearLayout {
         }
         for (int i = 0; i < modules.size(); i++) {
             final int position = i;
+            if (modules.get(i).getConfig() != null) modules.get(i).getConfig().setTmpPos(i);
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
             tab.setText(modules.get(i).getConfig() == null ? "" : modules.get(i).getConfig().getTitle());
