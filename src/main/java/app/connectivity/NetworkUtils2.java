@@ -5,14 +5,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.telephony.TelephonyManager;
 
 /**
- * 网络类型：-1 无网络，4 WIFI，1/2/3/5 为 2G/3G/4G/5G，0 未知移动网络
+ * 网络类型：-1 无网络，4 WIFI，0 移动网络
  */
 public class NetworkUtils2 {
-
-    private static final String[] TYPE_NAMES = {"unknown", "2g", "3g", "4g", "wifi", "5g"};
 
     public static byte currentNetworkType = -1;
     public static String networkName = "";
@@ -24,43 +21,23 @@ public class NetworkUtils2 {
     }
 
     public static byte getNetworkType(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        if (info == null || !info.isConnected()) {
+        NetworkInfo info = getActiveNetwork(context);
+        if (info == null) {
             return -1;
         }
-        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
-            return 4;
-        }
-        switch (info.getSubtype()) {
-            case TelephonyManager.NETWORK_TYPE_GPRS:
-            case TelephonyManager.NETWORK_TYPE_EDGE:
-            case TelephonyManager.NETWORK_TYPE_CDMA:
-            case TelephonyManager.NETWORK_TYPE_1xRTT:
-            case TelephonyManager.NETWORK_TYPE_IDEN:
-                return 1;
-            case TelephonyManager.NETWORK_TYPE_UMTS:
-            case TelephonyManager.NETWORK_TYPE_EVDO_0:
-            case TelephonyManager.NETWORK_TYPE_EVDO_A:
-            case TelephonyManager.NETWORK_TYPE_EVDO_B:
-            case TelephonyManager.NETWORK_TYPE_HSDPA:
-            case TelephonyManager.NETWORK_TYPE_HSUPA:
-            case TelephonyManager.NETWORK_TYPE_HSPA:
-            case TelephonyManager.NETWORK_TYPE_HSPAP:
-            case TelephonyManager.NETWORK_TYPE_EHRPD:
-                return 2;
-            case TelephonyManager.NETWORK_TYPE_LTE:
-                return 3;
-            case TelephonyManager.NETWORK_TYPE_NR:
-                return 5;
-            default:
-                return 0;
-        }
+        return (byte) (info.getType() == ConnectivityManager.TYPE_WIFI ? 4 : 0);
     }
 
+    // 系统给出的网络类型名（如 WIFI、MOBILE）；无网络时为空
     public static String getNetworkTypeName(Context context) {
-        byte type = getNetworkType(context);
-        return type < 0 ? "none" : TYPE_NAMES[type];
+        NetworkInfo info = getActiveNetwork(context);
+        return info == null ? "" : info.getTypeName();
+    }
+
+    private static NetworkInfo getActiveNetwork(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info == null || !info.isConnected() ? null : info;
     }
 
     public static boolean isWifiConnected(Context context) {

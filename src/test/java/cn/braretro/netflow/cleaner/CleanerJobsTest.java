@@ -2,10 +2,16 @@ package cn.braretro.netflow.cleaner;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -31,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import static android.Manifest.permission.READ_MEDIA_IMAGES;
 
 import app.cache.clean.CleanCallback;
 import app.device.DeviceOptimizer;
@@ -94,6 +103,67 @@ public class CleanerJobsTest {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /** MediaStore as the file tabs read it: the rows of the files the test made; a delete by path drops the row and its file. */
+    public static class Media extends ContentProvider {
+        private static final String[] COLUMNS = {"_id", "_data", "_display_name", "date_modified", "mime_type", "_size"};
+        private static final List<File> files = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (File file : files) {
+                Object[] row = {files.indexOf(file), file.getPath(), file.getName(), file.lastModified() / 1000, "image/jpeg", file.length()};
+                MatrixCursor.RowBuilder builder = cursor.newRow();
+                for (String column : projection) builder.add(row[Arrays.asList(COLUMNS).indexOf(column)]);
+            }
+            return cursor;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            File file = new File(args[0]);
+            return files.remove(file) && file.delete() ? 1 : 0;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The file manager (its first tab: images) in a host screen, with MediaStore serving the given files. */
+    private View fileManager(File... images) {
+        Media.files.clear();
+        Media.files.addAll(Arrays.asList(images));
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        ShadowEnvironment.addExternalDir("sdcard");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FileScanManagerFragment.newInstance()).commitNow();
+        ShadowLooper.idleMainLooper();
+        return host.getWindow().getDecorView();
+    }
+
+    private File image(String name, int size) throws Exception {
+        File file = new File(app.getExternalFilesDir("Pictures"), name);
+        Files.write(file.toPath(), new byte[size]);
+        return file;
     }
 
     /** J27: the RAM boost counts the memory in use (3 GB of 4 GB) down to nothing as its rocket takes off. */
@@ -188,5 +258,32 @@ public class CleanerJobsTest {
         assertEquals(Arrays.asList("start", "finish"), events);
         assertFalse(junk.exists());
         assertTrue(kept.exists());
+    }
+
+    /** J30: the image tab lists the pictures under their day; choosing the day selects both (300 B + 200 B), delete removes the files. */
+    @Test
+    public void fileManagerImageTabSelectsDayAndDeletes() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES);
+        File first = image("a.jpg", 300);
+        File second = image("b.jpg", 200);
+        View root = fileManager(first, second);
+        assertTrue(waitUntil(() -> root.findViewById(R.id.tv_choose) != null));
+        root.findViewById(R.id.tv_choose).performClick();
+        assertTrue(find(root, "一键删除 (共500 B)") != null);
+        root.findViewById(R.id.btn_optimize).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(first.exists() || second.exists());
+    }
+
+    /** The file tabs' rules: without the media permission the tab shows its tip, not the list; with it and no pictures, the empty row. */
+    @Test
+    public void fileManagerImageTabPermissionAndNothingFound() throws Exception {
+        View root = fileManager();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.view_permission_tip).getVisibility());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES);
+        View granted = fileManager();
+        assertTrue(waitUntil(() -> find(granted, "当前手机无图片文件") != null));
     }
 }

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.netflow.home.ui.main.MainActivity;
+import app.wifi2.AutoConnectWifiDialog;
 import app.wifi.client.application.SplashInitializer;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -43,6 +44,8 @@ import cn.braretro.netflow.function.netflow.NetFlowFakeWifiActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalSuccessActivity;
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
+import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
@@ -194,5 +197,18 @@ public class WifiJobsTest {
         ShadowLooper.idleMainLooper(1, SECONDS);
         LottieAnimationView scan = page.findViewById(R.id.first_ll);
         assertTrue(scan.getComposition() != null && !scan.isAnimating() && scan.getProgress() > 0.9f);
+    }
+
+    /** J26: the free-WiFi tab's warning opens the anti-theft page (which stops at a hidden colour); the auto-connect dialog leads to the free-WiFi list. */
+    @Test
+    public void antiTheftAndAutoConnectDialog() {
+        AppCompatActivity host = freeWifiTab();
+        host.findViewById(R.id.iv_warn).performClick();
+        assertEquals(PhoneLostProtectionActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        AutoConnectWifiDialog dialog = new AutoConnectWifiDialog(host);
+        dialog.show();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(FreeWifiActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
