@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.netflow.eagledata.R;
@@ -40,6 +41,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static android.Manifest.permission.READ_MEDIA_IMAGES;
+import static android.Manifest.permission.READ_MEDIA_VIDEO;
 
 import app.cache.clean.CleanCallback;
 import app.device.DeviceOptimizer;
@@ -49,6 +51,7 @@ import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static java.util.concurrent.TimeUnit.SECONDS;
@@ -107,14 +110,14 @@ public class CleanerJobsTest {
 
     /** MediaStore as the file tabs read it: the rows of the files the test made; a delete by path drops the row and its file. */
     public static class Media extends ContentProvider {
-        private static final String[] COLUMNS = {"_id", "_data", "_display_name", "date_modified", "mime_type", "_size"};
+        private static final String[] COLUMNS = {"_id", "_data", "_display_name", "date_modified", "mime_type", "_size", "duration"};
         private static final List<File> files = new ArrayList<>();
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
             for (File file : files) {
-                Object[] row = {files.indexOf(file), file.getPath(), file.getName(), file.lastModified() / 1000, "image/jpeg", file.length()};
+                Object[] row = {files.indexOf(file), file.getPath(), file.getName(), file.lastModified() / 1000, null, file.length(), 0};
                 MatrixCursor.RowBuilder builder = cursor.newRow();
                 for (String column : projection) builder.add(row[Arrays.asList(COLUMNS).indexOf(column)]);
             }
@@ -149,7 +152,7 @@ public class CleanerJobsTest {
     }
 
     /** The file manager (its first tab: images) in a host screen, with MediaStore serving the given files. */
-    private View fileManager(File... images) {
+    private AppCompatActivity fileManager(File... images) {
         Media.files.clear();
         Media.files.addAll(Arrays.asList(images));
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
@@ -157,7 +160,7 @@ public class CleanerJobsTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FileScanManagerFragment.newInstance()).commitNow();
         ShadowLooper.idleMainLooper();
-        return host.getWindow().getDecorView();
+        return host;
     }
 
     private File image(String name, int size) throws Exception {
@@ -212,10 +215,7 @@ public class CleanerJobsTest {
     @Test
     public void fileManagerSoftwareTabUninstalls() throws Exception {
         installApp("com.example.game", "Game");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = FileScanManagerFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper();
+        AppCompatActivity host = fileManager();
         TabLayout tabs = host.findViewById(R.id.tab_layout);
         tabs.getTabAt(2).select();
         View root = host.getWindow().getDecorView();
@@ -266,7 +266,7 @@ public class CleanerJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES);
         File first = image("a.jpg", 300);
         File second = image("b.jpg", 200);
-        View root = fileManager(first, second);
+        View root = fileManager(first, second).getWindow().getDecorView();
         assertTrue(waitUntil(() -> root.findViewById(R.id.tv_choose) != null));
         root.findViewById(R.id.tv_choose).performClick();
         assertTrue(find(root, "一键删除 (共500 B)") != null);
@@ -280,10 +280,32 @@ public class CleanerJobsTest {
     /** The file tabs' rules: without the media permission the tab shows its tip, not the list; with it and no pictures, the empty row. */
     @Test
     public void fileManagerImageTabPermissionAndNothingFound() throws Exception {
-        View root = fileManager();
+        View root = fileManager().getWindow().getDecorView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.view_permission_tip).getVisibility());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES);
-        View granted = fileManager();
+        View granted = fileManager().getWindow().getDecorView();
         assertTrue(waitUntil(() -> find(granted, "当前手机无图片文件") != null));
+    }
+
+    /** J30's list viewers: a tap on a video in the video tab opens the viewer at it; choosing it there and deleting removes the file. */
+    @Test
+    public void fileManagerVideoViewerDeletes() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_VIDEO);
+        File video = image("v.mp4", 400);
+        AppCompatActivity host = fileManager(video);
+        ((TabLayout) host.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        Fragment manager = host.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = manager.getChildFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.recyclerView);
+        assertTrue(waitUntil(() -> list.findViewHolderForAdapterPosition(1) != null));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoListActivity.class.getName(), next.getComponent().getClassName());
+        VideoListActivity viewer = Robolectric.buildActivity(VideoListActivity.class, next).setup().get();
+        viewer.findViewById(R.id.tv_choose).performClick();
+        assertEquals("删除 (1/1)", ((TextView) viewer.findViewById(R.id.btn_optimize)).getText().toString());
+        viewer.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(video.exists());
     }
 }
