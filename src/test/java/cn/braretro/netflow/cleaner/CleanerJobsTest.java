@@ -40,6 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import static android.Manifest.permission.READ_MEDIA_AUDIO;
 import static android.Manifest.permission.READ_MEDIA_IMAGES;
 import static android.Manifest.permission.READ_MEDIA_VIDEO;
 
@@ -307,5 +308,22 @@ public class CleanerJobsTest {
         viewer.findViewById(R.id.btn_optimize).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         assertFalse(video.exists());
+    }
+
+    /** J30, music tab: the song is listed by name; tapping selects it (100 B) and delete removes the file. */
+    @Test
+    public void fileManagerMusicTabDeletes() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO);
+        File song = image("song.mp3", 100);
+        AppCompatActivity host = fileManager(song);
+        ((TabLayout) host.findViewById(R.id.tab_layout)).getTabAt(3).select();
+        View root = host.getWindow().getDecorView();
+        assertTrue(waitUntil(() -> find(root, "song") != null));
+        tap(find(root, "song"));
+        assertTrue(find(root, "一键删除 (共100 B)") != null);
+        host.findViewById(R.id.btn_optimize).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(song.exists());
     }
 }
