@@ -32,7 +32,7 @@ import app.config3.StringDecoder;
 import app.util3.ToastHelper;
 import app.util3.WindowUtils;
 
-import app.ads3.AdBridge;
+import app.support.ScreenUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -221,7 +221,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             apiRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
             logStep("", -7199320724182126146l);
             apiRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            apiRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.dpToPx(4));
+            apiRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.dpToPx(this, 4));
         }
         apiRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

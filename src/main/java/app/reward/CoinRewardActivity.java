@@ -33,7 +33,7 @@ public class CoinRewardActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         classAverage();
         bundle.putCharSequence("data", reward);
-        ActivityUtils.startActivity(CoinRewardActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, CoinRewardActivity.class);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class GoldenBeanRewardActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         squareColor(0.6459698235573895, -922779893, -2081744264, -1332881927);
         bundle.putCharSequence("data", reward);
-        ActivityUtils.startActivity(GoldenBeanRewardActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, GoldenBeanRewardActivity.class);
     }
 
     @Override
