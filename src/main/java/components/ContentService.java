@@ -1,18 +1,7 @@
 package components;
 
-import androidx.fragment.app.Fragment;
-
-import cn.braretro.content.ui.drama.DramaHomeFragment;
-
-import vch.qqf.common.module.QfqFragmentModule;
-
 /**
- * 内容模块（QfqCsjContentInitializer 注册）：短剧
+ * 内容模块类（QfqCsjContentInitializer 以隐藏的模块名登记）；它展示哪个内容页，代码里没有线索
  */
-public class ContentService extends QfqFragmentModule {
-
-    @Override
-    public Fragment createFragment() {
-        return DramaHomeFragment.newInstance();
-    }
+public class ContentService {
 }

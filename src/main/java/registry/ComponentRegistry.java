@@ -1,15 +1,14 @@
 package registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import vch.qqf.common.module.IQfqModule;
 
 /**
- * 模块在初始化时按名字登记自己的组件类
+ * 模块在初始化时按名字登记自己的组件类，登记进 ModuleManager 查找的已注册模块表
  */
 public class ComponentRegistry {
-    private static final Map<String, Class<?>> components = new HashMap<>();
 
+    @SuppressWarnings("unchecked")
     public static synchronized void register(String name, Class<?> component) {
-        components.put(name, component);
+        IQfqModule.moduleMap.put(name, (Class<? extends IQfqModule>) component);
     }
 }

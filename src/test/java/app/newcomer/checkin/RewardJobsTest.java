@@ -23,6 +23,8 @@ import app.ads.sdk.core.ui.pack.PackRewardPopActivity;
 import app.checkin.model.CheckinConfig;
 import app.gate.RewardTaskManager;
 import app.pub.newcomer.ui.CheckInRewardActivity;
+import app.reward.CoinRewardActivity;
+import app.reward.GoldenBeanRewardActivity;
 import checkin.CheckInDialog;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CoinAdActivity;
@@ -51,6 +53,15 @@ public class RewardJobsTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertNotNull("nothing was started", started);
         return open(started);
+    }
+
+    /** blankj's ActivityUtils starts from the top activity (one of these) or else the application. */
+    private static Activity openStartedBy(Activity... tops) {
+        for (Activity top : tops) {
+            Intent started = shadowOf(top).getNextStartedActivity();
+            if (started != null) return open(started);
+        }
+        return open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static Activity open(Intent intent) {
@@ -84,6 +95,16 @@ public class RewardJobsTest {
         assertTrue(countdown.isFinishing());
         Activity reward = open(new Intent(host, NewcomerRewardActivity2.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
         assertTrue(reward.isFinishing());
+    }
+
+    // J09 pages of this area: the coin and golden-bean pages show the reward they were started with.
+    @Test
+    public void coinPagesShowTheirReward() {
+        CoinRewardActivity.start(host, "+20");
+        Activity coin = openStartedBy(host);
+        assertEquals("+20", text(coin, R.id.tv_reward));
+        GoldenBeanRewardActivity.start(host, "+30");
+        assertEquals("+30", text(openStartedBy(host, coin), R.id.tv_reward));
     }
 
     // J31: the reward result counts down, then shows its close button; tapping the button closes it.

@@ -20,8 +20,8 @@ import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
-import components.ContentComponent;
-import components.ContentService;
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
+import cn.braretro.content.ui.drama.DramaHomeFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,10 +62,10 @@ public class ContentJobsTest {
         assertEmptyFrame(open(LivePreviewActivity.class), R.id.draw_frame);
     }
 
-    // Drama home and the video quiz, as their modules give them to a host screen.
+    // Drama home and the video quiz in a host screen (nothing in the code shows which module shows them).
     @Test
-    public void dramaAndQuizModulesShowEmptyPages() {
-        for (Fragment page : new Fragment[]{new ContentService().getFragment(), new ContentComponent().getFragment()}) {
+    public void dramaAndQuizShowEmptyPages() {
+        for (Fragment page : new Fragment[]{DramaHomeFragment.newInstance(), DrawVideoFullScreenQuizFragment.newInstance()}) {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
             ShadowLooper.idleMainLooper();
