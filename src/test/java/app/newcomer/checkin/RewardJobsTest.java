@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.Utils;
 import com.netflow.eagledata.R;
 
 import org.junit.Test;
@@ -100,11 +101,13 @@ public class RewardJobsTest {
     // J09 pages of this area: the coin and golden-bean pages show the reward they were started with.
     @Test
     public void coinPagesShowTheirReward() {
-        CoinRewardActivity.start(host, "+20");
-        Activity coin = openStartedBy(host);
+        Utils.init(RuntimeEnvironment.getApplication());
+        Activity top = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CoinRewardActivity.start(top, "+20");
+        Activity coin = openStartedBy(top);
         assertEquals("+20", text(coin, R.id.tv_reward));
-        GoldenBeanRewardActivity.start(host, "+30");
-        assertEquals("+30", text(openStartedBy(host, coin), R.id.tv_reward));
+        GoldenBeanRewardActivity.start(top, "+30");
+        assertEquals("+30", text(openStartedBy(top, coin), R.id.tv_reward));
     }
 
     // J31: the reward result counts down, then shows its close button; tapping the button closes it.
