@@ -23,8 +23,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import ads.tt.provider.LoginHandler;
+import app.api.PayApi;
 import app.ads.sdk.core.wxapi.WXEntryActivity;
 import app.client.core.wxapi.WeChatEntryActivity;
 import app.sdk.core.module.activity.PageAdActivity;
@@ -148,8 +150,10 @@ public class WebJobsTest {
     public void weChatPayWithoutWeChatFailsAndEntryCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
-        WebAuthManager.getInstance().login(activity, "{\"appid\":\"wx0123456789abcdef\",\"prepayid\":\"p1\"}",
-                new HashMap<>(), (ok, code, msg) -> results.add(ok + " " + code));
+        Map<String, String> params = new HashMap<>();
+        params.put("appid", "wx0123456789abcdef");
+        params.put("prepayid", "p1");
+        WebAuthManager.getInstance().login(activity, PayApi.WECHAT, params, (ok, code, msg) -> results.add(ok + " " + code));
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         entry.onResp(new PayResp());
         assertEquals(List.of("false -1"), results);
