@@ -3,7 +3,6 @@ package app.ads3;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.res.Resources;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
@@ -114,10 +113,6 @@ public class AdBridge {
     // 当天该类型广告的展示次数
     public static int getValue(int type) {
         return AdSelector.getShowCount(type);
-    }
-
-    public static int dpToPx(float dp) {
-        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
     public static void reportException(String category, String name, String action, String status, String message, String source) {
