@@ -9,7 +9,6 @@ import ads2.ResultListener;
 import app.ads3.ModelFetcher;
 import app.client.sdk.core.WeChatLogin;
 import app.ui2.UpdateDialog;
-import app.util3.ToastHelper;
 import config.StringDecoder;
 import init.InitCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -35,14 +34,12 @@ public class AppSettingsLauncher {
         appContext = context.getApplicationContext();
     }
 
-    /** 检查更新：有新版本时弹出更新对话框，用户主动检查而没有新版本时提示 */
+    /** 检查更新：有新版本时弹出更新对话框 */
     public void launch(Activity activity, boolean fromUser) {
         new ModelFetcher().fetchModel(info -> {
             if (activity.isFinishing()) return;
             if (info != null && !TextUtils.isEmpty(info.getApk())) {
                 new UpdateDialog(activity, info).show();
-            } else if (fromUser) {
-                ToastHelper.showShortToast(activity, "已是最新版本");
             }
         });
     }
@@ -74,7 +71,7 @@ public class AppSettingsLauncher {
         StringDecoder config = info == null || info.getCustomConfig() == null ? null
                 : QfqStringUtil.fromJson(info.getCustomConfig().toString(), StringDecoder.class);
         if (config == null || config.init == null) {
-            callback.onError(404, "no content sdk config");
+            callback.onError(404, null);
         } else {
             callback.onSuccess(info, config);
         }

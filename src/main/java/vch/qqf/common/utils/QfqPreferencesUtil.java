@@ -2,12 +2,12 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 public class QfqPreferencesUtil {
-    private static final String NAME = "qfq_common";
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+        return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
