@@ -6,13 +6,10 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.util.Map;
 
 /**
- * 微信支付：login 用服务端下发的支付参数（JSON）调起微信，结果由 WXEntryActivity 通过 notifyResult 回传
+ * 微信支付：login 用支付参数（PayApi.payWithParams 的 params）调起微信，结果由 WXEntryActivity 通过 notifyResult 回传
  */
 public class WebAuthManager {
     private static final WebAuthManager INSTANCE = new WebAuthManager();
@@ -27,25 +24,20 @@ public class WebAuthManager {
         return wxApi;
     }
 
-    public void login(Activity activity, String body, Map<String, String> headers, Callback callback) {
-        try {
-            JSONObject json = new JSONObject(body);
-            PayReq req = new PayReq();
-            req.appId = json.optString("appid");
-            req.partnerId = json.optString("partnerid");
-            req.prepayId = json.optString("prepayid");
-            req.packageValue = json.optString("package");
-            req.nonceStr = json.optString("noncestr");
-            req.timeStamp = json.optString("timestamp");
-            req.sign = json.optString("sign");
-            wxApi = WXAPIFactory.createWXAPI(activity.getApplicationContext(), req.appId);
-            wxApi.registerApp(req.appId);
-            pending = callback;
-            if (!wxApi.sendReq(req)) {
-                notifyResult(false, "-1", null);
-            }
-        } catch (JSONException e) {
-            callback.onResult(false, "-1", e.getMessage());
+    public void login(Activity activity, String type, Map<String, String> params, Callback callback) {
+        PayReq req = new PayReq();
+        req.appId = params.get("appid");
+        req.partnerId = params.get("partnerid");
+        req.prepayId = params.get("prepayid");
+        req.packageValue = params.get("package");
+        req.nonceStr = params.get("noncestr");
+        req.timeStamp = params.get("timestamp");
+        req.sign = params.get("sign");
+        wxApi = WXAPIFactory.createWXAPI(activity.getApplicationContext(), req.appId);
+        wxApi.registerApp(req.appId);
+        pending = callback;
+        if (!wxApi.sendReq(req)) {
+            notifyResult(false, "-1", null);
         }
     }
 
