@@ -2,28 +2,29 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.support.ScreenUtils;
+
+/**
+ * 屏幕尺寸与 dp 换算，由应用的 ScreenUtils 计算
+ */
 public class QfqDensityUtil {
 
     public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return ScreenUtils.dpToPx(context, dp);
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return ScreenUtils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return ScreenUtils.getScreenHeight(context);
     }
 
     /**
      * 状态栏高度（px），取不到时为 0
      */
     public static int getStatusBarHeight(Context context) {
-        if (context == null) {
-            return 0;
-        }
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        return context == null ? 0 : ScreenUtils.getStatusBarHeight(context);
     }
 }
