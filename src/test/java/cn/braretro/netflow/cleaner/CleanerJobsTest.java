@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.AppInitializer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.netflow.eagledata.R;
@@ -51,8 +52,9 @@ import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
-import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
+import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
+import vch.qqf.common.module.IQfqModule;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static java.util.concurrent.TimeUnit.SECONDS;
@@ -152,16 +154,22 @@ public class CleanerJobsTest {
         }
     }
 
-    /** The file manager (its first tab: images) in a host screen, with MediaStore serving the given files. */
-    private AppCompatActivity fileManager(File... images) {
+    /** The file manager (its first tab: images) in a host screen, from the module its initializer registers, with
+     *  MediaStore serving the given files. */
+    private AppCompatActivity fileManager(File... images) throws Exception {
         Media.files.clear();
         Media.files.addAll(Arrays.asList(images));
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         ShadowEnvironment.addExternalDir("sdcard");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FileScanManagerFragment.newInstance()).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fileScanModule().getFragment()).commitNow();
         ShadowLooper.idleMainLooper();
         return host;
+    }
+
+    private IQfqModule fileScanModule() throws Exception {
+        AppInitializer.getInstance(app).initializeComponent(PhoneOptimizeInitializer.class);
+        return IQfqModule.moduleMap.get("audit_4_phone_optimize").newInstance();
     }
 
     private File image(String name, int size) throws Exception {

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.device.DeviceOptimizer;
 
-import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
-
 import registry.ComponentRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -21,7 +19,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // Registers this module's key before the base initializer runs; the result is whatever the
         // base create returns.
-        ComponentRegistry.register("audit_4_phone_optimize", FileScanManagerFragment.class);
+        ComponentRegistry.register("audit_4_phone_optimize", FileScanModule.class);
         DeviceOptimizer.getInstance().init(context);
         return super.create(context);
     }
