@@ -3,52 +3,30 @@ package app.ads2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-
+import ads.api.BannerExpressAd;
 import ads.api.SplashAd;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 
 /**
- * 穿山甲的插屏广告（与 SplashAdPresenter、RewardVideoProvider 同一渠道）：按全屏视频广告加载并展示
+ * 穿山甲的插屏广告（与 SplashAdPresenter、RewardVideoProvider 同一渠道）：交给穿山甲的全屏视频广告 FullScreenVideoAdapter 加载并展示
  */
 public class ChannelAdapter extends AdActionReporter implements SplashAd {
+    private final FullScreenVideoAdapter fullScreenAd;
 
     public ChannelAdapter(AdSlot2 adSlot, AdConfig config, Activity activity) {
         super(adSlot, config, activity, false);
+        fullScreenAd = new FullScreenVideoAdapter(adSlot, config, activity, false);
     }
 
     @Override
     public void load(ViewGroup container, SplashAdListener listener) {
-        AdSlot slot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setOrientation(1).build();
-        TTAdSdk.getAdManager().createAdNative(getActivity()).loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
-            @Override
-            public void onError(int code, String message) {
-                listener.onError(code, message);
-            }
-
-            @Override
-            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-            }
-
-            @Override
-            public void onFullScreenVideoCached() {
-            }
-
-            @Override
-            public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-                ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
-                    public void onAdShow() { listener.onAdShow(); }
-                    public void onAdVideoBarClick() { listener.onAdClicked(); }
-                    public void onAdClose() { }
-                    public void onVideoComplete() { }
-                    public void onSkippedVideo() { }
-                });
-                ad.showFullScreenVideoAd(getActivity());
-            }
+        fullScreenAd.load(new BannerExpressAd.Listener() {
+            public void onError(int code, String message) { listener.onError(code, message); }
+            public void onAdShow(String type) { listener.onAdShow(); }
+            public void onAdClicked() { listener.onAdClicked(); }
+            public void onSkip() { }
+            public void onAdClose(String slotId) { }
         });
     }
 
