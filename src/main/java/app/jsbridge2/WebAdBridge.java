@@ -3,7 +3,7 @@ package app.jsbridge2;
 import app.view3.ActivityHost;
 
 /**
- * 网页容器加给网页的桥：记下网页分享的信息；
+ * 网页容器加给网页的桥，带着网页分享的信息（代码里没有填入它们的地方）；
  * 分享结果由 WebShareHolder / WebUrlLoader 收到广播后回调网页（shareTitle）并上报（reportEvent）
  */
 public class WebAdBridge {
