@@ -1,8 +1,7 @@
 package jsbridge;
 
 /**
- * 网页经请求通道调用的原生桥：页面发来 {方法名: [参数...]}，
- * 由 InterceptorUtils 找到本类同名的 @JavascriptInterface 方法执行
+ * 网页请求通道的处理对象，网页容器把请求依次交给 InterceptorUtils 处理
  */
 public abstract class BaseWebBridge {
 }

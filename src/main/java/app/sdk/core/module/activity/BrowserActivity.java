@@ -834,7 +834,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                                  ResponseCallback responseCallback) {
         boolean handled = false;
         for (BaseWebBridge bridge : requestHandlers) {
-            if (InterceptorUtils.intercept(bridge, payload, responseCallback)) {
+            if (InterceptorUtils.handleRequest(bridge, payload, responseCallback)) {
                 handled = true;
                 break;
             }
