@@ -1,17 +1,14 @@
 package auth;
 
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-
 /**
- * 微信授权/支付失败时 WXEntryActivity 回传的错误码（BaseResp.ErrCode 的字符串形式）
+ * LoginHandler 逐个比对的支付失败码。第一版只给出名字，不知道各自对应哪个码，这里只是互不相同的占位值
  */
 public final class AuthErrorCodes {
-    public static final String CODE_A = String.valueOf(BaseResp.ErrCode.ERR_COMM);
-    public static final String CODE_B = String.valueOf(BaseResp.ErrCode.ERR_USER_CANCEL);
-    public static final String CODE_C = String.valueOf(BaseResp.ErrCode.ERR_SENT_FAILED);
-    public static final String CODE_D = String.valueOf(BaseResp.ErrCode.ERR_AUTH_DENIED);
-    public static final String CODE_E = String.valueOf(BaseResp.ErrCode.ERR_UNSUPPORT);
-    public static final String CODE_F = String.valueOf(BaseResp.ErrCode.ERR_BAN);
-    // 微信的错误码只有以上六个，这一个对应返回成功码却未完成的情况
-    public static final String CODE_G = String.valueOf(BaseResp.ErrCode.ERR_OK);
+    public static final String CODE_A = "A";
+    public static final String CODE_B = "B";
+    public static final String CODE_C = "C";
+    public static final String CODE_D = "D";
+    public static final String CODE_E = "E";
+    public static final String CODE_F = "F";
+    public static final String CODE_G = "G";
 }

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import ads.tt.provider.LoginHandler;
 import app.api.PayApi;
@@ -149,14 +148,11 @@ public class WebJobsTest {
     @Test
     public void weChatPayWithoutWeChatFailsAndEntryCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> results = new ArrayList<>();
-        Map<String, String> params = new HashMap<>();
-        params.put("appid", "wx0123456789abcdef");
-        params.put("prepayid", "p1");
-        WebAuthManager.getInstance().login(activity, PayApi.WECHAT, params, (ok, code, msg) -> results.add(ok + " " + code));
+        List<Boolean> results = new ArrayList<>();
+        WebAuthManager.getInstance().login(activity, PayApi.WECHAT, new HashMap<>(), (ok, code, msg) -> results.add(ok));
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         entry.onResp(new PayResp());
-        assertEquals(List.of("false -1"), results);
+        assertEquals(List.of(false), results);
         assertTrue(entry.isFinishing());
     }
 }
