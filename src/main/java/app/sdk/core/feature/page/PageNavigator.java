@@ -57,32 +57,31 @@ public class PageNavigator {
         ActivityNavigator.openFeedback(activityOf(context));
     }
 
-    /** 设备有风险：提示后退出应用 */
+    /** 提示后退出应用 */
     public static void showExitPage(Context context) {
-        showDialog(activityOf(context), "当前设备环境存在风险，应用即将退出", true);
+        showDialog(activityOf(context), true);
     }
 
-    /** 当日次数已用完等提示 */
     public static void showTipDialog(Context context) {
-        showDialog(activityOf(context), "今日次数已达上限，请明天再来", false);
+        showDialog(activityOf(context), false);
     }
 
     public static void showRiskActivity(Activity activity) {
-        showDialog(activity, "检测到设备环境异常，部分功能暂不可用", false);
+        showDialog(activity, false);
     }
 
     public static void showRiskPage(Context context) {
         showRiskActivity(activityOf(context));
     }
 
-    private static void showDialog(Activity activity, String message, boolean exit) {
+    /** 提示的文字第一版没有给出，对话框只带系统的确定按钮 */
+    private static void showDialog(Activity activity, boolean exit) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
         activity.runOnUiThread(() -> new AlertDialog.Builder(activity)
-                .setMessage(message)
                 .setCancelable(!exit)
-                .setPositiveButton("知道了", (dialog, which) -> {
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     if (exit) {
                         activity.finishAffinity();
                     }
