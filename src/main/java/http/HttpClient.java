@@ -17,7 +17,7 @@ import app.sdk.ads.core.report.bean.BaseReport;
 
 /**
  * 与应用服务端的请求：经 AdManager2 发到配置里的服务端地址（DeviceInfoHelper.getRegion()），
- * 结果在主线程回调；调用方不带接口路径，这里也不另加；号码认证的令牌在过期前保存在这里
+ * 结果在主线程回调；调用方给的内容原样作请求体（postEvent 的名字接在地址后），不另加接口路径；号码认证的令牌在过期前保存在这里
  */
 public class HttpClient {
     private static final HttpClient instance = new HttpClient();
@@ -29,18 +29,7 @@ public class HttpClient {
         return instance;
     }
 
-    private static JSONObject json(Object... pairs) {
-        JSONObject object = new JSONObject();
-        try {
-            for (int i = 0; i + 1 < pairs.length; i += 2) {
-                object.put((String) pairs[i], pairs[i + 1]);
-            }
-        } catch (JSONException ignored) {
-        }
-        return object;
-    }
-
-    private void postBody(JSONObject body, network.HttpCallback callback) {
+    private void postBody(Object body, network.HttpCallback callback) {
         AdManager2.getInstance().post(DeviceInfoHelper.getRegion(), null, body, callback);
     }
 
@@ -61,7 +50,7 @@ public class HttpClient {
 
     /** 校验号码认证令牌 */
     public void verify(String token, HttpCallback callback) {
-        postBody(json("token", token), callback);
+        postBody(token, callback);
     }
 
     /** 保存服务端返回的令牌，expiresIn 秒后过期 */
@@ -93,15 +82,15 @@ public class HttpClient {
     }
 
     public void postDeviceToken(SecurityToken token, HttpCallback callback) {
-        postBody(json("token", token == null ? null : token.token), callback);
+        postBody(token == null ? null : token.token, callback);
     }
 
     public void postEvent(String name, JSONObject event) {
-        postBody(json("name", name, "event", event), null);
+        AdManager2.getInstance().post(DeviceInfoHelper.getRegion(), name, event, null);
     }
 
     public void postAdInfo(String result, HttpCallback callback) {
-        postBody(json("result", result), callback);
+        postBody(result, callback);
     }
 
     public void postReport(JSONObject payload, HttpCallback callback) {

@@ -242,20 +242,20 @@ public class AdManager2 implements AdFactory, LoginManager {
         request(true, baseUrl, path, params, callback);
     }
 
-    public void post(String baseUrl, String path, JSONObject params, HttpCallback callback) {
+    public void post(String baseUrl, String path, Object params, HttpCallback callback) {
         request(false, baseUrl, path, params, callback);
     }
 
     /**
      * 在线程池中发送请求，结果回到主线程
      */
-    private void request(boolean isGet, String baseUrl, String path, JSONObject params, HttpCallback callback) {
+    private void request(boolean isGet, String baseUrl, String path, Object params, HttpCallback callback) {
         executor.execute(() -> {
             HttpURLConnection connection = null;
             try {
                 String url = baseUrl + (path == null ? "" : path);
-                if (isGet && params != null && params.length() > 0) {
-                    url += (url.contains("?") ? "&" : "?") + toQuery(params);
+                if (isGet && params != null && ((JSONObject) params).length() > 0) {
+                    url += (url.contains("?") ? "&" : "?") + toQuery((JSONObject) params);
                 }
                 connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setConnectTimeout(TIMEOUT);
