@@ -113,6 +113,19 @@ public class AdJobsTest {
         assertEquals("a1b2c3", OaidHelper.getAndroidId());
     }
 
+    /** J42: the advertising id read off the main thread at the ad SDK's start comes back empty and the main thread goes on. */
+    @Test
+    public void adSdkStartReadsNoAdvertisingIdWithoutStoppingTheMainThread() throws Exception {
+        AdSdk.init(activity.getApplication());
+        List<String> gaids = new ArrayList<>();
+        Thread reader = new Thread(() -> gaids.add(OaidHelper.getGaid(activity)));
+        reader.start();
+        while (reader.isAlive()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of(""), gaids);
+    }
+
     /** J42 update check: the server's address is hidden, so the check gets no answer; an update shows its notes, a must-update no "later". */
     @Test
     public void updateCheckAndItsDialog() {
