@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.adsdk.core.module.model.BrowserParams;
-import com.netflow.eagledata.R;
 
 import app.checkin.CheckInActivity;
 import app.core.debug.HiddenDebugActivity;
@@ -14,21 +13,16 @@ import app.sdk.core.module.activity.BrowserActivity;
 import app.settings2.SdkConfig;
 import app.usercenter.setting.UserSettingActivity;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
- * 页面跳转：原生页面直接打开，网页在内置浏览器里打开（网页地址见 res/values/shared2.xml 的 page_*）
+ * 页面跳转：原生页面直接打开，网页在内置浏览器里打开
  */
 public class ActivityNavigator {
 
     private static void start(Activity activity, Class<?> page) {
         if (activity != null) {
             activity.startActivity(new Intent(activity, page));
-        }
-    }
-
-    private static void openWeb(Activity activity, int urlRes) {
-        if (activity != null) {
-            openUrl(activity, activity.getString(urlRes), "");
         }
     }
 
@@ -114,9 +108,9 @@ public class ActivityNavigator {
         start(activity, HiddenDebugActivity.class);
     }
 
-    /** 测网速 */
+    /** 测网速：交给首页，首页按 "qfq_web_speedtest" 打开测速网页 */
     public static void openSpeedMeasure(Activity activity) {
-        openWeb(activity, R.string.page_speed_test);
+        BottomTabManager.getInstance().putValue("qfq_web_speedtest");
     }
 
     /** 测网速 */
@@ -129,40 +123,33 @@ public class ActivityNavigator {
         openSpeedMeasure(activity);
     }
 
+    // 以下网页（提现、关于、消息、反馈、协议、隐私）在应用的服务端，地址未给出：不打开
+
     /** 提现 */
     public static void open(Activity activity) {
-        openWeb(activity, R.string.page_wallet);
     }
 
     public static void openWallet(Activity activity) {
-        openWeb(activity, R.string.page_wallet);
     }
 
     public static void openAbout(Activity activity) {
-        openWeb(activity, R.string.page_about);
     }
 
     public static void openMessages(Activity activity) {
-        openWeb(activity, R.string.page_messages);
     }
 
     public static void openFeedback(Activity activity) {
-        openWeb(activity, R.string.page_feedback);
     }
 
     public static void openAgreement(Activity activity) {
-        openWeb(activity, R.string.page_agreement);
     }
 
     public static void openProtocolPage(Activity activity) {
-        openWeb(activity, R.string.page_agreement);
     }
 
     public static void openPrivacy(Activity activity) {
-        openWeb(activity, R.string.page_privacy);
     }
 
     public static void openPrivacyPage(Activity activity) {
-        openWeb(activity, R.string.page_privacy);
     }
 }
