@@ -31,7 +31,7 @@ import ads.VideoShowCallback;
 
 import app.config3.StringDecoder;
 
-import app.support.ToastUtil;
+import dataplan.DataPlanManager;
 
 import app.util3.CalendarUtils;
 
@@ -271,7 +271,7 @@ public class FakeWifiDialog2 extends BaseDialog {
                     .withCallback(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onDenied() {
-                            ToastUtil.showToast(StringDecoder.decode(new byte[]{},new byte[]{}));
+                            DataPlanManager.notifyDenied(StringDecoder.decode(new byte[]{},new byte[]{}));
                         }
 
                         @Override
