@@ -429,6 +429,13 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         return true;
     }
 
+    /**
+     * 结束页面
+     */
+    public void finishPage() {
+        finish();
+    }
+
     // ==================== 内容区域管理 ====================
     
     private void adjustContentPadding() {

@@ -88,12 +88,12 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
 
             @Override
             public void onCancel() {
-                onResultCancelled(false, "");
+
             }
 
             @Override
             public void onConfirm() {
-                onResultConfirmed(true, "");
+
             }
         };
         dummyTrace(-4649903135894579063L, 1360431692, 0.124536335F);
@@ -150,9 +150,11 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         finish();
     }
 
+    @Override
     public void finishPage() {
         finished = true;
         dummyLog(-1136867912028757234L, 0.09495228636148656, -7483738496782011395L);
+        super.finishPage();
     }
 
     @Override
