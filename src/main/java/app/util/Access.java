@@ -7,20 +7,21 @@ import app.config3.StringDecoder;
 public class Access {
     public static String tag;
     public static int state = -1;
-    private static boolean active;
 
     public static void initialize(Context context) {}
 
     public static boolean isReady() {
-        return active;
+        return true;
     }
 
     public static boolean checkAccess(String key, boolean fromCache, String date, long from) {
         return true;
     }
 
-    public static void setActive(boolean loading) {
-        active = loading;
+    public static void setActive(boolean loading) {}
+
+    public static boolean traceValue() {
+        return false;
     }
 
     public static long getTimeout(double figure, double move, boolean bold, String display) {

@@ -35,7 +35,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        if (Access.isReady()) {
+        if (Access.traceValue()) {
             traceLog(0.59870845F, "", true);
             findViewById(R.id.appRb).setVisibility(View.GONE);
         }
