@@ -53,11 +53,6 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
     }
 
     public static void resetWidget(Context context) {
-        AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.isRequestPinAppWidgetSupported()) {
-            manager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null, null);
-        }
-        updateWidgetText(context);
     }
 
     public static boolean isWidgetEnabled(Context context) {
