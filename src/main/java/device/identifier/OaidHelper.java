@@ -36,7 +36,7 @@ public final class OaidHelper {
                     OaidHelper.oaid = OaidManager.readOaid();
                     // 同步读取为空时异步获取，结果通过 setOaid 写回
                     if (oaid == null || oaid.length() == 0) {
-                        OaidManager.fetch(context, new OaidCallback() {
+                        OaidManager.requestOaid(context, new OaidCallback() {
                                     @Override
                                     public void onOAIDGetComplete(String s) {
                                         OaidHelper.setOaid(s);

@@ -49,6 +49,10 @@ public final class OaidManager {
         }).start();
     }
 
+    public static void requestOaid(Context context, OaidCallback callback) {
+        fetch(context, callback);
+    }
+
     public static String readAndroidId() {
         return appContext == null ? null : Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
