@@ -89,6 +89,10 @@ public class HttpClient {
         AdManager2.getInstance().post(DeviceInfoHelper.getRegion(), name, event, null);
     }
 
+    public void post(String name, JSONObject event) {
+        postEvent(name, event);
+    }
+
     public void postAdInfo(String result, HttpCallback callback) {
         postBody(result, callback);
     }

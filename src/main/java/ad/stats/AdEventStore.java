@@ -423,7 +423,7 @@ public class AdEventStore {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ecpm);
         } catch (Exception ex) {}
 
-        HttpClient.getInstance().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),jsonObject);
+        HttpClient.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}),jsonObject);
         probe(0.7852815F, -2186378180285136347L);
     }
 
