@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -56,11 +57,15 @@ public class AppStart {
         } catch (RuntimeException e) {
             // the app stopped: show where, and keep the last screen it showed
             System.out.println("[stopped] " + e);
-            for (StackTraceElement line : e.getStackTrace()) {
-                if (!line.getClassName().startsWith("org.robolectric") && !line.getClassName().startsWith("android.")
-                        && !line.getClassName().startsWith("java.") && !line.getClassName().startsWith("jdk.")) {
-                    System.out.println("    at " + line);
-                    break;
+            for (Throwable cause = e; cause != null; cause = cause.getCause()) {
+                if (cause != e) System.out.println("  caused by " + cause);
+                for (StackTraceElement line : cause.getStackTrace()) {
+                    // the first frame of the app's own code
+                    String source = line.getClassName().replaceAll("\\$.*", "").replace('.', '/') + ".java";
+                    if (new File("src/main/java", source).exists()) {
+                        System.out.println("    at " + line);
+                        break;
+                    }
                 }
             }
         }
@@ -88,19 +93,18 @@ public class AppStart {
         while (changed) {
             changed = false;
             ShadowLooper.idleMainLooper();
-            for (ActivityController<? extends Activity> controller : stack) {
-                ShadowActivity.IntentForResult forResult = shadowOf(controller.get()).getNextStartedActivityForResult();
-                Intent started = forResult != null ? forResult.intent : shadowOf(controller.get()).getNextStartedActivity();
-                if (started != null && started.getComponent() != null) {
-                    open(started, forResult != null ? forResult.requestCode : -1);
-                    changed = true;
-                    break;
-                }
+            // each start is in both of Robolectric's lists (request code -1 for a plain one), newest first
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
+            for (ShadowActivity.IntentForResult next; (next = app.getNextStartedActivityForResult()) != null; ) {
+                app.getNextStartedActivity();
+                started.push(next);
             }
-            Intent fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (fromApp != null && fromApp.getComponent() != null) {
-                open(fromApp, -1);
-                changed = true;
+            for (ShadowActivity.IntentForResult next : started) {
+                if (next.intent.getComponent() != null) {
+                    open(next.intent, next.requestCode);
+                    changed = true;
+                }
             }
             for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
                 if (controller.get().isFinishing()) {
