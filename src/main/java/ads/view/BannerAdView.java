@@ -160,6 +160,7 @@ public class BannerAdView extends FrameLayout {
         ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -232,7 +233,7 @@ public class BannerAdView extends FrameLayout {
                     .setAdCode(adCode)
                     .setCacheable(true), listener);
 
-            // Registered once, on the first real request.
+            // Registered on the first real request, and again on the first after a detach.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> {
                     onLifecycleEvent(source, event);
