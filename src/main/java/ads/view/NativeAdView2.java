@@ -160,8 +160,8 @@ public class NativeAdView2 extends FrameLayout {
             feedAd.destroy();
             feedAd = null;
         }
-        // The gate closes before the checks below. Only handleError or a shown ad reopens it, so
-        // the silent return on a missing or closing Activity leaves later calls rejected.
+        // The gate closes before the checks below. handleError, a shown ad or the silent return
+        // on a missing or closing Activity reopens it.
         loadPending = false;
 
         if (!ignoreAppOpen && !ServiceManager.getSdkInfo().getSdkName()) {
@@ -172,6 +172,7 @@ public class NativeAdView2 extends FrameLayout {
         // Loading needs an Activity context. Otherwise it returns without any callback.
         Activity activity = (getContext() instanceof Activity) ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            loadPending = true;
             return;
         }
         // A missing side is derived at a 1.78 ratio, e.g. height 200 gives width 356, and width
@@ -210,6 +211,7 @@ public class NativeAdView2 extends FrameLayout {
                                     handleError(404, "模板广告或不支持的广告类型");
                                     if (feedAd != null) {
                                         feedAd.destroy();
+                                        feedAd = null;
                                     }
                                     return;
                                 }
