@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper for an ad list: message, status, QTime and the list of QfqAdInfo entries. Every
  * field keeps its Java default (null or 0) until its setter runs.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     private String message;
     private int QTime;
     private int status;
