@@ -33,6 +33,7 @@ public class BatteryInfo {
     public void setTemperature(int temperature) { this.temperature = temperature; }
 
     public int getVoltage() { return voltage; }
+    public void setVoltage(int voltage) { this.voltage = voltage; }
 
     public String getTechnology() { return technology; }
     public void setTechnology(String technology) { this.technology = technology; }
