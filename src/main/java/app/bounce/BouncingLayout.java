@@ -42,6 +42,7 @@ public class BouncingLayout extends RelativeLayout {
     private boolean suspended; //bouncing has been started
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     private final Random random;
     private final Rect movingRange; //moving range
@@ -103,9 +104,20 @@ public class BouncingLayout extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopAnimation();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     /**
@@ -117,12 +129,12 @@ public class BouncingLayout extends RelativeLayout {
             return;
         }
 
-        this.suspended = true;
-        this.halted = false;
-
         if (hidden) {
             setVisibility(INVISIBLE);
         }
+
+        this.suspended = true;
+        this.halted = false;
 
         if (movingRange.isEmpty()) {
             // Sizes are only known after layout, so the range and start position wait for one
@@ -175,13 +187,14 @@ public class BouncingLayout extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                // Removing the old observer stops events arriving twice when the same lifecycle is
-                // bound again.
-                lifecycle.removeObserver(lifecycleObserver);
+                // Removing the old observer from the lifecycle it was added to stops events arriving
+                // twice or from a lifecycle that is no longer bound.
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
 
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
