@@ -81,6 +81,7 @@ public class FileDeleteTask implements Runnable {
                 for (File child : children) {
                     deleteRecursively(child);
                 }
+                file.delete();
             } else {
                 // 当前目录已空，直接删除
                 file.delete();
