@@ -190,8 +190,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         // cleared before that call.
         if (Build.VERSION.SDK_INT == 26 && hasTranslucentWindow()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation
-                != getDefaultOrientation()) {
+        } else {
             trace(-8193563192836171309L, true, false);
             setRequestedOrientation(getDefaultOrientation());
         }
@@ -727,12 +726,13 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         // Uses internal platform members via reflection. Any failure yields false, so the window
         // is treated as opaque.
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             recordEvent(true, "wgkx");
             Class<?> windowClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = windowClass.getField("Window");
             int[] windowAttrs = (int[]) windowField.get(null);
-            TypedArray typedArray = this.obtainStyledAttributes(windowAttrs);
+            typedArray = this.obtainStyledAttributes(windowAttrs);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             trace(14304070752024006L, true, true);
@@ -741,6 +741,10 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
 
         recordEvent(true, "awfcdjpamg");
