@@ -52,14 +52,16 @@ public class ProgressView extends BaseLoadingView {
             }
         }, 250);
 
-        // Unlike TipView, the view is not detached first, so hide() must remove it before the next
-        // setState, or addView throws IllegalStateException. Index 1 requires at least one
+        // Unlike TipView, the view is not detached first; it is only added while it has no parent,
+        // so a repeated setState keeps the attached view. Index 1 requires at least one
         // existing child.
         if (container != null && container.get() != null) {
             activity.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    container.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        container.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
