@@ -62,6 +62,8 @@ public class TipView extends BaseLoadingView {
 
             // Auto-hides after 6000 ms. Only the most recently posted runnable can be cancelled by
             // hide().
+            if (hideRunnable != null)
+                handler.removeCallbacks(hideRunnable);
             handler.postDelayed(hideRunnable = new Runnable() {
                 @Override
                 public void run() {
