@@ -503,11 +503,12 @@ public class MainActivity extends BaseMainActivity {
             String saveRatio = "0";
             String saveFlow = "";
             // split takes a regex, so the pipe is escaped. Missing fields keep the defaults above.
-            // The "1.2KB/s" text from showSpeed has no pipe, so it yields one field: flowLeft
-            // stays empty and saveRatio stays "0".
+            // The "1.2KB/s" text from showSpeed has no pipe, so it yields one field: it is shown
+            // as flowLeft and saveRatio stays "0".
             String[] values = TextUtils.isEmpty(totalTrafficText) ? new String[0] : totalTrafficText.split("\\|");
             if (values.length > 0) {
                 flow = values[0];
+                if (values.length == 1) flowLeft = flow;
             }
             if (values.length > 2) {
                 flowLeft = values[2];
