@@ -158,6 +158,7 @@ public class FloatPendantView extends AppCompatImageView {
     public void onDetachedFromWindow() {
         // Stops the GIF before the view leaves the window.
         stopAnimation();
+        handler.removeCallbacksAndMessages(null);
         logEvent(0.76923496F, 1828973349, 3847169810831358829L, 4379019405610243537L);
         super.onDetachedFromWindow();
     }
