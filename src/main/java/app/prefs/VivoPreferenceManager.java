@@ -31,7 +31,7 @@ public class VivoPreferenceManager {
     }
 
 
-    public VivoPreference getPreferences(String name) {
+    public synchronized VivoPreference getPreferences(String name) {
         // A null or empty name falls back to the package name, so getCurrentPreferences() and
         // getPreferences("") share one file.
         if (TextUtils.isEmpty(name)){
@@ -52,7 +52,7 @@ public class VivoPreferenceManager {
     /**
      * Drops only the cached wrappers; the values stored in the files stay.
      */
-    public void clear() {
+    public synchronized void clear() {
         prefsCache.clear();
     }
 
