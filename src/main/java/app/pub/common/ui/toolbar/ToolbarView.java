@@ -36,9 +36,9 @@ public class ToolbarView extends LifecycleLinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // android:layout on this tag picks the inflated layout; otherwise pub_toolbar_view is
         // used.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view), this);
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_toolbar_view : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view), this);
         TextView titleTv = getTitleTv();
-        if (titleTv != null) {
+        if (titleTv != null && attrs != null) {
             // A string resource reference is resolved by id; otherwise the literal text is used.
             int text = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             if (text != -1) {
@@ -49,7 +49,7 @@ public class ToolbarView extends LifecycleLinearLayout {
             // A literal color is read first; a color resource reference falls through to the
             // lookup below.
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) != 0) {
                 titleTv.setTextColor(textColor);
             } else {
                 // textColor 为颜色资源 @color/x
