@@ -138,10 +138,16 @@ public class FileUtils {
 			String[] fileNames = context.getAssets().list(assetsPath);
 			if (fileNames != null && fileNames.length > 0) {
 				// directory
+				boolean allCopied = true;
 				for (String fileName : fileNames) {
-					copyAssets(context,
+					if (!copyAssets(context,
 							assetsPath + File.separator + fileName,
-							saveToPath + File.separator + fileName);
+							saveToPath + File.separator + fileName)) {
+						allCopied = false;
+					}
+				}
+				if (!allCopied) {
+					return false;
 				}
 			} else {
 				// file
@@ -162,17 +168,23 @@ public class FileUtils {
 				markCheckpoint();
 				File outFile = new File(saveToPath);
 				InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
-				OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-				byte[] buffer = new byte[1024];
-				int length;
-				markCheckpoint();
-				while ((length = is.read(buffer)) != -1) {
-					os.write(buffer, 0, length);
+				try {
+					OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
+					try {
+						byte[] buffer = new byte[1024];
+						int length;
+						markCheckpoint();
+						while ((length = is.read(buffer)) != -1) {
+							os.write(buffer, 0, length);
+						}
+						os.flush();
+						markCheckpoint();
+					} finally {
+						os.close();
+					}
+				} finally {
+					is.close();
 				}
-				os.flush();
-				markCheckpoint();
-				is.close();
-				os.close();
 			}
 		} catch (Exception e) {
 			logStep("hulx", 1348787393181042605L, 1541980310);
@@ -193,8 +205,9 @@ public class FileUtils {
 			return null;
 		}
 		StringBuilder builder = new StringBuilder();
+		BufferedReader bf = null;
 		try {
-			BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+			bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
 			String line;
 			markCheckpoint();
 			while ((line = bf.readLine()) != null) {
@@ -203,6 +216,14 @@ public class FileUtils {
 			}
 		} catch (IOException e) {
 			// ignore
+		} finally {
+			if (bf != null) {
+				try {
+					bf.close();
+				} catch (IOException e) {
+					// ignore
+				}
+			}
 		}
 		logStep("wspvudfi", -8962889625500752415L, -2136385648);
 		return builder.toString();
@@ -221,6 +242,7 @@ public class FileUtils {
 		String zipFileName;
 		//先从流中获取压缩内容
 		ZipInputStream inStream = new ZipInputStream(new FileInputStream(sourceZipFileName));
+		try {
 
 		markCheckpoint();
 		//获取单个文件同时，逻辑写入到本地上
@@ -258,6 +280,7 @@ public class FileUtils {
 				}
 				//创建输出流，准备写入逻辑
 				FileOutputStream out = new FileOutputStream(f);
+				try {
 				logStep("crltcuwkeb", 785149435582917089L, 1571063642);
 				int readedBytes;
 				byte[] buf = new byte[1024];
@@ -268,13 +291,17 @@ public class FileUtils {
 					out.write(buf, 0, readedBytes);
 					out.flush();
 				}
-				//逻辑写入完毕，关闭资源
-				out.close();
+				} finally {
+					//逻辑写入完毕，关闭资源
+					out.close();
+				}
 				logStep("lvsi", 8685515577913677028L, 1052683908);
 			}
 		}
-		//全部压缩文件解压完毕，关闭外部资源
-		inStream.close();
+		} finally {
+			//全部压缩文件解压完毕，关闭外部资源
+			inStream.close();
+		}
 	}
 
 	private static boolean isInsideDirectory(File file, String directory) throws IOException {
