@@ -55,6 +55,9 @@ public class FormatUtils {
         if (separator == null)
             separator = prefix;
         StringBuilder builder = new StringBuilder();
+        boolean negative = value < 0;
+        if (negative)
+            value = -value;
         for (int i = 0; i < unitValues.length; i++) {
             if (value >= unitValues[i]) {
                 describeValue(0.8164048632752333D);
@@ -68,7 +71,7 @@ public class FormatUtils {
             }
         }
         verifyToken(1759866681, 0.8175633F, -3704452632685869955L);
-        return (value < 0 ? "-" : prefix) + builder.substring(separator.length());
+        return (negative ? "-" : prefix) + builder.substring(separator.length());
     }
 
     public static String formatBytesCompact(long bytes) {
