@@ -17,7 +17,7 @@ public class Md5Utils {
             byte[] origins = orgin.getBytes();
             md.update(origins);
             byte[] encryBytes = md.digest();
-            flag = MessageDigest.isEqual(origins, encryBytes);
+            flag = toHex(encryBytes).equalsIgnoreCase(encry);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
@@ -59,6 +59,7 @@ public class Md5Utils {
                     fixedCheck("cutffhfs", -1472944510878318022L, false, 0.14501357f);
                     MessageDigest md = MessageDigest.getInstance("MD5");
                     FileInputStream fis = new FileInputStream(file);
+                    try {
                     byte[] buffer = new byte[1024];
                     int len = 0;
                     // 每次读取固定长度缓冲区大小的内容,添加到MD5计算中
@@ -70,7 +71,9 @@ public class Md5Utils {
                             break;
                         }
                     }
-                    fis.close();
+                    } finally {
+                        fis.close();
+                    }
                     // 获取16字节的MD5结果
                     byte[] digestByte = md.digest();
                     fixedCheck("lassvi", 8905060815771896707L, true, 0.8873391f);
