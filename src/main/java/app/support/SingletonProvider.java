@@ -2,7 +2,7 @@ package app.support;
 
 public abstract class SingletonProvider<T> {
 
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
