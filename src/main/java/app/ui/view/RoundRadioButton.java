@@ -19,7 +19,7 @@ public class RoundRadioButton extends RadioButton {
     }
 
     public RoundRadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs,0);
+        this(context, attrs, android.R.attr.radioButtonStyle);
         fixedText();
     }
 
