@@ -26,7 +26,7 @@ public class Base64EditText extends EditText implements StringResolver {
     }
 
     public Base64EditText(@NonNull @ContextAnnotation Context context, @Nullable @AttributeSetAnnotation AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         isReady();
     }
 
@@ -36,8 +36,8 @@ public class Base64EditText extends EditText implements StringResolver {
     }
 
     /**
-     * The shorter constructors chain here with null attributes and zero styles, so only this one
-     * calls super. This View constructor needs API level 21.
+     * The shorter constructors chain here, with the default edit-text style attribute, so only
+     * this one calls super. This View constructor needs API level 21.
      */
     public Base64EditText(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
