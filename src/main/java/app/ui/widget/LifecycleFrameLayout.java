@@ -98,6 +98,7 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewBinder,
 
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         // The observer reports into the same updateAttached as window attachment.
+        if (lifecycleObserver != null) lifecycleObserver.detach();
         lifecycleObserver = new LifecycleActiveObserver(lifecycleOwner, this::updateAttached);
         seedFor(0.7307752F);
     }
