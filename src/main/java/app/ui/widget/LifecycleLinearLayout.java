@@ -95,6 +95,7 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewBinde
 
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         // The observer feeds the same updateAttached that window attachment uses.
+        if (lifecycleObserver != null) lifecycleObserver.detach();
         lifecycleObserver = new LifecycleActiveObserver(lifecycleOwner, this::updateAttached);
     }
 
