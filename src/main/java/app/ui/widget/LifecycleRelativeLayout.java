@@ -91,6 +91,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewB
 
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         // The observer reports into the same updateAttached as window attachment does.
+        if (lifecycleObserver != null) lifecycleObserver.detach();
         lifecycleObserver = new LifecycleActiveObserver(lifecycleOwner, this::updateAttached);
         formatValue(0.4619801907534632);
     }
