@@ -58,11 +58,12 @@ public class VideoSurface {
 
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-            if (callback != null)
+            boolean delivered = callback != null;
+            if (delivered)
                 callback.onSurfaceTextureDestroyed(surface);
             // Returning false tells TextureView not to release the SurfaceTexture, so whoever
             // receives onSurfaceTextureDestroyed is responsible for releasing it.
-            return false;
+            return !delivered;
         }
 
         @Override
