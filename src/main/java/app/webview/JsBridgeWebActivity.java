@@ -160,7 +160,7 @@ public class JsBridgeWebActivity extends WebViewActivity {
     }
 
     public static boolean isPageActive(JsBridgeWebActivity mJsBridgeWebActivity) {
-        return mJsBridgeWebActivity.isGone();
+        return !mJsBridgeWebActivity.isGone();
     }
 
     public static boolean debugLogException() {
