@@ -69,7 +69,8 @@ public abstract class ConstantProvider implements AdResult {
             if (i > 1) {
                 script.append(',');
             }
-            script.append('\'').append(args[i] == null ? "" : args[i].replace("'", "\\'")).append('\'');
+            script.append('\'').append(args[i] == null ? "" : args[i].replace("\\", "\\\\").replace("'", "\\'")
+                    .replace("\n", "\\n").replace("\r", "\\r").replace("\u2028", "\\u2028").replace("\u2029", "\\u2029")).append('\'');
         }
         evaluateJs(script.append(')').toString());
     }
