@@ -110,7 +110,7 @@ public class ScanView extends View {
         if (background instanceof ColorDrawable) //如果是颜色，返回
             return ((ColorDrawable) background).getColor();
         if (background == null) //如果未设置任何背景，递归查找父级
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
         return Color.TRANSPARENT;
     }
 
@@ -247,6 +247,8 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // ValueAnimator.cancel also delivers onAnimationEnd, so cancelling here still fires the
         // state changes and the callback.
+        if (animatorSet != null && animatorSet.isStarted())
+            animatorSet.cancel();
         if (pointAnimator != null && pointAnimator.isRunning())
             pointAnimator.cancel();
         if (scaleAnimator != null && scaleAnimator.isRunning())
