@@ -103,12 +103,10 @@ public class BaseWebBridge implements SplashAdService {
 
     @Override
     public void onPause(Activity activity) {
-        setCurrent(activity);
     }
 
     @Override
     public void onStop(Activity activity) {
-        setCurrent(activity);
     }
 
     @Override
