@@ -1,5 +1,6 @@
 package core;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.api.RequestService;
@@ -46,7 +47,12 @@ public class ColorUtils implements RequestService {
 
             @Override
             public void onError(int id, String e, String result) {
-                callback.onErrorDetail(id, e, null);
+                JSONObject response = null;
+                try {
+                    response = result == null ? null : new JSONObject(result);
+                } catch (JSONException ignored) {
+                }
+                callback.onErrorDetail(id, e, response);
                 super.onError(id, e, result);
             }
 
