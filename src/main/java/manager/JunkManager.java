@@ -70,6 +70,7 @@ public class JunkManager {
         DeviceOptimizer.getInstance().requestList(paths, new app.cache.clean.CleanCallback() {
             @Override
             public void onStart() {
+                junkSize = 0L;
                 callback.onCleanStart();
             }
 
