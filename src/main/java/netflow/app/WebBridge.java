@@ -295,7 +295,7 @@ public class WebBridge extends WebJsBridge {
                 break;
             case "canDrawOverlays":
                 if (!PermissionHelper.canDrawOverlays()) {
-                    BaseDialog dialog = new BaseDialog(getActivity()) {
+                    runOnActivity(activity -> new BaseDialog(activity) {
                         @Override
                         public int getLayoutResId() {
                             return R.layout.dialog_netflow;
@@ -325,8 +325,7 @@ public class WebBridge extends WebJsBridge {
                         public void onCancel() {
                             evalJavascript("javascript:permissionChange(\"canDrawOverlays\", %d)", 0);
                         }
-                    };
-                    dialog.show();
+                    }.show());
                 } else {
                     evalJavascript("javascript:permissionChange(\"canDrawOverlays\", %d)", 1);
                 }
