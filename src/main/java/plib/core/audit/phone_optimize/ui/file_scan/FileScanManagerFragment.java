@@ -55,6 +55,7 @@ public class FileScanManagerFragment extends BaseFragment {
             TextView view = (TextView) tab.getCustomView();
             view.setText(tabTitles[i]);
             tabLayout.addTab(tab);
+            updateTabTextStyle(view, tab.isSelected());
         }
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
