@@ -185,7 +185,7 @@ public abstract class BaseListActivity extends BaseActivity {
             if (item.selected) {
                 item.selected = false;
                 selectedIndex.add(j);
-                if (currentIndex == j) {
+                if (currentIndex >= j) {
                     currentIndex--;
                 }
                 fileItems.remove(item);
