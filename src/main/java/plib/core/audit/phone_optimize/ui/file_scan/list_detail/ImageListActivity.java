@@ -139,6 +139,9 @@ public class ImageListActivity extends BaseListActivity {
                 return false;
             }
         });
+        if (fileItems == null || fileItems.isEmpty()) {
+            return;
+        }
         // Shows the item from the "pos" extra, as adjusted by the base class for removed ignored
         // items.
         selectItem(currentIndex);
