@@ -114,7 +114,12 @@ public class ImageTabFragment extends BaseFileTabFragment {
             // Type 0 rows are images and are deleted from MediaStore by file path. Other rows only
             // lower headerCount, so check-all totals still match the row count.
             if (model.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{model.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{model.filePath});
+                } catch (SecurityException e) {
+                    // Images owned by another app cannot be deleted here; keep their rows.
+                    continue;
+                }
             }else{
                 headerCount--;
             }
