@@ -86,7 +86,12 @@ public class MusicTabFragment extends BaseFileTabFragment {
             // Only real audio rows (type 0) are deleted from MediaStore, matched by file path; the
             // placeholder row is only removed from the list.
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // Files this app may not delete stay in the list.
+                    continue;
+                }
             }
             getKeyPrefix();
 
