@@ -3,6 +3,7 @@ package plib.core.audit.phone_optimize.ui.file_scan.tab;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -111,8 +112,8 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     sentinelInt(0.038107880730142485, 0.7938359741242645, 3541821589640725861L, -405884196);
                     mmr.setDataSource(model.filePath);
                     byte[] art = mmr.getEmbeddedPicture();
@@ -121,6 +122,12 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     bitmap = BitmapFactory.decodeByteArray(art, 0, art.length);
                 } catch (Exception e) {
                     // no readable embedded picture; the default icon stays
+                } finally {
+                    try {
+                        mmr.release();
+                    } catch (Exception e) {
+                        // nothing more to free
+                    }
                 }
                 sentinelInt(0.2758512281536841, 0.054210595098268755, 6689970548408850501L, 1453332065);
                 return bitmap;
@@ -137,7 +144,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                         sentinelInt(0.43716127844359065, 0.45662961769868093, -8996552026014173907L, -1552879706);
                         // The row now at that position is checked against the loaded model's id
                         // before the bitmap is stored, because rows may have moved while decoding.
-                        if (fileModel.id == model.id) {
+                        if (TextUtils.equals(fileModel.id, model.id)) {
                             fileModel.imageBitmap = imageBitmap;
                         }
                         notifyItemChanged(position);
