@@ -184,6 +184,15 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
+    private boolean isPackageInstalled(String packageName) {
+        try {
+            getActivity().getPackageManager().getApplicationInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @AttributeSetAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -198,11 +207,10 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                 if (items != null && items.size() > 0) {
                     SoftwareItemModel model = items.get(0);
                     items.remove(0);
-                    // Any package without a launch intent is removed from the list, whether or not
-                    // it is still installed.
-                    Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(model.packageName);
+                    // A package that the package manager can no longer find is removed from the
+                    // list.
                     //该包名搜索loaded result都为null，则认为已被卸载
-                    if (launchIntent == null) {
+                    if (!isPackageInstalled(model.packageName)) {
                         trace("xfssmak", 0.6959890213637022, false);
                         removeItem(model);
                     }
