@@ -20,6 +20,9 @@ import com.kwad.sdk.api.KsScene;
  */
 public class QfqKsContentPageFragment extends Fragment {
     public static final String KEY_CONTENT_ID = "ksContentId";
+    private static final String KEY_CONTAINER_ID = "ksContainerId";
+
+    private int containerId;
 
     public static QfqKsContentPageFragment newInstance(long sceneId) {
         return withScene(new QfqKsContentPageFragment(), sceneId);
@@ -36,12 +39,24 @@ public class QfqKsContentPageFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
-        root.setId(View.generateViewId());
+        if (containerId == 0 && savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(KEY_CONTAINER_ID, 0);
+        }
+        if (containerId == 0) {
+            containerId = View.generateViewId();
+        }
+        root.setId(containerId);
         long sceneId = getArguments() == null ? 0 : getArguments().getLong(KEY_CONTENT_ID);
         KsContentPage page = KsAdSDK.getLoadManager().loadContentPage(new KsScene.Builder(sceneId).build());
         if (page != null && savedInstanceState == null) {
             getChildFragmentManager().beginTransaction().replace(root.getId(), page.getFragment()).commitAllowingStateLoss();
         }
         return root;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 }
