@@ -26,15 +26,19 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T>, QfqCommon
     @Override
     public T create(@NonNull Context context) {
         mContext = context.getApplicationContext();
+        boolean confirmed;
+        QfqSdkInfo info;
         synchronized (initializers) {
             initializers.add(this);
+            confirmed = privacyConfirmed;
+            info = sdkInfo;
         }
         // 已经发生过的通知，补发给新创建的初始化器
-        if (privacyConfirmed) {
+        if (confirmed) {
             onPrivacyConfirm();
         }
-        if (sdkInfo != null) {
-            onQfqSdkInitSuccess(sdkInfo);
+        if (info != null) {
+            onQfqSdkInitSuccess(info);
         }
         return null;
     }
@@ -46,15 +50,23 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T>, QfqCommon
     }
 
     public static void notifyPrivacyConfirm() {
-        privacyConfirmed = true;
-        for (QfqBaseInitializer<?> initializer : snapshot()) {
+        List<QfqBaseInitializer<?>> list;
+        synchronized (initializers) {
+            privacyConfirmed = true;
+            list = snapshot();
+        }
+        for (QfqBaseInitializer<?> initializer : list) {
             initializer.onPrivacyConfirm();
         }
     }
 
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
-        sdkInfo = info;
-        for (QfqBaseInitializer<?> initializer : snapshot()) {
+        List<QfqBaseInitializer<?>> list;
+        synchronized (initializers) {
+            sdkInfo = info;
+            list = snapshot();
+        }
+        for (QfqBaseInitializer<?> initializer : list) {
             initializer.onQfqSdkInitSuccess(info);
         }
     }
