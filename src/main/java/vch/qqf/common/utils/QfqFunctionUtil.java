@@ -30,7 +30,15 @@ public class QfqFunctionUtil {
      */
     public static void setClickEvent(View view, Runnable action) {
         if (view != null) {
-            view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+            final long[] lastClick = {-CLICK_INTERVAL};
+            view.setOnClickListener(v -> {
+                long now = SystemClock.elapsedRealtime();
+                if (now - lastClick[0] < CLICK_INTERVAL) {
+                    return;
+                }
+                lastClick[0] = now;
+                action.run();
+            });
         }
     }
 }
