@@ -128,6 +128,7 @@ public class NativeAdView2 extends FrameLayout {
     public void onDetachedFromWindow() {
         if (feedAd != null) {
             feedAd.destroy();
+            feedAd = null;
         }
         super.onDetachedFromWindow();
     }
