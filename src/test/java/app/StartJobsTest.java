@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -27,6 +29,7 @@ import java.util.List;
 import ads3.ServerTimeSync;
 import app.ads.sdk.core.receiver.AppRestartReceiver;
 import app.module.ModuleManager;
+import app.notification.dialog.NotificationPermissionActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyLauncherActivity;
 import app.wifi.client.application.SplashInitializer;
@@ -106,6 +109,15 @@ public class StartJobsTest {
         }
         assertEquals("FreeWifiFragmentV1", factory.createModule("native_wifi_free9").getFragment().getClass().getSimpleName());
         assertNull(factory.createModule("native_netflow_unknown"));
+    }
+
+    /** Shell screens (app.core BaseActivity) opened with the phone upright lock portrait, so turning the phone keeps them upright. */
+    @Test
+    @Config(qualifiers = "port")
+    public void shellScreenOpenedUprightLocksPortrait() {
+        Intent intent = new Intent(app, NotificationPermissionActivity.class);
+        Activity screen = Robolectric.buildActivity(NotificationPermissionActivity.class, intent).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     }
 
     /** J43: the manifest's file provider gives a content uri for a file in app storage and serves its bytes. */
