@@ -25,6 +25,7 @@ import java.util.List;
 
 import app.bean.PermissionItem;
 import app.core.debug.HiddenDebugActivity;
+import app.loading.TipView;
 import app.notification.dialog.NotificationGuideActivity;
 import app.pendant.fragment.PendantDialogFragment;
 import app.notification.dialog.NotificationPermissionActivity;
@@ -113,6 +114,22 @@ public class ShellJobsTest {
         Activity page = open(new Intent(app, SettingsActivity.class));
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** The web bridge's loading tip over a page: a tip shown again before the first one times out stays its full six seconds. */
+    @Test
+    public void repeatedTipStaysItsFullTime() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, PendantDialogFragment.newInstance()).commitNow();
+        TipView.getInstance().showTipInActivity(page, "加载中");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        TipView.getInstance().showTipInActivity(page, "仍在加载");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        TextView tip = page.findViewById(R.id.tip);
+        assertNotNull(tip);
+        assertEquals("仍在加载", tip.getText().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(page.findViewById(R.id.tip));
     }
 
     /** J07: the user settings page (from the user centre's profile entry) shows its menu rows. */
