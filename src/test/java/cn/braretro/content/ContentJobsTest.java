@@ -2,6 +2,9 @@ package cn.braretro.content;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.braretro.content.ui.live.DrawLiveActivity;
@@ -22,10 +26,12 @@ import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.drama.DramaHomeFragment;
+import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -71,6 +77,30 @@ public class ContentJobsTest {
             ShadowLooper.idleMainLooper();
             assertTrue(page.isResumed());
             assertEmptyFrame(host, R.id.draw_frame);
+        }
+    }
+
+    // The Kuaishou content page keeps the SDK's page in its frame when the screen turns. The SDK stand-in gives no
+    // page, so the test puts one where onCreateView puts the SDK's.
+    @Test
+    public void ksContentPageKeepsItsPageWhenRecreated() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, QfqKsContentPageFragment.newInstance(1), "ks").commitNow();
+        Fragment content = controller.get().getSupportFragmentManager().findFragmentByTag("ks");
+        content.getChildFragmentManager().beginTransaction().replace(content.getView().getId(), new SdkPage()).commitNow();
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        content = controller.get().getSupportFragmentManager().findFragmentByTag("ks");
+        Fragment page = content.getChildFragmentManager().getFragments().get(0);
+        assertSame(content.getView(), page.getView().getParent());
+    }
+
+    public static class SdkPage extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new View(inflater.getContext());
         }
     }
 }
