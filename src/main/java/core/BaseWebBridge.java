@@ -123,7 +123,6 @@ public class BaseWebBridge implements SplashAdService {
 
     @Override
     public void onSaveState(Activity activity) {
-        setCurrent(activity);
     }
 
     @Override
