@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowSettings;
 import android.webkit.WebView;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import app.webview.WebViewFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -21,6 +22,7 @@ import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import component.FlowConfigProvider;
 import component.FlowStatsReceiver;
 import component.FlowUploadService;
+import dialog.BaseDialog;
 import netflow.app.WebBridge;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
@@ -219,6 +221,19 @@ public class TrafficJobsTest {
         assertTrue(bridge.hasPermission("packageUsageInfo"));
         shadowOf(app().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         assertEquals("-1,", bridge.getNetworkState());
+    }
+
+    /** J19: the page asks for the overlay permission from its own thread, as a page's bridge calls arrive; the explanation shows. */
+    @Test
+    public void webBridgeAsksOverlayPermissionFromPageThread() throws Exception {
+        Utils.init(app()); // on the main thread, as the app's start does
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"web\",\"url\":\"about:blank\"}", QfqModuleConfig.class);
+        WebBridge bridge = (WebBridge) shadowOf(findWebView(host(WebViewFragment.newInstance(config)))).getJavascriptInterface("DRQFQ");
+        Thread pageThread = new Thread(() -> bridge.openPermission("canDrawOverlays"));
+        pageThread.start();
+        pageThread.join();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BaseDialog);
     }
 
     // ------------------------------------------------------------------------------------------
