@@ -34,6 +34,7 @@ import app.web.WebBaseActivity;
 import app.webmodule.WebModuleBridge;
 import app.webview.WebViewFragment;
 import auth.WebAuthManager;
+import events.AppServices;
 import com.netflow.eagledata.R;
 import netflow.app.WebBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -74,6 +75,17 @@ public class WebJobsTest {
         assertEquals(ShareBoardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("快来领取", next.getStringExtra("SHARE_MSG"));
         assertEquals("https://example.com/s", next.getStringExtra("SHARE_URL"));
+    }
+
+    /** J36: an app event whose text has a line break and a backslash reaches the page function as one string. */
+    @Test
+    public void appEventWithLineBreakReachesPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        openWebPage(host);
+        AppServices.getInstance().report(new String[]{"onAppEvent", "C:\\data", "第一行\n第二行"});
+        ShadowLooper.idleMainLooper();
+        WebView webView = (WebView) ((WebViewFragment) host.getSupportFragmentManager().getFragments().get(0)).getWebViewInstance().getView();
+        assertEquals("onAppEvent('C:\\\\data','第一行\\n第二行')", Shadows.shadowOf(webView).getLastEvaluatedJavascript());
     }
 
     /** Bridge routing: the inner-web call of a module page opens the app's own web page screen. */
