@@ -192,7 +192,11 @@ public abstract class BaseListActivity extends BaseActivity {
                 // filePaths stays parallel to fileItems, so the same index j is removed.
                 filePaths.remove(j);
                 // Removes the media store row whose _data column equals the file path.
-                getContentResolver().delete(getMediaUri(), "_data=?", new String[]{item.filePath});
+                try {
+                    getContentResolver().delete(getMediaUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // A file owned by another app cannot be deleted here; it only leaves this list.
+                }
                 selectSize--;
                 onItemChanged(item);
                 onItemDeleted(j, item);
