@@ -52,7 +52,9 @@ import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
+import holder.ImageSelectionHolder;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 import vch.qqf.common.module.IQfqModule;
 
@@ -111,10 +113,12 @@ public class CleanerJobsTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    /** MediaStore as the file tabs read it: the rows of the files the test made; a delete by path drops the row and its file. */
+    /** MediaStore as the file tabs read it: the rows of the files the test made; a delete by path drops the row and its file,
+     *  except for a file another app owns, which MediaStore refuses as Android 10 and later do. */
     public static class Media extends ContentProvider {
         private static final String[] COLUMNS = {"_id", "_data", "_display_name", "date_modified", "mime_type", "_size", "duration"};
         private static final List<File> files = new ArrayList<>();
+        private static final List<File> othersFiles = new ArrayList<>();
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -130,6 +134,7 @@ public class CleanerJobsTest {
         @Override
         public int delete(Uri uri, String selection, String[] args) {
             File file = new File(args[0]);
+            if (othersFiles.contains(file)) throw new SecurityException(file + " is owned by another app");
             return files.remove(file) && file.delete() ? 1 : 0;
         }
 
@@ -159,6 +164,7 @@ public class CleanerJobsTest {
     private AppCompatActivity fileManager(File... images) throws Exception {
         Media.files.clear();
         Media.files.addAll(Arrays.asList(images));
+        Media.othersFiles.clear();
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         ShadowEnvironment.addExternalDir("sdcard");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -333,5 +339,71 @@ public class CleanerJobsTest {
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         assertFalse(song.exists());
+    }
+
+    /** The image tab's list (its rows: day title, then the pictures). */
+    private static RecyclerView imageList(AppCompatActivity host) {
+        Fragment manager = host.getSupportFragmentManager().getFragments().get(0);
+        return manager.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.recyclerView);
+    }
+
+    /** J30: a camera photo (owned by another app) among the chosen ones: the tab deletes the rest and keeps it, still chosen;
+     *  the image viewer's delete then passes over it too. */
+    @Test
+    public void fileManagerKeepsPhotosOfOtherApps() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES);
+        File own = image("own.jpg", 300);
+        File camera = image("camera.jpg", 200);
+        AppCompatActivity host = fileManager(own, camera);
+        Media.othersFiles.add(camera);
+        View root = host.getWindow().getDecorView();
+        assertTrue(waitUntil(() -> root.findViewById(R.id.tv_choose) != null));
+        root.findViewById(R.id.tv_choose).performClick();
+        root.findViewById(R.id.btn_optimize).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(own.exists());
+        assertTrue(camera.exists());
+
+        RecyclerView list = imageList(host);
+        assertTrue(waitUntil(() -> list.findViewHolderForAdapterPosition(1) != null));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ImageListActivity viewer = Robolectric.buildActivity(ImageListActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        viewer.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals("删除 (0/0)", ((TextView) viewer.findViewById(R.id.btn_optimize)).getText().toString());
+        assertTrue(camera.exists());
+    }
+
+    /** J30, image viewer: opened at the second of three pictures with the first chosen, delete leaves the viewer on the
+     *  picture it showed, so choosing and deleting again removes that one. */
+    @Test
+    public void imageViewerStaysOnShownPhotoAfterDelete() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES);
+        File first = image("1.jpg", 100);
+        File shown = image("2.jpg", 100);
+        File last = image("3.jpg", 100);
+        AppCompatActivity host = fileManager(first, shown, last);
+        RecyclerView list = imageList(host);
+        assertTrue(waitUntil(() -> list.findViewHolderForAdapterPosition(2) != null));
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_yes).performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ImageListActivity viewer = Robolectric.buildActivity(ImageListActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        viewer.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(first.exists());
+        viewer.findViewById(R.id.tv_choose).performClick();
+        viewer.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(shown.exists());
+        assertTrue(last.exists());
+    }
+
+    /** J30, image viewer: with no pictures handed over (as after the app was restarted on it) it closes instead of crashing. */
+    @Test
+    public void imageViewerWithNoPhotosCloses() {
+        ImageSelectionHolder.getInstance().saveSelection(new ArrayList<>(), 0, 0);
+        assertTrue(open(ImageListActivity.class).isFinishing());
     }
 }
