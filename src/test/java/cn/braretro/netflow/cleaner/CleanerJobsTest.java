@@ -248,6 +248,24 @@ public class CleanerJobsTest {
         assertNull(find(root, "Game"));
     }
 
+    /** J30, software tab: an app with no launcher screen whose uninstall the user cancels stays on the list. */
+    @Test
+    public void fileManagerSoftwareTabKeepsAppWhenUninstallCancelled() throws Exception {
+        installApp("com.example.service", "Service");
+        AppCompatActivity host = fileManager();
+        ((TabLayout) host.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        View root = host.getWindow().getDecorView();
+        assertTrue(waitUntil(() -> find(root, "Service") != null));
+        tap(find(root, "Service"));
+        host.findViewById(R.id.btn_optimize).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        ShadowActivity.IntentForResult uninstall = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).receiveResult(uninstall.intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(root, "Service") != null);
+    }
+
     /** The clean step J28 rests on: the listed cache files go on a worker thread, a missing path is skipped, start and finish come back in order. */
     @Test
     public void cleanDeletesOnlyListedCacheFiles() throws Exception {
