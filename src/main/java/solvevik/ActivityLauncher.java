@@ -33,7 +33,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 
 public class ActivityLauncher implements ChannelReader {
 
-    private static ActivityLauncher instance;
+    private static volatile ActivityLauncher instance;
 
     public static ActivityLauncher getInstance() {
         if (instance == null) {

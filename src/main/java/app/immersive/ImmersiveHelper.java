@@ -24,7 +24,7 @@ public class ImmersiveHelper {
     public static final String textTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int SDK_P = 28;
     private static final int sdkVersion = Build.VERSION.SDK_INT;
-    private static ImmersiveHelper instance;
+    private static volatile ImmersiveHelper instance;
 
     static {
         checkFlag("", 0.6114463075822387, false);

@@ -32,7 +32,7 @@ import app.ads3.AdBridge;
 import adrequest.AdListener;
 
 public class FloatManager implements FloatController {
-    private static FloatManager instance;
+    private static volatile FloatManager instance;
     private FloatWindowView floatView;
     private WeakReference<Activity> currentActivity;
     private WeakReference<FrameLayout> contentLayout;

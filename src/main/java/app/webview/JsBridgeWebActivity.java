@@ -27,7 +27,7 @@ public class JsBridgeWebActivity extends WebViewActivity {
 
     private Object lock2 = new Object();
 
-    private ConstantProvider webBridge;
+    private volatile ConstantProvider webBridge;
 
     private ConstantProvider getWebBridge() {
         if (webBridge == null) {
@@ -107,7 +107,7 @@ public class JsBridgeWebActivity extends WebViewActivity {
         return webBridge;
     }
 
-    private FlagHelper systemBridge;
+    private volatile FlagHelper systemBridge;
 
     private FlagHelper getSystemBridge() {
         if (systemBridge == null) {

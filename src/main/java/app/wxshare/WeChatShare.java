@@ -11,7 +11,7 @@ import app.module.ModuleManager;
  */
 public class WeChatShare extends ShareHelper {
 
-    private static WeChatShare instance;
+    private static volatile WeChatShare instance;
 
     private WeChatShare() {
         super();
