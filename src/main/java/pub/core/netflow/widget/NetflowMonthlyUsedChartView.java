@@ -205,11 +205,11 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
     public void bindLifecycle(LifecycleOwner owner) {
         if (owner != null) {
-            lifecycle = owner.getLifecycle();
             if (l != null) {
-                owner.getLifecycle().removeObserver(l);
+                lifecycle.removeObserver(l);
                 l = null;
             }
+            lifecycle = owner.getLifecycle();
             lifecycle.addObserver(l = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 public void onResume() {

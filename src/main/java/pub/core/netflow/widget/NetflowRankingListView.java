@@ -313,13 +313,13 @@ public class NetflowRankingListView extends RecyclerView {
             return ;
         }
 
-        this.lifecycle = lifecycleOwner.getLifecycle();
         defaultRatio();
 
         if( lifecycleObserver != null ) {
-            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+        this.lifecycle = lifecycleOwner.getLifecycle();
 
         checkState(-1164024653680593253L, "", "");
         lifecycleObserver = new LifecycleObserver() {
