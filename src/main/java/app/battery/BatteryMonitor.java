@@ -174,6 +174,11 @@ public class BatteryMonitor {
                 changed = true;
             }
 
+            if (current.getVoltage() != incoming.getVoltage()) {
+                current.setVoltage(incoming.getVoltage());
+                changed = true;
+            }
+
             String tech = incoming.getTechnology();
             if (!TextUtils.isEmpty(tech) && !tech.equals(current.getTechnology())) {
                 current.setTechnology(tech);
@@ -220,6 +225,7 @@ public class BatteryMonitor {
             info.setScale(scale);
             info.setPlugged(intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1));
             info.setTemperature(intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1));
+            info.setVoltage(intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1));
 
             float level = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
             String maxLevelKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
