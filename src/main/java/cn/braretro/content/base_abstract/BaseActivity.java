@@ -60,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             //判断是不是透明主题
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
                 setUnspecifiedOrientation();
-            } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            } else {
                 setRequestedOrientation(getDefaultOrientation());
             }
 
@@ -170,6 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
             isDebugMode();
             isTranslucent = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
