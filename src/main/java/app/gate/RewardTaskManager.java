@@ -540,6 +540,7 @@ public class RewardTaskManager {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         noopInt(0.96010315F, 0.9339835F, "", 1064286383);
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(RewardTaskManager.getActivity(RewardTaskManager.this));
                     }
                 }
@@ -839,6 +840,7 @@ public class RewardTaskManager {
         cancelAllTimers();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             RewardTaskManager.trace(false, true);
