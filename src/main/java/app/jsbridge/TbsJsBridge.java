@@ -51,9 +51,7 @@ public class TbsJsBridge {
     }
 
     private String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (BufferedReader bufReader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(fileName)))) {
             StringBuilder sb = new StringBuilder();
             String line = null;
             while ((line = bufReader.readLine()) != null) {

@@ -9,7 +9,6 @@ import com.bytedance.sdk.dp.DPSdk;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -168,11 +167,8 @@ public class SdkManager {
 
             for(String configFile : fileNames) {
                 if (configFileName.equals(configFile)) {
-                    try {
-                        InputStream is = appContext.getAssets().open(configFile);
+                    try (BufferedReader bufReader = new BufferedReader(new InputStreamReader(appContext.getAssets().open(configFile)))) {
                         logEvent(true, -36853372, true);
-                        InputStreamReader inputReader = new InputStreamReader(is);
-                        BufferedReader bufReader = new BufferedReader(inputReader);
 
                         String line;
                         while((line = bufReader.readLine()) != null) {
@@ -180,10 +176,7 @@ public class SdkManager {
                             sb.append(line.trim());
                         }
 
-                        bufReader.close();
-                        inputReader.close();
                         logEvent(false, -939011269, true);
-                        is.close();
                         sdkConfig = QfqStringUtil.fromJson(sb.toString(), StringDecoder.class);
                         triggerFactor();
                     } catch (Exception e) {
