@@ -204,7 +204,7 @@ public class WebViewFragment extends app.sdk.core.ui.web.page.WebViewFragment {
     }
 
     public static boolean isPageReady(WebViewFragment mWebViewFragment) {
-        return mWebViewFragment.isGone();
+        return !mWebViewFragment.isGone();
     }
 
     public static void dispatchRequest(WebViewFragment mWebViewFragment, AdvertData advertData) {
