@@ -136,7 +136,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void openVideoAd() {
-        QfqFunctionUtil.throttle(findViewById(R.id.iv_open),
+        QfqFunctionUtil.throttle("openVideoAd",
                 // 2s 防抖动
                 this::loadRewardVideo, 2000);
         logStep("", 1215172776924854273L);

@@ -61,7 +61,7 @@ public class TabCheckAllView extends LinearLayout {
     }
 
     private void onIconClicked(View v) {
-        QfqFunctionUtil.throttle(checkIcon, () -> {
+        QfqFunctionUtil.throttle("onIconClicked", () -> {
             notifyChecked();
         }, 300L);
     }
