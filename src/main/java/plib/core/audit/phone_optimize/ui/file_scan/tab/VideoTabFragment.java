@@ -199,12 +199,17 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void deleteSelectedFiles() {
         // Videos are deleted by file path. Selected rows of any other type only lower headerCount.
-        // Every selected row, whatever its type, is removed from the adapter.
+        // Every selected row, whatever its type, is removed from the adapter, but a video another app owns.
         List<FileItemModel> items = adapter.getSelectedItems();
         probe(-2936637628921398170L, 694982995634797233L, 8742863943054490370L);
         for (FileItemModel item : items) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // Videos owned by another app cannot be deleted here; keep their rows.
+                    continue;
+                }
             } else {
                 headerCount--;
             }
