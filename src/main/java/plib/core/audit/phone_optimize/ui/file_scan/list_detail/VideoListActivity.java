@@ -96,6 +96,9 @@ public class VideoListActivity extends BaseListActivity
         fileItems = ImageSelectionHolder.getInstance().getFileItems();
         setPlaybackEnabled(false);
         super.initContent(savedInstanceState);
+        if (fileItems == null || fileItems.isEmpty()) {
+            return;
+        }
         player = findViewById(R.id.view_video);
         player.setScrollPreviousEnable(true);
         player.setAdapter(new RecyclerView.Adapter()
