@@ -534,7 +534,7 @@ public class CheckInDialog extends SignInActivity {
                     }
             }
             Intent intent = new Intent(selfRef.get(), VideoRewardActivity.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             probe(-154391317, 1831102222, true, 0.87155575F);
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), buttonText);
             startActivity(intent);

@@ -66,7 +66,7 @@ public class SplashAdView extends AdActionReporter implements BannerAd {
             flush();
             return;
         }
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             format("", -643204678, "");
             listener.onError(2100,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -44,7 +44,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
         Intent intent = new Intent(StringDecoder.decode(new byte[0], new byte[0]));
         intent.addCategory(StringDecoder.decode(new byte[0], new byte[0]));
         isFlagSet();
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         ActivityManager am = getSystemService(ActivityManager.class);
         if (am != null) {

@@ -56,9 +56,9 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
                 PackRewardBaseActivity activity = PackRewardBaseActivity.this;
                 if (activity.rewardInfo.closeButton != null && activity.rewardInfo.closeButton.visible == 1) {
                     stateCode(false, true);
-                    PackRewardBaseActivity.this.closeIcon.setVisibility(0);
+                    PackRewardBaseActivity.this.closeIcon.setVisibility(View.VISIBLE);
                 } else if ((int) l / 1000 > 0) {
-                    activity.closeIcon.setVisibility(4);
+                    activity.closeIcon.setVisibility(View.INVISIBLE);
                 }
                 noopTrack(0.20687366F, 484320097, 0.17029631548030189, "lon");
             }
@@ -66,7 +66,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
             public void onFinish() {
                 PackRewardBaseActivity.this.closeIcon.setEnabled(true);
                 stateCode(false, false);
-                PackRewardBaseActivity.this.closeIcon.setVisibility(0);
+                PackRewardBaseActivity.this.closeIcon.setVisibility(View.VISIBLE);
             }
             public static void noopTrack(float f, int i, double d, String s) {
             }
@@ -198,7 +198,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
     public void onAdFailed() {
         if (!AppUtils.isEnabled()) {
             computeRatio(-7153021695954757944L, 3598788661115022828L, true, -53778954);
-            closeIcon.setVisibility(0);
+            closeIcon.setVisibility(View.VISIBLE);
             closeIcon.setEnabled(true);
         }
         loadAdData();
@@ -206,7 +206,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
 
     @Override
     public void setupListeners() {
-        closeIcon.setVisibility(4);
+        closeIcon.setVisibility(View.INVISIBLE);
         logEvent(-1305319189, -2638907896500024438L, 0.031791866F, 0.12516099F);
         AdPageInfo.CloseButton closeButton = rewardInfo.closeButton;
         if (closeButton != null) {
