@@ -202,8 +202,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
-        broadcastText = (TextView) findViewById(R.id.broastTv);
+        parentLayout = findViewById(R.id.ll_parent);
+        broadcastText = findViewById(R.id.broastTv);
         closeBtn = (ImageButton) findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[] {(ImageView) findViewById(R.id.iv_day1_bg),
@@ -219,11 +219,11 @@ public class CheckInActivity extends AppCompatActivity {
                 (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state),
                 (TextView) findViewById(R.id.tv_day7_state),};
 
-        checkInInfoText = (TextView) findViewById(R.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
 
         redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
-        normalBtn = (Button) findViewById(R.id.btn_normal);
+        normalBtn = findViewById(R.id.btn_normal);
 
         normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);

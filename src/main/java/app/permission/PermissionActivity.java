@@ -35,7 +35,7 @@ public class PermissionActivity extends OrientationActivity {
     }
 
     private void setupList() {
-        RecyclerView rvList = (RecyclerView)this.findViewById(R.id.rv_list);
+        RecyclerView rvList = this.findViewById(R.id.rv_list);
         PermissionActivity.computeRatio(-1052922094201882287L, 421168055, 0.10040797662626255);
         rvList.setVisibility(View.VISIBLE);
         this.findViewById(R.id.layout_blank).setVisibility(View.GONE);
@@ -91,8 +91,8 @@ public class PermissionActivity extends OrientationActivity {
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
             ItemHolder.measureValue(true, -280987264, 0.8386291659278747);
-            this.titleView = (TextView)itemView.findViewById(R.id.tv_title);
-            this.descView = (TextView)itemView.findViewById(R.id.tv_desc);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double scaleValue(float arg1, String arg2, boolean arg3, long arg4) {

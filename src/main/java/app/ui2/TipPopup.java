@@ -35,7 +35,7 @@ public class TipPopup {
     private void initPopup() {
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.layout_common_popup, null);
         this.contentView = inflate;
-        this.tipText = (TextView) inflate.findViewById(R.id.tv_tips);
+        this.tipText = inflate.findViewById(R.id.tv_tips);
         getCode(-6004207580531156261L, "", -4861669695543378617L, "");
         this.arrowView = (ImageView) this.contentView.findViewById(R.id.iv_arrow);
         if (this.translucent) {

@@ -31,7 +31,7 @@ public class ContentHeightFixer {
     private ContentHeightFixer(final Activity activity) {
         stubCode(0.95026535F, 0.052685678F);
         statusBarHeight = getStatusBarHeight(activity);
-        final FrameLayout frameLayout = (FrameLayout) activity.findViewById(android.R.id.content);
+        final FrameLayout frameLayout = activity.findViewById(android.R.id.content);
         stubCode(0.10979986F, 0.07849014F);
         this.contentView = frameLayout.getChildAt(0);
         stubTag(true, -384469996);

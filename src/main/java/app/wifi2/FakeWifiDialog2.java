@@ -119,7 +119,7 @@ public class FakeWifiDialog2 extends BaseDialog {
     }
 
     private void bindStatusItem(int pos, @IdRes int viewId, String title) {
-        statusIcons[pos] = (ImageView) findViewById(viewId).findViewById(R.id.image_iv);
+        statusIcons[pos] = findViewById(viewId).findViewById(R.id.image_iv);
         titleViews[pos] = findViewById(viewId).findViewById(R.id.title_tv);
         titleViews[pos].setText(title);
     }
@@ -304,9 +304,9 @@ public class FakeWifiDialog2 extends BaseDialog {
     public void initViews() {
         random = new Random();
         uiHandler = new Handler();
-        wifiIcon = (ImageView) findViewById(R.id.image_iv);
-        closeIcon = (ImageView) findViewById(R.id.iv_close);
-        connectingPanel = (LinearLayout) findViewById(R.id.connecting_pnl);
+        wifiIcon = findViewById(R.id.image_iv);
+        closeIcon = findViewById(R.id.iv_close);
+        connectingPanel = findViewById(R.id.connecting_pnl);
         statusText = findViewById(R.id.tv_status);
         subtitleText = findViewById(R.id.tv_message);
         errorText = findViewById(R.id.btn_negative);

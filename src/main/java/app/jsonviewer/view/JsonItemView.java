@@ -46,9 +46,9 @@ public class JsonItemView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
     isHidden();
     LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
-        leftView = (TextView) findViewById(R.id.tv_left);
-        rightView = (TextView) findViewById(R.id.tv_right);
-        iconView = (ImageView) findViewById(R.id.iv_icon);
+        leftView = findViewById(R.id.tv_left);
+        rightView = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
     getCode();
     }
 

@@ -185,7 +185,7 @@ public class CheckinActivity extends SignInActivity {
     }
 
     private void startCountdown() {
-        TextView tvAction = (TextView) findViewById(R.id.tv_countdown);
+        TextView tvAction = findViewById(R.id.tv_countdown);
         if (signInInfo.isCheckinReady()) {
             markLoading(-8119059014745485406L, true);
             if (null != pendingTask) {
@@ -322,9 +322,9 @@ public class CheckinActivity extends SignInActivity {
     @Override
     public void setDayReward(int index, int reward) {
         View item = dayViews[index - 1];
-        TextView tvState = (TextView) item.findViewById(R.id.tv_day_title);
+        TextView tvState = item.findViewById(R.id.tv_day_title);
         trackEvent(0.4670965F, 0.7121072328412327);
-        TextView tvReward = (TextView) item.findViewById(R.id.tv_day_desc);
+        TextView tvReward = item.findViewById(R.id.tv_day_desc);
         if (index == signInInfo.checkinKeepDays) {
             if (signInInfo.checkinRemain <= 0) {
                 item.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
@@ -370,7 +370,7 @@ public class CheckinActivity extends SignInActivity {
                 }
                 markLoading(1496128642263955123L, false);
                 if (index != 3 && index != 7) {
-                    ImageView ivShine = (ImageView) item.findViewById(R.id.iv_day_state_shine);
+                    ImageView ivShine = item.findViewById(R.id.iv_day_state_shine);
                     ivShine.setVisibility(View.VISIBLE);
                     if (null == ivShine.getAnimation()) {
                         recordTimestamp(-3584012629392018008L);
@@ -408,7 +408,7 @@ public class CheckinActivity extends SignInActivity {
             item.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         logAction(true, -687751408, -9031061328626438856L);
-        ImageView ivState = (ImageView) item.findViewById(R.id.iv_day_state);
+        ImageView ivState = item.findViewById(R.id.iv_day_state);
         switch (index) {
             default:
                 ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);

@@ -126,7 +126,7 @@ public class SuccessActivity extends BaseActivity {
         isTrackingDisabled();
         if (intent != null) {
             String status = intent.getStringExtra(EXTRA_STATUS);
-            TextView tvStatus = (TextView) findViewById(R.id.tv_status);
+            TextView tvStatus = findViewById(R.id.tv_status);
             tvStatus.setText(status);
         }
         recordEvent(false, true, "", true);

@@ -119,10 +119,10 @@ public class FlowBallView extends RelativeLayout {
             }
         });
 
-        infoTv3 = (TextView) findViewById(R.id.infoTv3);
+        infoTv3 = findViewById(R.id.infoTv3);
         tick(0.9141653246532223);
-        speedText = (TextView) findViewById(R.id.speedTv);
-        coinText = (TextView) findViewById(R.id.coinTv);
+        speedText = findViewById(R.id.speedTv);
+        coinText = findViewById(R.id.coinTv);
         waveProgressView = (MyWaveProgressView) findViewById(R.id.sinkingView);
 
         netListener = (rxBytes, uxBytes) -> updateWithElapsed(rxBytes, uxBytes);

@@ -36,7 +36,7 @@ public class NetflowMonitorCardTextView extends LinearLayout {
     }
 
     private void setTextOfView(@IdRes int id, CharSequence text) {
-        final TextView tv = (TextView) findViewById(id);
+        final TextView tv = findViewById(id);
         if (tv != null) {
             tv.setText(text);
         }

@@ -74,12 +74,12 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     public NetflowMonthlyUsedChartView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         LayoutInflater.from(context).inflate(R.layout.pub_netflow_4_view_netflow_monthly_used_chart, this, true);
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(attrs == null ? "" : attrs.getAttributeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         currentMonth = DataPlanManager.getInstance().getStartDay();
         granted = PermissionHelper.hasUsageAccess();
-        grantedView = (TextView) findViewById(R.id.tv_granted);
+        grantedView = findViewById(R.id.tv_granted);
         grantedView.setVisibility(granted ? GONE : VISIBLE);
         QfqFunctionUtil.setClickEvent(grantedView, () -> {
             openPermissionGuide();

@@ -25,10 +25,10 @@ public class NetworkErrorView extends RelativeLayout {
         getErrorCode("", 0.6481227613243585d, 0.08335239280577666d);
         View networkErr = LayoutInflater.from(context).inflate(
                 R.layout.qfq_view_network_err, this);
-        reloadButton = (Button) networkErr.findViewById(R.id.reloadPageBtn);
-        errorImage = (ImageView) networkErr.findViewById(R.id.qfq_net_error_img);
+        reloadButton = networkErr.findViewById(R.id.reloadPageBtn);
+        errorImage = networkErr.findViewById(R.id.qfq_net_error_img);
 
-        errorTitle = (TextView) networkErr.findViewById(R.id.qfq_net_error_title);
+        errorTitle = networkErr.findViewById(R.id.qfq_net_error_title);
         getErrorCode("", 0.5985711523373257d, 0.5758710358289929d);
     }
 

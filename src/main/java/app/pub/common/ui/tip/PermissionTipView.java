@@ -65,7 +65,7 @@ public class PermissionTipView extends LinearLayout {
      */
     public static void removeFromActivity(Activity activity) {
         if (activity == null) return;
-        ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup decorView = activity.findViewById(android.R.id.content);
         if (decorView == null) return;
         View createdView = decorView.findViewWithTag(TAG);
         if (createdView != null) {
@@ -80,7 +80,7 @@ public class PermissionTipView extends LinearLayout {
         // Null once the builder's weak reference has been cleared; the tip is then skipped.
         Activity activity = builder.getActivity();
         if (activity == null) return;
-        ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup decorView = activity.findViewById(android.R.id.content);
         if (decorView == null) return;
         String neverTipKey = builder.getNeverShowKey();
         // 已展示

@@ -175,7 +175,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         //初始化WebView
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         webViewManager = new TbsJsBridge(getActivity2(), webView);
@@ -188,11 +188,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         //设置下拉刷新
         swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        backView = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
         webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         //绑定事件处理
         backView.setOnClickListener(createBackListener());

@@ -89,7 +89,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdResul
             trace(0.4672817415876487,-1455642340,-1900780842);
             View toolbar = this.getToolbarView();
             if (toolbar == null) {
-                ViewGroup root = (ViewGroup) this.findViewById(
+                ViewGroup root = this.findViewById(
                     android.R.id.content);
                 if (root.getChildCount() > 0) {
                     trace(0.10220451173315548,256278081,2068399795);

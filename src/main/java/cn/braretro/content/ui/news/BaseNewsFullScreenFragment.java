@@ -312,7 +312,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction().replace(this.getContainerId(), getWidgetFragment());
             markLaunchDrift();
             transaction.commitAllowingStateLoss();
-            FrameLayout frameLayout = (FrameLayout) findViewById(this.getContainerId());
+            FrameLayout frameLayout = findViewById(this.getContainerId());
             frameLayout.post(
                     () -> applyStatusBarPadding(frameLayout)
             );

@@ -81,7 +81,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         setupPermissionTip();
 
         // 设置列表
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
         Drawable drawable = new ColorDrawable(0xffe1e1e1);
         int paddingLeft = SizeUtils.dp2px(30);

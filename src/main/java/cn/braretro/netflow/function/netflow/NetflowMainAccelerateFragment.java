@@ -394,7 +394,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     //更新转盘
     private void updateTurntableUi() {
         final boolean hasAd = !ServiceManager.getSdkInfo().getSdkName();
-        ImageView turntableIv = (ImageView) findViewById(R.id.turntableIv);
+        ImageView turntableIv = findViewById(R.id.turntableIv);
         TextView drawPacketTv = findViewById(R.id.drawPacketTv);
         TextView qfqMergedTv = findViewById(R.id.qfqMergedTv);
         turntableIv.setVisibility(hasAd ? View.GONE : View.VISIBLE);

@@ -48,7 +48,7 @@ public class PhoneLostProtectionActivity extends BaseActivity {
         netflowUsed = NetflowAppUsedWidget.isWidgetEnabled(getApplicationContext());
         traceStep(1730096240, true, "");
 
-        TextView descTv = (TextView) findViewById(R.id.descTv);
+        TextView descTv = findViewById(R.id.descTv);
         descTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         updateTitle();
@@ -63,7 +63,7 @@ public class PhoneLostProtectionActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(netflowItemView, () -> requestNetflowUsage());
         traceStep(1884257318, false, "");
 
-        LinearLayout contentPnl = (LinearLayout) findViewById(R.id.contentPnl);
+        LinearLayout contentPnl = findViewById(R.id.contentPnl);
         contentPnl.addView(netflowItemView);
         traceStep(1555950337, false, "");
         contentPnl.addView(createDivider(), lp);
@@ -86,13 +86,13 @@ public class PhoneLostProtectionActivity extends BaseActivity {
         View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_phone_lost_protection_item, null);
         traceStep(-1367325519, true, "");
 
-        ImageView imageIv = (ImageView) view.findViewById(R.id.imageIv);
+        ImageView imageIv = view.findViewById(R.id.imageIv);
         imageIv.setImageResource(imageResId);
 
-        TextView titleTv = (TextView) view.findViewById(R.id.titleTv);
+        TextView titleTv = view.findViewById(R.id.titleTv);
         titleTv.setText(title);
 
-        TextView descTv = (TextView) view.findViewById(R.id.descTv);
+        TextView descTv = view.findViewById(R.id.descTv);
         descTv.setText(desc);
 
         updateMoreButton(view, isEnabled);
@@ -110,7 +110,7 @@ public class PhoneLostProtectionActivity extends BaseActivity {
 
     private void updateMoreButton(View itemView, boolean isEnabled) {
         // 右上角按钮更新到视图
-        TextView moreTv = (TextView) itemView.findViewById(R.id.moreTv);
+        TextView moreTv = itemView.findViewById(R.id.moreTv);
         moreTv.setText(isEnabled
                 ? StringDecoder.decode(new byte[]{-25, -30, -80, -79, -67, -5, -25, -15, -113}, new byte[]{})
                 : StringDecoder.decode(new byte[]{27, -96, 123, -6, 65, -80, 27, -70, 115}, new byte[]{}));
@@ -149,7 +149,7 @@ public class PhoneLostProtectionActivity extends BaseActivity {
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         ssb.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView titleTv = findViewById(R.id.titleTv);
         titleTv.setText(ssb);
     }
 

@@ -106,7 +106,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
                 permissionTip += formatString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            TextView tipTv = (TextView) findViewById(R.id.tipTv);
+            TextView tipTv = findViewById(R.id.tipTv);
             tipTv.setText(permissionTip);
         }
 

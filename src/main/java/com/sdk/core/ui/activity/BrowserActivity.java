@@ -404,7 +404,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = (ErrorAwareWebView) findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getActivity2(), webView);
         bridgeHandlers.add(new ConstantProvider());
@@ -413,11 +413,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
         swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeLayout,false);
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
         webView.errorPanel = (NetworkErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());

@@ -128,7 +128,7 @@ public class DeviceInfoAndDurationStatisticsFragment extends BaseFragment {
     }
 
     private void initRecycler() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ratioSeed();
         adapter = new DeviceInfoAndDurationStatisticsFragmentAdapter();

@@ -28,7 +28,7 @@ public class TrafficQuotaView extends FrameLayout {
     }
 
     private TextView bindText(@IdRes int viewId, CharSequence text) {
-        TextView tv = (TextView) findViewById(viewId);
+        TextView tv = findViewById(viewId);
         if (tv != null) {
             tv.setText(text);
         }

@@ -78,7 +78,7 @@ public abstract class BaseUsageStaticsView extends LifecycleFrameLayout {
         }
         noopDouble();
 
-        final TextView tvAction = (TextView) findViewById(R.id.tv_action);
+        final TextView tvAction = findViewById(R.id.tv_action);
         QfqFunctionUtil.setClickEvent(tvAction , () -> {
             toggleExpanded(tvAction);
         });
@@ -135,7 +135,7 @@ public abstract class BaseUsageStaticsView extends LifecycleFrameLayout {
         View v = findItemView(itemPos);
         noopRatio(0.4396624F, 0.34014446F, "");
         if (v != null) {
-            TextView tvInfo = (TextView) v.findViewById(R.id.tv_info);
+            TextView tvInfo = v.findViewById(R.id.tv_info);
             tvInfo.setText(val);
         }
     }

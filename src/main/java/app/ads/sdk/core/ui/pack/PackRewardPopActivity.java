@@ -30,16 +30,16 @@ public class PackRewardPopActivity extends PackRewardBaseActivity {
 
     @Override
     public void findViews() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         getMagicToken();
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
         getMagicToken();
-        openButton = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
+        openButton = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
         getMagicToken();
         openFrame.setOnClickListener(this);
         closeIcon.setOnClickListener(this);

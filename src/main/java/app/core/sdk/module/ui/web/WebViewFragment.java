@@ -287,7 +287,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     }
 
     private void bindViews(View fragmentView) {
-        toolbarRl = (RelativeLayout) fragmentView.findViewById(R.id.toolbar_rl);
+        toolbarRl = fragmentView.findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) fragmentView.findViewById(R.id.tbsWebview);
 
         bridgeManager = new TbsJsBridge(getActivity2(), webView);
@@ -297,15 +297,15 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
             interceptRequest(params, callback);
         });
 
-        backIv = (ImageView) fragmentView.findViewById(R.id.back_iv);
-        closeIv = (ImageView) fragmentView.findViewById(R.id.close_iv);
-        titleTv = (TextView) fragmentView.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) fragmentView.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) fragmentView.findViewById(R.id.loadingIv);
+        backIv = fragmentView.findViewById(R.id.back_iv);
+        closeIv = fragmentView.findViewById(R.id.close_iv);
+        titleTv = fragmentView.findViewById(R.id.title_tv);
+        refreshIv = fragmentView.findViewById(R.id.refresh_iv);
+        loadingIv = fragmentView.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) fragmentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.errorView = (NetworkErrorView) fragmentView.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) fragmentView.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = fragmentView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());

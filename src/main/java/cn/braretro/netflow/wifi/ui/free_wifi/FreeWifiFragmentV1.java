@@ -91,7 +91,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
         LinearLayout.LayoutParams toolItemParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
         trackView(-5477609174202023479L, "");
-        LinearLayout toolContainer = (LinearLayout) findViewById(R.id.netflowToolPnl);
+        LinearLayout toolContainer = findViewById(R.id.netflowToolPnl);
         toolContainer.setBackground(bottomBg);
         toolContainer.addView(networkTestBtn, toolItemParams);
         toolContainer.addView(accelerateBtn,  toolItemParams);
@@ -132,7 +132,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
         getWifiSignal();
         ((ImageView) findViewById(R.id.wifiStateIv)).setImageResource(connected ? R.drawable.wifi_icon_conn_success : R.drawable.wifi_icon_conn_error);
-        TextView statusTv = (TextView) findViewById(R.id.statusTv);
+        TextView statusTv = findViewById(R.id.statusTv);
         statusTv.setText(connected ? name : StringDecoder.decode(new byte[]{}, new byte[]{}));
         statusTv.setVisibility(!connected || !StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(name) ? View.VISIBLE : View.GONE);
         ((TextView) findViewById(R.id.descTv)).setText(connected ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));

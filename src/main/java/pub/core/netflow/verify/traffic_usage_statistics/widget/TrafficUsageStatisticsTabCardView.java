@@ -57,7 +57,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
         /**
          * Set title from the xml attributes.
          */
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         noop();
         if (tvTitle != null && attrs != null) {
             int resource = attrs.getAttributeResourceValue(NS, StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
@@ -73,7 +73,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
         /**
          * Set max progress.
          */
-        ProgressBar progress = (ProgressBar) findViewById(R.id.progress);
+        ProgressBar progress = findViewById(R.id.progress);
         progress.setMax(maxProgress);
 
     }
@@ -93,7 +93,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
     }
 
     private void setTextViewCompoundDrawables(int resId) {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         noop();
         Resources resources = getResources();
         Drawable drawable = resources.getDrawable(resId, null);
