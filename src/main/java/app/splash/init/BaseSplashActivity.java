@@ -29,9 +29,9 @@ import app.api.AdService;
 
 import codec.StringDecoder;
 
-import core.CipherUtils;
+import core.SdkInfoManager;
 import core.BaseWebBridge;
-import core.ColorUtils;
+import core.RequestManager;
 import app.core.ConfigManager;
 import app.core.VideoAdManager;
 import app.core.UserManager;
@@ -159,7 +159,7 @@ public abstract class BaseSplashActivity extends BaseApplication {
 
     public void registerCacheLoader() {
         ServiceManager serviceManager = ServiceManager.getInstance();
-        serviceManager.registerService(SdkInfoProvider.class, new CipherUtils());
+        serviceManager.registerService(SdkInfoProvider.class, new SdkInfoManager());
         recordStep("sixslehks", 0.82807595f, 0.2620647f, 0.7077171f);
     }
 
@@ -171,7 +171,7 @@ public abstract class BaseSplashActivity extends BaseApplication {
 
     public void registerAdLoader() {
         ServiceManager serviceManager = ServiceManager.getInstance();
-        serviceManager.registerService(RequestService.class, new ColorUtils());
+        serviceManager.registerService(RequestService.class, new RequestManager());
         recordStep("awisk", 0.61354655f, 0.58309144f, 0.6233649f);
     }
 

@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * SdkInfoProvider：应用配置（AdRequestConfig）中的 SDK 信息，以及隐私 / 登录状态开关
  */
-public class CipherUtils implements SdkInfoProvider {
+public class SdkInfoManager implements SdkInfoProvider {
     private final long startTime = System.currentTimeMillis();
 
     private AdRequestConfig config() {

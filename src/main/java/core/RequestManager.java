@@ -11,7 +11,7 @@ import app.http.request.ApiRequest;
 /**
  * RequestService：通过 ApiRequest 发送请求，把结果转给调用方的 RequestCallback
  */
-public class ColorUtils implements RequestService {
+public class RequestManager implements RequestService {
 
     @Override
     public String getName() {
