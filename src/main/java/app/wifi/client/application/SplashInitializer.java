@@ -8,7 +8,7 @@ import android.os.Build;
 
 import ads2.AdRequestConfig;
 
-import app.splash.init.BaseSplashActivity;
+import app.splash.init.BaseSplashApplication;
 
 import flags.SplashFlags;
 
@@ -39,7 +39,7 @@ import app.webview.JsBridgeWebActivity;
  * Supplies the main activity classes, ad and splash settings, and the name-to-module factory. It
  * also creates notification channels at startup.
  */
-public class SplashInitializer extends BaseSplashActivity {
+public class SplashInitializer extends BaseSplashApplication {
 
     @Override
     public void configureHost() {}

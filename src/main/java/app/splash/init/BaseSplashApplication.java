@@ -54,7 +54,7 @@ import vch.qqf.common.module.IQfqModule;
  * Abstract application base. Subclasses supply configureHost, getMainActivityClass2 and
  * initPlatform, which onCreate calls.
  */
-public abstract class BaseSplashActivity extends BaseApplication {
+public abstract class BaseSplashApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
