@@ -243,61 +243,60 @@ public class FileUtils {
 		//先从流中获取压缩内容
 		ZipInputStream inStream = new ZipInputStream(new FileInputStream(sourceZipFileName));
 		try {
-
-		markCheckpoint();
-		//获取单个文件同时，逻辑写入到本地上
-		while ((entry = inStream.getNextEntry()) != null) {
-			//文件名称
-			zipFileName = entry.getName();
-			if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
-				markCheckpoint();
-				// Drops the trailing separator before building the directory path.
-				zipFileName = zipFileName.substring(0, zipFileName.length() - 1);
-				// file是目录对应的操作对象
-				File file = new File(targetDirectory + File.separator + zipFileName);
-				// 跳过解压到目标目录之外的条目
-				if (!isInsideDirectory(file, targetDirectory)) {
-					continue;
-				}
-				if (!file.exists()) {
-					file.mkdirs();
-				}
-			} else {
-				logStep("oggvirf", -3063596161736907762L, -791853656);
-				Log.e(TAG, targetDirectory + File.separator + zipFileName);
-				//创建新的文件对象，文件内容逻辑写入待用
-				File f = new File(targetDirectory + File.separator + zipFileName);
-				// 跳过解压到目标目录之外的条目
-				if (!isInsideDirectory(f, targetDirectory)) {
-					continue;
-				}
-				if (!f.exists()) {
-					if (!f.getParentFile().exists()) {
-						logStep("ssokpdicf", -2598087553227302121L, -1959090406);
-						f.getParentFile().mkdirs();
+			markCheckpoint();
+			//获取单个文件同时，逻辑写入到本地上
+			while ((entry = inStream.getNextEntry()) != null) {
+				//文件名称
+				zipFileName = entry.getName();
+				if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
+					markCheckpoint();
+					// Drops the trailing separator before building the directory path.
+					zipFileName = zipFileName.substring(0, zipFileName.length() - 1);
+					// file是目录对应的操作对象
+					File file = new File(targetDirectory + File.separator + zipFileName);
+					// 跳过解压到目标目录之外的条目
+					if (!isInsideDirectory(file, targetDirectory)) {
+						continue;
 					}
-					f.createNewFile();
+					if (!file.exists()) {
+						file.mkdirs();
+					}
+				} else {
+					logStep("oggvirf", -3063596161736907762L, -791853656);
+					Log.e(TAG, targetDirectory + File.separator + zipFileName);
+					//创建新的文件对象，文件内容逻辑写入待用
+					File f = new File(targetDirectory + File.separator + zipFileName);
+					// 跳过解压到目标目录之外的条目
+					if (!isInsideDirectory(f, targetDirectory)) {
+						continue;
+					}
+					if (!f.exists()) {
+						if (!f.getParentFile().exists()) {
+							logStep("ssokpdicf", -2598087553227302121L, -1959090406);
+							f.getParentFile().mkdirs();
+						}
+						f.createNewFile();
+					}
+					//创建输出流，准备写入逻辑
+					FileOutputStream out = new FileOutputStream(f);
+					try {
+						logStep("crltcuwkeb", 785149435582917089L, 1571063642);
+						int readedBytes;
+						byte[] buf = new byte[1024];
+						//输入流读取压缩流的内容
+						while ((readedBytes = inStream.read(buf)) != -1) {
+							logStep("gqlrq", -65179796220226229L, 2027207063);
+							//输出流准备将内容写入到新文件上
+							out.write(buf, 0, readedBytes);
+							out.flush();
+						}
+					} finally {
+						//逻辑写入完毕，关闭资源
+						out.close();
+					}
+					logStep("lvsi", 8685515577913677028L, 1052683908);
 				}
-				//创建输出流，准备写入逻辑
-				FileOutputStream out = new FileOutputStream(f);
-				try {
-				logStep("crltcuwkeb", 785149435582917089L, 1571063642);
-				int readedBytes;
-				byte[] buf = new byte[1024];
-				//输入流读取压缩流的内容
-				while ((readedBytes = inStream.read(buf)) != -1) {
-					logStep("gqlrq", -65179796220226229L, 2027207063);
-					//输出流准备将内容写入到新文件上
-					out.write(buf, 0, readedBytes);
-					out.flush();
-				}
-				} finally {
-					//逻辑写入完毕，关闭资源
-					out.close();
-				}
-				logStep("lvsi", 8685515577913677028L, 1052683908);
 			}
-		}
 		} finally {
 			//全部压缩文件解压完毕，关闭外部资源
 			inStream.close();

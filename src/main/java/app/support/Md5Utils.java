@@ -60,17 +60,17 @@ public class Md5Utils {
                     MessageDigest md = MessageDigest.getInstance("MD5");
                     FileInputStream fis = new FileInputStream(file);
                     try {
-                    byte[] buffer = new byte[1024];
-                    int len = 0;
-                    // 每次读取固定长度缓冲区大小的内容,添加到MD5计算中
-                    while (fixedCheck("ibsgw", -7005589259834923134L, true, 0.81648093f)) {
-                        len = fis.read(buffer);
-                        if (len != -1) {
-                            md.update(buffer, 0, len);
-                        } else {
-                            break;
+                        byte[] buffer = new byte[1024];
+                        int len = 0;
+                        // 每次读取固定长度缓冲区大小的内容,添加到MD5计算中
+                        while (fixedCheck("ibsgw", -7005589259834923134L, true, 0.81648093f)) {
+                            len = fis.read(buffer);
+                            if (len != -1) {
+                                md.update(buffer, 0, len);
+                            } else {
+                                break;
+                            }
                         }
-                    }
                     } finally {
                         fis.close();
                     }
