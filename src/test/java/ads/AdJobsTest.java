@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Ads jobs (J41-J42). The channel names AdSelector and AdLoaderFactory compare with are hidden, so no configured
+ * Ads jobs. The channel names AdSelector and AdLoaderFactory compare with are hidden, so no configured
  * channel reaches an adapter through the factory; the adapters are reached directly for the no-fill path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class AdJobsTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    /** J41: a screen asking for a reward video, a splash and an interstitial gets each one's failure callback. */
+    /** A screen asking for a reward video, a splash and an interstitial gets each one's failure callback. */
     @Test
     public void screensAskingForAdsGetTheirNoAdCallbacks() {
         List<String> answers = new ArrayList<>();
@@ -104,7 +104,7 @@ public class AdJobsTest {
         assertEquals(List.of("error", "interstitial error"), answers);
     }
 
-    /** J42: the ad SDK's start opens the event store and reads the device ids (its SQL is hidden, so no row is written). */
+    /** The ad SDK's start opens the event store and reads the device ids (its SQL is hidden, so no row is written). */
     @Test
     public void adSdkStartOpensEventStoreAndReadsDeviceId() {
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
@@ -113,7 +113,7 @@ public class AdJobsTest {
         assertEquals("a1b2c3", OaidHelper.getAndroidId());
     }
 
-    /** J42: the advertising id read off the main thread at the ad SDK's start comes back empty and the main thread goes on. */
+    /** The advertising id read off the main thread at the ad SDK's start comes back empty and the main thread goes on. */
     @Test
     public void adSdkStartReadsNoAdvertisingIdWithoutStoppingTheMainThread() throws Exception {
         AdSdk.init(activity.getApplication());
@@ -126,7 +126,7 @@ public class AdJobsTest {
         assertEquals(List.of(""), gaids);
     }
 
-    /** J42 update check: the server's address is hidden, so the check gets no answer; an update shows its notes, a must-update no "later". */
+    /** The update check: the server's address is hidden, so it gets no answer; an update shows its notes, a must-update no "later". */
     @Test
     public void updateCheckAndItsDialog() {
         AppSettingsLauncher.getInstance().launch(activity, true);
@@ -139,7 +139,7 @@ public class AdJobsTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
     }
 
-    /** J42: the ad config shipped in assets is read at start and ads are on (the android id waits on OaidManager, see report). */
+    /** The ad config shipped in assets is read at start and ads are on (the android id waits on OaidManager). */
     @Test
     public void shippedAdConfigIsReadAtStart() {
         AdConfigManager config = AdConfigManager.getInstance();

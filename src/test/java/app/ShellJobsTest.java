@@ -43,8 +43,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Shell jobs (J05-J09). PrivacyActivity and BottomButtonActivity (J04 screens) stop at Color.parseColor of a hidden
- * colour; the launcher's side of J04 is in StartJobsTest.
+ * Shell jobs. PrivacyActivity and BottomButtonActivity (the consent screens) stop at Color.parseColor of a hidden
+ * colour; the launcher's side of the consent is in StartJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
@@ -63,7 +63,7 @@ public class ShellJobsTest {
         }
     }
 
-    /** J05: with notifications off, "go" opens the system notification settings, then the guide, which closes itself. */
+    /** With notifications off, "go" opens the system notification settings, then the guide, which closes itself. */
     @Test
     public void notificationPromptOpensSettingsThenGuide() {
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
@@ -80,7 +80,7 @@ public class ShellJobsTest {
         assertTrue(guide.isFinishing());
     }
 
-    /** J05: with notifications already on, "go" only closes the prompt: no settings, no guide. */
+    /** With notifications already on, "go" only closes the prompt: no settings, no guide. */
     @Test
     public void notificationPromptWithNotificationsOnJustCloses() {
         Activity prompt = open(new Intent(app, NotificationPermissionActivity.class));
@@ -90,7 +90,7 @@ public class ShellJobsTest {
         assertNull(shadowOf(prompt).getNextStartedActivity());
     }
 
-    /** J06: the permissions page lists the items it was given; a row opens the app's system settings. */
+    /** The permissions page lists the items it was given; a row opens the app's system settings. */
     @Test
     public void permissionPageListsItemsAndOpensAppSettings() {
         List<PermissionItem> items = new ArrayList<>();
@@ -108,7 +108,7 @@ public class ShellJobsTest {
         assertEquals("package:" + app.getPackageName(), details.getDataString());
     }
 
-    /** J06: the settings page opens and its back button closes it. */
+    /** The settings page opens and its back button closes it. */
     @Test
     public void settingsPageBackCloses() {
         Activity page = open(new Intent(app, SettingsActivity.class));
@@ -132,7 +132,7 @@ public class ShellJobsTest {
         assertNull(page.findViewById(R.id.tip));
     }
 
-    /** J07: the user settings page (from the user centre's profile entry) shows its menu rows. */
+    /** The user settings page (from the user centre's profile entry) shows its menu rows. */
     @Test
     public void userSettingsShowMenu() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -145,7 +145,7 @@ public class ShellJobsTest {
         assertTrue(menu.getChildCount() > 0);
     }
 
-    /** J07: the user centre tab shows coins and withdraw; fifteen quick taps on the coin open the debug screen. */
+    /** The user centre tab shows coins and withdraw; fifteen quick taps on the coin open the debug screen. */
     @Test
     public void userCentreTabShowsCoinsAndHidesDebugBehindTaps() {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -157,7 +157,7 @@ public class ShellJobsTest {
         assertEquals(HiddenDebugActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J08: a wrong or empty password opens nothing on the hidden debug screen. */
+    /** A wrong or empty password opens nothing on the hidden debug screen. */
     @Test
     public void debugScreenRefusesWrongPassword() {
         HiddenDebugActivity.start(app);
@@ -171,7 +171,7 @@ public class ShellJobsTest {
         assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
     }
 
-    /** J09: the pendant's coin page opens and closes itself after its coin animation. */
+    /** The pendant's coin page opens and closes itself after its coin animation. */
     @Test
     public void coinPageShowsRewardThenCloses() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -183,7 +183,7 @@ public class ShellJobsTest {
         assertTrue(coin.isFinishing());
     }
 
-    /** J09: cancelling the withdraw tip tells the caller it failed and closes the tip. */
+    /** Cancelling the withdraw tip tells the caller it failed and closes the tip. */
     @Test
     public void withdrawTipCancelReportsFailure() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

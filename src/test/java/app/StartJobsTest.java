@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Start jobs (J02, J03, J43). PrivacyActivity itself stops at Color.parseColor of a hidden colour and MainActivity
+ * Start jobs. PrivacyActivity itself stops at Color.parseColor of a hidden colour and MainActivity
  * at hidden resource names, so the launcher's side of the consent and the tab list are checked without them. A stored
  * consent is not kept: every hidden preference key is the same key, which the launcher removes on start.
  */
@@ -53,7 +53,7 @@ public class StartJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** J02: on first run the launcher asks for the privacy consent screen, for result 70. */
+    /** On first run the launcher asks for the privacy consent screen, for result 70. */
     @Test
     public void firstRunLauncherAsksForConsent() {
         Activity launcher = Robolectric.buildActivity(PrivacyLauncherActivity.class).setup().get();
@@ -63,7 +63,7 @@ public class StartJobsTest {
     }
 
     /**
-     * J04: declining the consent (result cancelled) closes the launcher. J02: after agreeing, with no sign-in answer
+     * Declining the consent (result cancelled) closes the launcher. After agreeing, with no sign-in answer
      * the load runs out and the launcher offers a tap to retry; it opens nothing else.
      */
     @Test
@@ -86,7 +86,7 @@ public class StartJobsTest {
         }
     }
 
-    /** J03: the module config shipped in assets gives one tab per entry, each with its own fragment. */
+    /** The module config shipped in assets gives one tab per entry, each with its own fragment. */
     @Test
     public void shippedModuleConfigBuildsTheTabs() {
         ModuleManager.getInstance().initModules(app);
@@ -99,7 +99,7 @@ public class StartJobsTest {
                 "我的:PendantDialogFragment"), tabs);
     }
 
-    /** J03 rule: the module factory's names: native_wifi_free1..6 give V1..V6, another such name V1, others none. */
+    /** The module factory's names: native_wifi_free1..6 give V1..V6, another such name V1, others none. */
     @Test
     public void moduleFactoryNames() {
         ModuleManager.ModuleFactory factory = SplashInitializer.getInstance().getSplashAdListener();
@@ -120,7 +120,7 @@ public class StartJobsTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     }
 
-    /** J43: the manifest's file provider gives a content uri for a file in app storage and serves its bytes. */
+    /** The manifest's file provider gives a content uri for a file in app storage and serves its bytes. */
     @Test
     public void fileProviderServesAppFiles() throws Exception {
         new AppStart().launch();
@@ -137,7 +137,7 @@ public class StartJobsTest {
         }
     }
 
-    /** J43: the restart broadcast makes the receiver sync the server time; with no server, the waiting caller goes on. */
+    /** The restart broadcast makes the receiver sync the server time; with no server, the waiting caller goes on. */
     @Test
     public void restartReceiverSyncsServerTime() throws Exception {
         List<String> synced = new ArrayList<>();

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Web, share and login jobs (J36-J39). The screens built on WebBaseActivity (WebViewActivity, JsBridgeWebActivity)
+ * Web, share and login jobs. The screens built on WebBaseActivity (WebViewActivity, JsBridgeWebActivity)
  * stop in ContentHeightFixer at a hidden resource name; both BrowserActivity screens read their page settings and
  * their url under the same hidden extra key, so the url is parsed as settings and the screen stops there. A WeChat
  * share (board button or page call) stops at the hidden clipboard service name in app.wxshare.ShareHelper.
@@ -65,7 +65,7 @@ public class WebJobsTest {
         return (WebBridge) Shadows.shadowOf(webView).getJavascriptInterface("DRQFQ");
     }
 
-    /** J36: the page's share call through its bridge opens the native share board with the page's values. */
+    /** The page's share call through its bridge opens the native share board with the page's values. */
     @Test
     public void webPageShareCallOpensShareBoard() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -77,7 +77,7 @@ public class WebJobsTest {
         assertEquals("https://example.com/s", next.getStringExtra("SHARE_URL"));
     }
 
-    /** J36: an app event whose text has a line break and a backslash reaches the page function as one string. */
+    /** An app event whose text has a line break and a backslash reaches the page function as one string. */
     @Test
     public void appEventWithLineBreakReachesPage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -97,7 +97,7 @@ public class WebJobsTest {
         assertEquals(WebBaseActivity.class.getName(), Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J37: the browser opens through the app's start method; a page ad with no ad for it closes. */
+    /** The browser opens through the app's start method; a page ad with no ad for it closes. */
     @Test
     public void browserOpensAndPageAdWithoutAdCloses() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -115,7 +115,7 @@ public class WebJobsTest {
         return Robolectric.buildActivity(ShareBoardActivity.class, intent).setup().get();
     }
 
-    /** J38: copy link puts the share text with the link on the clipboard and says so. */
+    /** Copy link puts the share text with the link on the clipboard and says so. */
     @Test
     public void shareBoardCopiesLink() {
         ShareBoardActivity board = openBoard("https://example.com/s");
@@ -136,7 +136,7 @@ public class WebJobsTest {
         assertEquals("【流量红包】快来领取", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J39: WeChat login through the real OpenSDK finds no WeChat; the caller is told it failed. */
+    /** WeChat login through the real OpenSDK finds no WeChat; the caller is told it failed. */
     @Test
     public void weChatLoginWithoutWeChatFails() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -145,7 +145,7 @@ public class WebJobsTest {
         assertEquals(List.of(false), results);
     }
 
-    /** J39: the login entry screen handles a cancelled login response by closing. */
+    /** The login entry screen handles a cancelled login response by closing. */
     @Test
     public void weChatEntryClosesOnCancelledLogin() {
         WeChatEntryActivity entry = Robolectric.buildActivity(WeChatEntryActivity.class).setup().get();

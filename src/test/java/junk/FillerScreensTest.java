@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J44: every filler screen that the manifest lists opens with its own layout. */
+/** Every filler screen that the manifest lists opens with its own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

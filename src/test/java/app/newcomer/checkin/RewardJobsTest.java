@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The reward jobs (J31-J35). The app's server can't be had here, so RewardTaskManager gets no user data and the
+ * The reward jobs. The app's server can't be had here, so RewardTaskManager gets no user data and the
  * screens that need it take their error path; the screens that live on their intents alone are driven through.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +82,7 @@ public class RewardJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    // J31: the web tab's refresh asks the server for the user's newcomer rewards; with no answer no reward page opens,
+    // The web tab's refresh asks the server for the user's newcomer rewards; with no answer no reward page opens,
     // and the countdown page, opened as RewardTaskManager opens it, closes at once.
     @Test
     public void newcomerRewardWithoutServerDataOpensNothing() {
@@ -98,7 +98,7 @@ public class RewardJobsTest {
         assertTrue(reward.isFinishing());
     }
 
-    // J09 pages of this area: the coin and golden-bean pages show the reward they were started with.
+    // The pendant pages of this area: the coin and golden-bean pages show the reward they were started with.
     @Test
     public void coinPagesShowTheirReward() {
         Utils.init(RuntimeEnvironment.getApplication());
@@ -110,7 +110,7 @@ public class RewardJobsTest {
         assertEquals("+30", text(openStartedBy(top, coin), R.id.tv_reward));
     }
 
-    // J31: the reward result counts down, then shows its close button; tapping the button closes it.
+    // The reward result counts down, then shows its close button; tapping the button closes it.
     @Test
     public void rewardResultCountsDownThenCloses() {
         Activity result = open(new Intent(host, RewardResultActivity.class));
@@ -122,7 +122,7 @@ public class RewardJobsTest {
         assertTrue(result.isFinishing());
     }
 
-    // J31/J32 and J33: the video-reward wait pages show their tip while their ring turns, then close by themselves.
+    // The video-reward wait pages show their tip while their ring turns, then close by themselves.
     @Test
     public void videoRewardWaitPagesCloseAfterTheirSpin() {
         Activity wait = open(new Intent(host, VideoRewardActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
@@ -133,7 +133,7 @@ public class RewardJobsTest {
         assertTrue(wait.isFinishing() && older.isFinishing());
     }
 
-    // J32: the 7-day check-in and the check-in reward need the user's check-in data from the server; without it they
+    // The 7-day check-in and the check-in reward need the user's check-in data from the server; without it they
     // close.
     @Test
     public void checkInWithoutServerDataCloses() {
@@ -142,7 +142,7 @@ public class RewardJobsTest {
         assertTrue(openStarted().isFinishing());
     }
 
-    // J32: the check-in result counts down, then its close button shows and closes the page.
+    // The check-in result counts down, then its close button shows and closes the page.
     @Test
     public void checkInResultCountsDownThenCloses() {
         CheckInResultActivity.launch(host, "300", "金币");
@@ -157,7 +157,7 @@ public class RewardJobsTest {
         assertTrue(result.isFinishing());
     }
 
-    // J33: the older newcomer page needs the wallet data from the server and closes without it.
+    // The older newcomer page needs the wallet data from the server and closes without it.
     @Test
     public void olderNewcomerPageWithoutServerDataCloses() {
         host.startActivityForResult(new Intent(host, app.checkin.NewcomerRewardActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION), 1);
@@ -176,7 +176,7 @@ public class RewardJobsTest {
         assertFalse(user.isCheckinReady());
     }
 
-    // J34: the risk check asks for a captcha; with no captcha page configured the user passes at once.
+    // The risk check asks for a captcha; with no captcha page configured the user passes at once.
     @Test
     public void captchaWithoutPagePasses() {
         AtomicReference<Boolean> passed = new AtomicReference<>();
@@ -187,7 +187,7 @@ public class RewardJobsTest {
         assertTrue(captcha.isFinishing());
     }
 
-    // J34: the coin ad page of the web bridge closes when the ad network has no ad.
+    // The coin ad page of the web bridge closes when the ad network has no ad.
     @Test
     public void coinAdClosesWithoutAd() {
         Activity page = open(new Intent(host, CoinAdActivity.class));
@@ -195,7 +195,7 @@ public class RewardJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    // J35: the red-packet popup opened by the web bridge without its data closes.
+    // The red-packet popup opened by the web bridge without its data closes.
     @Test
     public void redPacketPopupWithoutDataCloses() {
         Activity popup = open(new Intent(host, PackRewardPopActivity.class));

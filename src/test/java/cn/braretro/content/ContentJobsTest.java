@@ -35,7 +35,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J40: the content pages on the content SDK stand-in. The SDK has no content to give: each page opens with its
+ * The content pages on the content SDK stand-in. The SDK has no content to give: each page opens with its
  * empty content frame and stays open.
  */
 @RunWith(RobolectricTestRunner.class)

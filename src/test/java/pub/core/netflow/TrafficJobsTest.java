@@ -69,7 +69,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The traffic area's jobs (J10-J19), each driven the way a user reaches it.
+ * The traffic area's jobs, each driven the way a user reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficJobsTest {
@@ -77,7 +77,7 @@ public class TrafficJobsTest {
     private AppCompatActivity hostActivity;
 
     /**
-     * J10: the accelerate tab shows the live speed; its one-key accelerate opens the RAM scan. MainActivity, its host, stops at start
+     * The accelerate tab shows the live speed; its one-key accelerate opens the RAM scan. MainActivity, its host, stops at start
      * (ContentHeightFixer asks for a hidden dimen name), so the tab's fragment is hosted as its module creates it.
      */
     @Test
@@ -97,7 +97,7 @@ public class TrafficJobsTest {
         assertEquals(ScanRamActivity.class.getName(), nextStarted(hostActivity).getComponent().getClassName());
     }
 
-    /** J11: the traffic tab has the four periods; a ranking row opens the app's usage detail. */
+    /** The traffic tab has the four periods; a ranking row opens the app's usage detail. */
     @Test
     public void trafficTabAndAppUsageDetail() throws Exception {
         View page = host(new NetflowManagerModule().createFragment());
@@ -114,7 +114,7 @@ public class TrafficJobsTest {
         assertNotNull(find(detail.getWindow().getDecorView(), "5MB"));
     }
 
-    /** J12: the ranking's permission tip explains usage access and opens the guide. */
+    /** The ranking's permission tip explains usage access and opens the guide. */
     @Test
     public void permissionTipOpensUsageAccessGuide() throws Exception {
         setUsageAccess(false);
@@ -128,8 +128,8 @@ public class TrafficJobsTest {
     }
 
     /**
-     * J13: the monitor's plan button opens the plan configuration; a plan size entered there shows on the monitor.
-     * NetflowInitializer registers the J13-J15 pages under hidden names, so they are shown as their modules create them.
+     * The monitor's plan button opens the plan configuration; a plan size entered there shows on the monitor.
+     * NetflowInitializer registers the plan, statistics and usage-time pages under hidden names, so they are shown as their modules create them.
      */
     @Test
     public void dataPlanMonitorAndConfiguration() throws Exception {
@@ -149,7 +149,7 @@ public class TrafficJobsTest {
         waitFor(() -> "20MB".equals(text(page.findViewById(R.id.tv_monthly_total))));
     }
 
-    /** J14: the WiFi/mobile statistics list the user's apps; the tab cards switch the lists. */
+    /** The WiFi/mobile statistics list the user's apps; the tab cards switch the lists. */
     @Test
     public void wifiAndMobileStatistics() throws Exception {
         PackageInfo video = new PackageInfo();
@@ -167,7 +167,7 @@ public class TrafficJobsTest {
     }
 
     /**
-     * J15: without usage access the usage-time statistics ask for it and hide the list. (The device-info page
+     * Without usage access the usage-time statistics ask for it and hide the list. (The device-info page
      * stops in BatteryInfoView: the battery actions BatteryMonitor listens to are hidden, so there is no battery
      * state; with access the statistics stop on their hidden tab titles.)
      */
@@ -179,7 +179,7 @@ public class TrafficJobsTest {
         assertEquals(View.GONE, page.findViewById(R.id.recyclerView).getVisibility());
     }
 
-    /** J16: the coupon page MainActivity opens for a new member's welfare closes on its action button (the amount's key is hidden). */
+    /** The coupon page MainActivity opens for a new member's welfare closes on its action button (the amount's key is hidden). */
     @Test
     public void welfareCouponCloses() throws Exception {
         Intent intent = new Intent(app(), WelfareCoupon4NetflowActivity.class).putExtra("coupon_number", 8.8f);
@@ -188,7 +188,7 @@ public class TrafficJobsTest {
         assertTrue(coupon.isFinishing());
     }
 
-    /** J17: a widget put on the home screen gets its view and is known to the web tabs (hasAddedAppwidget). */
+    /** A widget put on the home screen gets its view and is known to the web tabs (hasAddedAppwidget). */
     @Test
     public void homeScreenWidget() throws Exception {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app()));
@@ -197,7 +197,7 @@ public class TrafficJobsTest {
         assertTrue(NetflowAppUsedWidget.isWidgetEnabled(app()));
     }
 
-    /** J18: with both permissions the floating-ball setting offers its choices and keeps the one picked. */
+    /** With both permissions the floating-ball setting offers its choices and keeps the one picked. */
     @Test
     public void floatingBallSetting() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
@@ -209,7 +209,7 @@ public class TrafficJobsTest {
         assertTrue(((RadioButton) again.findViewById(R.id.noneRb)).isChecked());
     }
 
-    /** J19: the web tab's bridge opens native screens and answers permission and network queries. */
+    /** The web tab's bridge opens native screens and answers permission and network queries. */
     @Test
     public void webBridgeOpensScreensAndAnswers() throws Exception {
         QfqModuleConfig config = new Gson().fromJson("{\"name\":\"web\",\"url\":\"about:blank\"}", QfqModuleConfig.class);
@@ -223,7 +223,7 @@ public class TrafficJobsTest {
         assertEquals("-1,", bridge.getNetworkState());
     }
 
-    /** J19: the page asks for the overlay permission from its own thread, as a page's bridge calls arrive; the explanation shows. */
+    /** The page asks for the overlay permission from its own thread, as a page's bridge calls arrive; the explanation shows. */
     @Test
     public void webBridgeAsksOverlayPermissionFromPageThread() throws Exception {
         Utils.init(app()); // on the main thread, as the app's start does

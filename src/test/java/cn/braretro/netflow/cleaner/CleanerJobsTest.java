@@ -66,7 +66,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Cleaner and file-scan jobs (J27-J30), opened with the intents the app's FeatureNavigator builds; the file manager as its module registers it. */
+/** Cleaner and file-scan jobs, opened with the intents the app's FeatureNavigator builds; the file manager as its module registers it. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerJobsTest {
 
@@ -184,7 +184,7 @@ public class CleanerJobsTest {
         return file;
     }
 
-    /** J27: the RAM boost counts the memory in use (3 GB of 4 GB) down to nothing as its rocket takes off. */
+    /** The RAM boost counts the memory in use (3 GB of 4 GB) down to nothing as its rocket takes off. */
     @Test
     public void ramBoostClearsUsedMemory() {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
@@ -197,7 +197,7 @@ public class CleanerJobsTest {
         assertEquals("0 B", ((TextView) page.findViewById(R.id.tv_value)).getText() + " " + ((TextView) page.findViewById(R.id.tv_value_unit)).getText());
     }
 
-    /** J28: the junk scan ends (nothing found: no other app is installed), the clean button goes on to the cleaning page, which cleans 0 B. */
+    /** The junk scan ends (nothing found: no other app is installed), the clean button goes on to the cleaning page, which cleans 0 B. */
     @Test
     public void junkScanThenClean() throws Exception {
         JunkActivity junk = open(JunkActivity.class);
@@ -212,7 +212,7 @@ public class CleanerJobsTest {
         assertEquals("0 B", ((TextView) clean.findViewById(R.id.tv_value)).getText() + " " + ((TextView) clean.findViewById(R.id.tv_value_unit)).getText());
     }
 
-    /** J29: the software manager lists the installed apps; uninstalling the checked one takes it off the list. */
+    /** The software manager lists the installed apps; uninstalling the checked one takes it off the list. */
     @Test
     public void softwareManagerListsAndUninstalls() throws Exception {
         installApp("com.example.game", "Game");
@@ -226,7 +226,7 @@ public class CleanerJobsTest {
         assertNull(find(root, "Game"));
     }
 
-    /** J30: the file manager's software tab lists the apps; delete opens the system uninstall screen and drops the removed app. */
+    /** The file manager's software tab lists the apps; delete opens the system uninstall screen and drops the removed app. */
     @Test
     public void fileManagerSoftwareTabUninstalls() throws Exception {
         installApp("com.example.game", "Game");
@@ -248,7 +248,7 @@ public class CleanerJobsTest {
         assertNull(find(root, "Game"));
     }
 
-    /** J30, software tab: an app with no launcher screen whose uninstall the user cancels stays on the list. */
+    /** Software tab: an app with no launcher screen whose uninstall the user cancels stays on the list. */
     @Test
     public void fileManagerSoftwareTabKeepsAppWhenUninstallCancelled() throws Exception {
         installApp("com.example.service", "Service");
@@ -266,7 +266,7 @@ public class CleanerJobsTest {
         assertTrue(find(root, "Service") != null);
     }
 
-    /** The clean step J28 rests on: the listed cache files go on a worker thread, a missing path is skipped, start and finish come back in order. */
+    /** The clean step the junk clean rests on: the listed cache files go on a worker thread, a missing path is skipped, start and finish come back in order. */
     @Test
     public void cleanDeletesOnlyListedCacheFiles() throws Exception {
         File dir = new File(app.getExternalCacheDir(), "junk");
@@ -293,7 +293,7 @@ public class CleanerJobsTest {
         assertTrue(kept.exists());
     }
 
-    /** J30: the image tab lists the pictures under their day; choosing the day selects both (300 B + 200 B), delete removes the files. */
+    /** The image tab lists the pictures under their day; choosing the day selects both (300 B + 200 B), delete removes the files. */
     @Test
     public void fileManagerImageTabSelectsDayAndDeletes() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES);
@@ -320,7 +320,7 @@ public class CleanerJobsTest {
         assertTrue(waitUntil(() -> find(granted, "当前手机无图片文件") != null));
     }
 
-    /** J30's list viewers: a tap on a video in the video tab opens the viewer at it; choosing it there and deleting removes the file. */
+    /** The file manager's list viewers: a tap on a video in the video tab opens the viewer at it; choosing it there and deleting removes the file. */
     @Test
     public void fileManagerVideoViewerDeletes() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_VIDEO);
@@ -342,7 +342,7 @@ public class CleanerJobsTest {
         assertFalse(video.exists());
     }
 
-    /** J30, music tab: the song is listed by name; tapping selects it (100 B) and delete removes the file. */
+    /** Music tab: the song is listed by name; tapping selects it (100 B) and delete removes the file. */
     @Test
     public void fileManagerMusicTabDeletes() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO);
@@ -365,7 +365,7 @@ public class CleanerJobsTest {
         return manager.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.recyclerView);
     }
 
-    /** J30: a camera photo (owned by another app) among the chosen ones: the tab deletes the rest and keeps it, still chosen;
+    /** A camera photo (owned by another app) among the chosen ones: the tab deletes the rest and keeps it, still chosen;
      *  the image viewer's delete then passes over it too. */
     @Test
     public void fileManagerKeepsPhotosOfOtherApps() throws Exception {
@@ -394,7 +394,7 @@ public class CleanerJobsTest {
         assertTrue(camera.exists());
     }
 
-    /** J30, image viewer: opened at the second of three pictures with the first chosen, delete leaves the viewer on the
+    /** Image viewer: opened at the second of three pictures with the first chosen, delete leaves the viewer on the
      *  picture it showed, so choosing and deleting again removes that one. */
     @Test
     public void imageViewerStaysOnShownPhotoAfterDelete() throws Exception {
@@ -418,7 +418,7 @@ public class CleanerJobsTest {
         assertTrue(last.exists());
     }
 
-    /** J30, image viewer: with no pictures handed over (as after the app was restarted on it) it closes instead of crashing. */
+    /** Image viewer: with no pictures handed over (as after the app was restarted on it) it closes instead of crashing. */
     @Test
     public void imageViewerWithNoPhotosCloses() {
         ImageSelectionHolder.getInstance().saveSelection(new ArrayList<>(), 0, 0);

@@ -57,7 +57,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** WiFi jobs (J20-J25), opened as the app opens them: its module factory, the intents of WebBridge and FeatureNavigator. */
+/** WiFi jobs, opened as the app opens them: its module factory, the intents of WebBridge and FeatureNavigator. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobsTest {
 
@@ -111,7 +111,7 @@ public class WifiJobsTest {
         return host;
     }
 
-    /** J20: on WiFi the free-WiFi tab shows the link's speed; its booster button opens the signal booster. */
+    /** On WiFi the free-WiFi tab shows the link's speed; its booster button opens the signal booster. */
     @Test
     public void freeWifiTabShowsSpeedOnWifi() {
         connect(ConnectivityManager.TYPE_WIFI, 0, "\"HomeNet\"");
@@ -123,7 +123,7 @@ public class WifiJobsTest {
         assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The other branch of J20: with no network the tab offers to connect instead of boosting. */
+    /** The other branch of the free-WiFi tab: with no network the tab offers to connect instead of boosting. */
     @Test
     public void freeWifiTabOffersConnectOffline() {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -132,7 +132,7 @@ public class WifiJobsTest {
         assertEquals(View.GONE, host.findViewById(R.id.enhancedSignalTv).getVisibility());
     }
 
-    /** J21: the connected-WiFi page names the network and shows the signal strength (95..100). */
+    /** The connected-WiFi page names the network and shows the signal strength (95..100). */
     @Test
     public void normalWifiPageShowsNetwork() {
         connect(ConnectivityManager.TYPE_WIFI, 0, "\"HomeNet\"");
@@ -142,7 +142,7 @@ public class WifiJobsTest {
         assertTrue(String.valueOf(signal), signal >= 95 && signal <= 100);
     }
 
-    /** J22: off WiFi (4G), the WiFi scan ends on the fake-WiFi page. */
+    /** Off WiFi (4G), the WiFi scan ends on the fake-WiFi page. */
     @Test
     public void scanOffWifiOpensFakeWifiPage() {
         connect(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE, null);
@@ -156,7 +156,7 @@ public class WifiJobsTest {
         assertTrue(names.toString(), names.size() >= 5 && names.stream().allMatch(name -> name.matches("[A-Z]{5}[0-9]{3}")));
     }
 
-    /** J25: on WiFi the scan names the network; the signal booster counts up to 95..99, its success page reports and leads home. */
+    /** On WiFi the scan names the network; the signal booster counts up to 95..99, its success page reports and leads home. */
     @Test
     public void scanOnWifiThenEnhanceSignal() {
         connect(ConnectivityManager.TYPE_WIFI, 0, "\"HomeNet\"");
@@ -182,7 +182,7 @@ public class WifiJobsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J23: the WiFi optimizer plays its scan to the end (the score text after it needs a hidden colour). */
+    /** The WiFi optimizer plays its scan to the end (the score text after it needs a hidden colour). */
     @Test
     public void wifiOptimizePlaysScan() {
         WiFiOptimizeActivity page = open(WiFiOptimizeActivity.class);
@@ -190,7 +190,7 @@ public class WifiJobsTest {
         assertTrue(scan.getComposition() != null && !scan.isAnimating() && scan.getProgress() > 0.9f);
     }
 
-    /** J24: the WiFi risk check plays its scan to the end (then it waits on the remote config, whose address is hidden). */
+    /** The WiFi risk check plays its scan to the end (then it waits on the remote config, whose address is hidden). */
     @Test
     public void wifiRiskCheckPlaysScan() {
         WifiRiskActivity page = open(WifiRiskActivity.class);
@@ -199,7 +199,7 @@ public class WifiJobsTest {
         assertTrue(scan.getComposition() != null && !scan.isAnimating() && scan.getProgress() > 0.9f);
     }
 
-    /** J26: the free-WiFi tab's warning opens the anti-theft page (which stops at a hidden colour); the auto-connect dialog leads to the free-WiFi list. */
+    /** The free-WiFi tab's warning opens the anti-theft page (which stops at a hidden colour); the auto-connect dialog leads to the free-WiFi list. */
     @Test
     public void antiTheftAndAutoConnectDialog() {
         AppCompatActivity host = freeWifiTab();
