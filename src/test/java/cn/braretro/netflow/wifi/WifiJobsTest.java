@@ -192,10 +192,15 @@ public class WifiJobsTest {
 
     /** The WiFi risk check plays its scan to the end (then it waits on the remote config, whose address is hidden). */
     @Test
-    public void wifiRiskCheckPlaysScan() {
+    public void wifiRiskCheckPlaysScan() throws InterruptedException {
         WifiRiskActivity page = open(WifiRiskActivity.class);
-        ShadowLooper.idleMainLooper(1, SECONDS);
         LottieAnimationView scan = page.findViewById(R.id.first_ll);
+        // Lottie reads the composition on a worker thread.
+        for (int i = 0; i < 250 && scan.getComposition() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper(1, SECONDS);
         assertTrue(scan.getComposition() != null && !scan.isAnimating() && scan.getProgress() > 0.9f);
     }
 
