@@ -62,7 +62,7 @@ public class NativeAdView2 extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // The field has no initializer, so the gate starts open here. Without this, the first
         // loadAd would be rejected.
-        loadPending = true;
+        readyToLoad = true;
 
         TypedArray array = context.obtainStyledAttributes(attrs,
                 R.styleable.pub_native_feed_ad_view);
@@ -115,7 +115,7 @@ public class NativeAdView2 extends FrameLayout {
     private void handleError(int code, String error) {
         String.format("errorCode: %d, error:%s", code, error);
         // Errors reopen the gate so a later loadAd can retry.
-        loadPending = true;
+        readyToLoad = true;
         if (hideOnError) {
             setVisibility(GONE);
         }
@@ -143,14 +143,14 @@ public class NativeAdView2 extends FrameLayout {
         }
     }
 
-    private boolean loadPending;
+    private boolean readyToLoad;
 
     /**
      * Only one request runs at a time: while a load is in flight, a call reports error code 0 to
      * the listener and returns without starting another.
      */
     public void loadAd(int width, int height) {
-        if (!loadPending) {
+        if (!readyToLoad) {
             if (listener != null) {
                 listener.onError(0, "加载没完成");
             }
@@ -163,7 +163,7 @@ public class NativeAdView2 extends FrameLayout {
         }
         // The gate closes before the checks below. handleError, a shown ad or the silent return
         // on a missing or closing Activity reopens it.
-        loadPending = false;
+        readyToLoad = false;
 
         if (!ignoreAppOpen && !ServiceManager.getSdkInfo().getSdkName()) {
             handleError(404, "审核状态");
@@ -173,7 +173,7 @@ public class NativeAdView2 extends FrameLayout {
         // Loading needs an Activity context. Otherwise it returns without any callback.
         Activity activity = (getContext() instanceof Activity) ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
-            loadPending = true;
+            readyToLoad = true;
             return;
         }
         // A missing side is derived at a 1.78 ratio, e.g. height 200 gives width 356, and width
@@ -252,7 +252,7 @@ public class NativeAdView2 extends FrameLayout {
                                     listener.onAdShow(model);
                                 }
                                 // The gate reopens only after the listener has seen the ad.
-                                loadPending = true;
+                                readyToLoad = true;
                             }
 
                             @Override
