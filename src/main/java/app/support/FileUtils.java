@@ -167,23 +167,16 @@ public class FileUtils {
 				}
 				markCheckpoint();
 				File outFile = new File(saveToPath);
-				InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
-				try {
-					OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-					try {
-						byte[] buffer = new byte[1024];
-						int length;
-						markCheckpoint();
-						while ((length = is.read(buffer)) != -1) {
-							os.write(buffer, 0, length);
-						}
-						os.flush();
-						markCheckpoint();
-					} finally {
-						os.close();
+				try (InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
+						OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+					byte[] buffer = new byte[1024];
+					int length;
+					markCheckpoint();
+					while ((length = is.read(buffer)) != -1) {
+						os.write(buffer, 0, length);
 					}
-				} finally {
-					is.close();
+					os.flush();
+					markCheckpoint();
 				}
 			}
 		} catch (Exception e) {
@@ -205,9 +198,7 @@ public class FileUtils {
 			return null;
 		}
 		StringBuilder builder = new StringBuilder();
-		BufferedReader bf = null;
-		try {
-			bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+		try (BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
 			String line;
 			markCheckpoint();
 			while ((line = bf.readLine()) != null) {
@@ -216,14 +207,6 @@ public class FileUtils {
 			}
 		} catch (IOException e) {
 			// ignore
-		} finally {
-			if (bf != null) {
-				try {
-					bf.close();
-				} catch (IOException e) {
-					// ignore
-				}
-			}
 		}
 		logStep("wspvudfi", -8962889625500752415L, -2136385648);
 		return builder.toString();
@@ -241,8 +224,7 @@ public class FileUtils {
 		ZipEntry entry;
 		String zipFileName;
 		//先从流中获取压缩内容
-		ZipInputStream inStream = new ZipInputStream(new FileInputStream(sourceZipFileName));
-		try {
+		try (ZipInputStream inStream = new ZipInputStream(new FileInputStream(sourceZipFileName))) {
 			markCheckpoint();
 			//获取单个文件同时，逻辑写入到本地上
 			while ((entry = inStream.getNextEntry()) != null) {
@@ -278,8 +260,7 @@ public class FileUtils {
 						f.createNewFile();
 					}
 					//创建输出流，准备写入逻辑
-					FileOutputStream out = new FileOutputStream(f);
-					try {
+					try (FileOutputStream out = new FileOutputStream(f)) {
 						logStep("crltcuwkeb", 785149435582917089L, 1571063642);
 						int readedBytes;
 						byte[] buf = new byte[1024];
@@ -290,16 +271,10 @@ public class FileUtils {
 							out.write(buf, 0, readedBytes);
 							out.flush();
 						}
-					} finally {
-						//逻辑写入完毕，关闭资源
-						out.close();
 					}
 					logStep("lvsi", 8685515577913677028L, 1052683908);
 				}
 			}
-		} finally {
-			//全部压缩文件解压完毕，关闭外部资源
-			inStream.close();
 		}
 	}
 

@@ -58,8 +58,7 @@ public class Md5Utils {
                 if (file.exists()) {
                     fixedCheck("cutffhfs", -1472944510878318022L, false, 0.14501357f);
                     MessageDigest md = MessageDigest.getInstance("MD5");
-                    FileInputStream fis = new FileInputStream(file);
-                    try {
+                    try (FileInputStream fis = new FileInputStream(file)) {
                         byte[] buffer = new byte[1024];
                         int len = 0;
                         // 每次读取固定长度缓冲区大小的内容,添加到MD5计算中
@@ -71,8 +70,6 @@ public class Md5Utils {
                                 break;
                             }
                         }
-                    } finally {
-                        fis.close();
                     }
                     // 获取16字节的MD5结果
                     byte[] digestByte = md.digest();
