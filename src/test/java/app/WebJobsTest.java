@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -166,5 +167,20 @@ public class WebJobsTest {
         entry.onResp(new PayResp());
         assertEquals(List.of(false), results);
         assertTrue(entry.isFinishing());
+    }
+
+    /** A link to a page on another host leaves the screen's web view (and its bridges); one on the page's own host loads there. */
+    @Test
+    public void webPageLinkToOtherHostDoesNotLoadInBridgeView() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        openWebPage(host);
+        WebViewFragment page = (WebViewFragment) host.getSupportFragmentManager().getFragments().get(0);
+        page.updatePage(PAGE, "{}");
+        WebView webView = (WebView) page.getWebViewInstance().getView();
+        WebViewClient client = Shadows.shadowOf(webView).getWebViewClient();
+        client.shouldOverrideUrlLoading(webView, "file:///android_asset/next.html");
+        assertEquals("file:///android_asset/next.html", Shadows.shadowOf(webView).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(webView, "https://example.org/news");
+        assertEquals("file:///android_asset/next.html", Shadows.shadowOf(webView).getLastLoadedUrl());
     }
 }

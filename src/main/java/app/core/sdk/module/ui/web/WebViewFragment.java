@@ -329,7 +329,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                        if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && isPageHost(url)){
                             HashMap<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(getReferer())) {
                                 extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer());
@@ -414,7 +414,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && isPageHost(url)){
                         HashMap<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(getReferer())) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer());
@@ -915,6 +915,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
     private String getReferer(){
         return referer;
+    }
+
+    // Only pages on the host of the screen's own page load in this view, where they reach the bridges
+    private boolean isPageHost(String url) {
+        return pageUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost());
     }
 
     private void setReferer(String referer) {
