@@ -464,8 +464,10 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // Only pages on the host of the screen's own page load in this view, where they reach the bridges
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost())) {
                     Map<String, String> extraHeaders = new HashMap();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
