@@ -251,8 +251,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // 匹配指定前缀时在当前WebView中加载
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // 匹配指定前缀且与本页同一主机时在当前WebView中加载（只有本页主机的网页能用到JS桥）
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(BrowserActivity.this.url).getHost())) {
                     HashMap<String, String> map = new HashMap<>();
                     if (!TextUtils.isEmpty(extraHeaderValue)) {
                         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeaderValue);
