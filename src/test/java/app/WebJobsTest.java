@@ -26,7 +26,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import ads.tt.provider.LoginHandler;
+import adconfig.AdConfigManager;
 import app.api.PayApi;
+import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
 import app.ads.sdk.core.wxapi.WXEntryActivity;
 import app.client.core.wxapi.WeChatEntryActivity;
 import app.sdk.core.module.activity.PageAdActivity;
@@ -182,5 +184,22 @@ public class WebJobsTest {
         assertEquals("file:///android_asset/next.html", Shadows.shadowOf(webView).getLastLoadedUrl());
         client.shouldOverrideUrlLoading(webView, "https://example.org/news");
         assertEquals("file:///android_asset/next.html", Shadows.shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** The captcha view loads pages of the captcha's own host only. */
+    @Test
+    public void captchaLinkToOtherHostDoesNotLoad() {
+        AdConfigManager.getInstance().getAdConfig().setCaptchaUrl("https://captcha.example.com/check");
+        try {
+            CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
+            WebView webView = captcha.findViewById(R.id.web_view);
+            WebViewClient client = Shadows.shadowOf(webView).getWebViewClient();
+            client.shouldOverrideUrlLoading(webView, "https://captcha.example.com/check?step=2");
+            assertEquals("https://captcha.example.com/check?step=2", Shadows.shadowOf(webView).getLastLoadedUrl());
+            client.shouldOverrideUrlLoading(webView, "https://example.org/news");
+            assertEquals("https://captcha.example.com/check?step=2", Shadows.shadowOf(webView).getLastLoadedUrl());
+        } finally {
+            AdConfigManager.getInstance().getAdConfig().setCaptchaUrl(null);
+        }
     }
 }

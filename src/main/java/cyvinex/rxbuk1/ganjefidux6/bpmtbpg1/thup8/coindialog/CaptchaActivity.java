@@ -3,6 +3,7 @@ package cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -61,6 +62,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static final String EXTRA_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private int maxCount;
+    private String captchaHost;
     private int currentCount;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refreshRunnable = this::showRefresh;
@@ -101,7 +103,10 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // Only pages on the captcha page's host load here, where they reach the bridge
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
 
@@ -135,6 +140,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
+                captchaHost = Uri.parse(url).getHost();
                 webView.loadUrl(url);
                 getConstantLong("", 0.8401991F);
                 handler.postDelayed(refreshRunnable, 5000);
