@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -28,6 +29,7 @@ import java.util.List;
 import ads.tt.provider.LoginHandler;
 import adconfig.AdConfigManager;
 import app.api.PayApi;
+import app.client.sdk.core.WeChatLogin;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
 import app.ads.sdk.core.wxapi.WXEntryActivity;
 import app.client.core.wxapi.WeChatEntryActivity;
@@ -200,6 +202,20 @@ public class WebJobsTest {
             assertEquals("https://captcha.example.com/check?step=2", Shadows.shadowOf(webView).getLastLoadedUrl());
         } finally {
             AdConfigManager.getInstance().getAdConfig().setCaptchaUrl(null);
+        }
+    }
+
+    /** With the SDK's debug flag set, a web page still blocks plain-transport content. */
+    @Test
+    public void webPageInDebugModeBlocksMixedContent() {
+        WeChatLogin.getInstance().getConfig().setPendingLoad(true);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            openWebPage(host);
+            WebView webView = (WebView) ((WebViewFragment) host.getSupportFragmentManager().getFragments().get(0)).getWebViewInstance().getView();
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
+        } finally {
+            WeChatLogin.getInstance().getConfig().setPendingLoad(false);
         }
     }
 }
