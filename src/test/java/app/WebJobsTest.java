@@ -22,6 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,6 +31,7 @@ import ads.tt.provider.LoginHandler;
 import adconfig.AdConfigManager;
 import app.api.PayApi;
 import app.client.sdk.core.WeChatLogin;
+import app.listener.AdResult;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
 import app.ads.sdk.core.wxapi.WXEntryActivity;
 import app.client.core.wxapi.WeChatEntryActivity;
@@ -217,5 +219,17 @@ public class WebJobsTest {
         } finally {
             WeChatLogin.getInstance().getConfig().setPendingLoad(false);
         }
+    }
+
+    /** A bind result for a named page callback reaches the page. */
+    @Test
+    public void bindResultWithCallbackNameReachesPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        openWebPage(host);
+        List<String> results = new ArrayList<>();
+        AdResult page = (AdResult) Proxy.newProxyInstance(AdResult.class.getClassLoader(), new Class<?>[]{AdResult.class},
+                (proxy, method, args) -> "onResult".equals(method.getName()) ? results.add((String) args[0]) : null);
+        new WebBridge((WebViewFragment) host.getSupportFragmentManager().getFragments().get(0), page).notifyLoginResult(true, "", "onBindResult");
+        assertEquals(1, results.size());
     }
 }

@@ -575,26 +575,26 @@ public abstract class WebJsBridge extends WebModuleBridge {
             WebCallback webCallback = this.listener;
             if (webCallback != null) {
                 webCallback.onResult(String.format(Locale.ENGLISH, StringFogDecryptor.decrypt(new byte[0], new byte[0]), Integer.valueOf(z ? 1 : 0)));
+            }
+        } else {
+            checkState(-2133893566, 0.5044077151273129d, -1179406651, -4207103348848042517L);
+            if (StringFogDecryptor.decrypt(new byte[0], new byte[0]).equals(str2)) {
+                WebCallback webCallback2 = this.listener;
+                if (webCallback2 != null) {
+                    webCallback2.onResult(String.format(Locale.ENGLISH, StringFogDecryptor.decrypt(new byte[0], new byte[0]), z ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]), ""));
+                }
             } else {
-                checkState(-2133893566, 0.5044077151273129d, -1179406651, -4207103348848042517L);
-                if (StringFogDecryptor.decrypt(new byte[0], new byte[0]).equals(str2)) {
-                    WebCallback webCallback2 = this.listener;
-                    if (webCallback2 != null) {
-                        webCallback2.onResult(String.format(Locale.ENGLISH, StringFogDecryptor.decrypt(new byte[0], new byte[0]), z ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]), ""));
-                    }
-                } else {
-                    checkState(93257186, 0.4035076650399728d, 1758588965, 4942075204309784897L);
-                    JSONObject jSONObject = new JSONObject();
-                    try {
-                        jSONObject.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), z ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]));
-                    } catch (JSONException e) {
-                        checkState(-1474241477, 0.35220877843696563d, 1375171213, -8316869894887825174L);
-                        e.printStackTrace();
-                    }
-                    WebCallback webCallback2 = this.listener;
-                    if (webCallback2 != null) {
-                        webCallback2.onResult(String.format(Locale.ENGLISH, StringFogDecryptor.decrypt(new byte[0], new byte[0]), str2, jSONObject.toString()));
-                    }
+                checkState(93257186, 0.4035076650399728d, 1758588965, 4942075204309784897L);
+                JSONObject jSONObject = new JSONObject();
+                try {
+                    jSONObject.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), z ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+                } catch (JSONException e) {
+                    checkState(-1474241477, 0.35220877843696563d, 1375171213, -8316869894887825174L);
+                    e.printStackTrace();
+                }
+                WebCallback webCallback2 = this.listener;
+                if (webCallback2 != null) {
+                    webCallback2.onResult(String.format(Locale.ENGLISH, StringFogDecryptor.decrypt(new byte[0], new byte[0]), str2, jSONObject.toString()));
                 }
             }
         }
