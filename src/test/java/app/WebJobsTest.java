@@ -207,7 +207,7 @@ public class WebJobsTest {
         }
     }
 
-    /** With the SDK's debug flag set, a web page still blocks plain-transport content. */
+    /** With the SDK's debug flag set, a secure page still blocks scripts and frames over plain transport. */
     @Test
     public void webPageInDebugModeBlocksMixedContent() {
         WeChatLogin.getInstance().getConfig().setPendingLoad(true);
@@ -215,7 +215,7 @@ public class WebJobsTest {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             openWebPage(host);
             WebView webView = (WebView) ((WebViewFragment) host.getSupportFragmentManager().getFragments().get(0)).getWebViewInstance().getView();
-            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
+            assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, webView.getSettings().getMixedContentMode());
         } finally {
             WeChatLogin.getInstance().getConfig().setPendingLoad(false);
         }

@@ -52,7 +52,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (config != null) {
             logTrace("", -800586160, 0.89237404F);
             if (config.isPendingLoad()) {
-                getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+                getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             logTrace("", 1848473088, 0.73600686F);
             if (config.getExtras() != null) {
