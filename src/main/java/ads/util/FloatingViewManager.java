@@ -51,9 +51,10 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.isSupported(activity)) {
+        if (AdHelper.isSupported(activity) && floatView != null && floatView.getContext() == activity) {
             onTrack(false, -1852655002, "", 0.9503459906357952);
-            unregisterCallbacks();
+            AdHelper.detachView(activity, floatView);
+            floatView = null;
         }
     }
 
