@@ -42,6 +42,7 @@ public class CloseButtonView extends ConstraintLayout {
     public CloseButtonView(Context context, AttributeSet attrs, int defStyleAttr,
                            int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
 
         this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint.setColor(Color.WHITE);
