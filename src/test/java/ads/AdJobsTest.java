@@ -1,8 +1,11 @@
 package ads;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -27,6 +30,9 @@ import app.ads.AdLoader;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 import app.ads.sdk.core.api.update.UpdateInfo;
+import app.ads.sdk.core.view.widget.round.RoundFrameLayout;
+import app.ads.sdk.core.view.widget.round.RoundLinearLayout;
+import app.ads.sdk.core.view.widget.round.RoundRelativeLayout;
 import app.ads2.GridImpl;
 import app.ads2.RewardVideoAd;
 import app.ui2.UpdateDialog;
@@ -172,5 +178,15 @@ public class AdJobsTest {
         AdSelector.increaseShowCount(2);
         assertEquals(before + 2, AdSelector.getShowCount(4));
         assertEquals(-1, AdSelector.getShowCount(2));
+    }
+
+    /** Round layouts built in code with only a context are laid out and drawn with their corner helper. */
+    @Test
+    public void roundLayoutsBuiltInCodeLayOutAndDraw() {
+        for (ViewGroup layout : List.of(new RoundFrameLayout(activity), new RoundLinearLayout(activity), new RoundRelativeLayout(activity))) {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 100, 100);
+            layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        }
     }
 }

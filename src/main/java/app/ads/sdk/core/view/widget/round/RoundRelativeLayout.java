@@ -22,6 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     public RoundRelativeLayout(Context context) {
         super(context, null);
         isEnabledFlag();
+        initRound(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
