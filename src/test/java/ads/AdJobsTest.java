@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import ad.stats.AdEventStore;
 import adconfig.AdConfigManager;
@@ -26,6 +28,7 @@ import ads.api.AdSdk;
 import ads.api.GridAd;
 import ads.api.InteractionAd;
 import ads.util.AdSelector;
+import ads.util.OaidProvider;
 import app.ads.AdLoader;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
@@ -187,6 +190,36 @@ public class AdJobsTest {
             layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
             layout.layout(0, 0, 100, 100);
             layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    /** An advertising id that arrives after the two-second timeout is not handed to the caller a second time. */
+    @Test
+    public void lateOaidAnswersTheCallerOnce() throws Exception {
+        CountDownLatch started = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        List<Thread> fetcher = new ArrayList<>();
+        oaid.provider.OaidProvider before = oaid.provider.OaidManager.provider;
+        oaid.provider.OaidManager.provider = context -> {
+            fetcher.add(Thread.currentThread());
+            started.countDown();
+            try {
+                release.await();
+            } catch (InterruptedException ignored) {
+            }
+            return "late_id";
+        };
+        try {
+            List<String> answers = new ArrayList<>();
+            new OaidProvider().requestOaid(activity, answers::add);
+            started.await();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            release.countDown();
+            fetcher.get(0).join();
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, answers.size());
+        } finally {
+            oaid.provider.OaidManager.provider = before;
         }
     }
 }
