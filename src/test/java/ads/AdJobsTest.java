@@ -38,6 +38,7 @@ import app.ads.sdk.core.view.widget.round.RoundLinearLayout;
 import app.ads.sdk.core.view.widget.round.RoundRelativeLayout;
 import app.ads2.GridImpl;
 import app.ads2.RewardVideoAd;
+import app.client.sdk.ad.widget.PopAdView;
 import app.ui2.UpdateDialog;
 import com.netflow.eagledata.R;
 import device.identifier.OaidHelper;
@@ -221,5 +222,15 @@ public class AdJobsTest {
         } finally {
             oaid.provider.OaidManager.provider = before;
         }
+    }
+
+    /** A pop ad view built with no ad code takes itself off its parent once added, instead of throwing while built. */
+    @Test
+    public void popAdViewWithoutAdCodeRemovesItselfOnceAdded() {
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        parent.addView(new PopAdView(activity, null, "", false));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, parent.getChildCount());
     }
 }

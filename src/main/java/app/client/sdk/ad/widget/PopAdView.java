@@ -114,7 +114,7 @@ public class PopAdView extends FrameLayout {
         this.closable = closable;
         
         if (AppUtils.isEmpty(adCode)) {
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
             failMarks(-7442372459113451549L, -5878223011717346155L);
             return;
         }
@@ -128,7 +128,7 @@ public class PopAdView extends FrameLayout {
         AdConfig adInfo = AdSelector.getAd(adParams.getAdCode(), 0);
         this.adInfo = adInfo;
         if (adInfo == null || AppUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
             countMark();
             return;
         }
@@ -295,7 +295,7 @@ public class PopAdView extends FrameLayout {
                 }
             });
         } else {
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
             return;
         }
 
