@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -39,6 +40,7 @@ import app.ads.sdk.core.view.widget.round.RoundRelativeLayout;
 import app.ads2.GridImpl;
 import app.ads2.RewardVideoAd;
 import app.client.sdk.ad.widget.PopAdView;
+import app.client.sdk.ad.widget.SlidingLayout;
 import app.ui2.UpdateDialog;
 import com.netflow.eagledata.R;
 import device.identifier.OaidHelper;
@@ -232,5 +234,28 @@ public class AdJobsTest {
         parent.addView(new PopAdView(activity, null, "", false));
         ShadowLooper.idleMainLooper();
         assertEquals(0, parent.getChildCount());
+    }
+
+    /** A drag to the right flung quickly back to the left closes the sliding layout instead of opening it. */
+    @Test
+    public void slidingLayoutFlungBackLeftCloses() {
+        FrameLayout parent = new FrameLayout(activity);
+        SlidingLayout sliding = new SlidingLayout(activity);
+        parent.addView(sliding);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1000, 1000);
+        List<String> answers = new ArrayList<>();
+        sliding.setOnSlidingListener(() -> answers.add("opened"));
+        int[][] moves = {{0, 100}, {300, 250}, {600, 400}, {1000, 390}, {1010, 350}, {1020, 300}, {1030, 300}};
+        for (int i = 0; i < moves.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == moves.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            sliding.dispatchTouchEvent(MotionEvent.obtain(0, moves[i][0], action, moves[i][1], 500, 0));
+        }
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            sliding.computeScroll();
+        }
+        assertEquals(0, parent.getScrollX());
+        assertTrue(answers.isEmpty());
     }
 }

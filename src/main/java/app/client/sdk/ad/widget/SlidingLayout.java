@@ -191,7 +191,7 @@ public class SlidingLayout extends RelativeLayout {
             }
             case 1: {
                 dragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 getSlideMode(true, 1394653788, false);
                 if (velocityX > minFlingVelocity) {
                     flingOpen();
