@@ -1,8 +1,12 @@
 package ads;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -16,6 +20,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import ad.stats.AdEventStore;
 import adconfig.AdConfigManager;
@@ -23,12 +29,18 @@ import ads.api.AdSdk;
 import ads.api.GridAd;
 import ads.api.InteractionAd;
 import ads.util.AdSelector;
+import ads.util.OaidProvider;
 import app.ads.AdLoader;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 import app.ads.sdk.core.api.update.UpdateInfo;
+import app.ads.sdk.core.view.widget.round.RoundFrameLayout;
+import app.ads.sdk.core.view.widget.round.RoundLinearLayout;
+import app.ads.sdk.core.view.widget.round.RoundRelativeLayout;
 import app.ads2.GridImpl;
 import app.ads2.RewardVideoAd;
+import app.client.sdk.ad.widget.PopAdView;
+import app.client.sdk.ad.widget.SlidingLayout;
 import app.ui2.UpdateDialog;
 import com.netflow.eagledata.R;
 import device.identifier.OaidHelper;
@@ -172,5 +184,78 @@ public class AdJobsTest {
         AdSelector.increaseShowCount(2);
         assertEquals(before + 2, AdSelector.getShowCount(4));
         assertEquals(-1, AdSelector.getShowCount(2));
+    }
+
+    /** Round layouts built in code with only a context are laid out and drawn with their corner helper. */
+    @Test
+    public void roundLayoutsBuiltInCodeLayOutAndDraw() {
+        for (ViewGroup layout : List.of(new RoundFrameLayout(activity), new RoundLinearLayout(activity), new RoundRelativeLayout(activity))) {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 100, 100);
+            layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    /** An advertising id that arrives after the two-second timeout is not handed to the caller a second time. */
+    @Test
+    public void lateOaidAnswersTheCallerOnce() throws Exception {
+        CountDownLatch started = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        List<Thread> fetcher = new ArrayList<>();
+        oaid.provider.OaidProvider before = oaid.provider.OaidManager.provider;
+        oaid.provider.OaidManager.provider = context -> {
+            fetcher.add(Thread.currentThread());
+            started.countDown();
+            try {
+                release.await();
+            } catch (InterruptedException ignored) {
+            }
+            return "late_id";
+        };
+        try {
+            List<String> answers = new ArrayList<>();
+            new OaidProvider().requestOaid(activity, answers::add);
+            started.await();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            release.countDown();
+            fetcher.get(0).join();
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, answers.size());
+        } finally {
+            oaid.provider.OaidManager.provider = before;
+        }
+    }
+
+    /** A pop ad view built with no ad code takes itself off its parent once added, instead of throwing while built. */
+    @Test
+    public void popAdViewWithoutAdCodeRemovesItselfOnceAdded() {
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        parent.addView(new PopAdView(activity, null, "", false));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, parent.getChildCount());
+    }
+
+    /** A drag to the right flung quickly back to the left closes the sliding layout instead of opening it. */
+    @Test
+    public void slidingLayoutFlungBackLeftCloses() {
+        FrameLayout parent = new FrameLayout(activity);
+        SlidingLayout sliding = new SlidingLayout(activity);
+        parent.addView(sliding);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1000, 1000);
+        List<String> answers = new ArrayList<>();
+        sliding.setOnSlidingListener(() -> answers.add("opened"));
+        int[][] moves = {{0, 100}, {300, 250}, {600, 400}, {1000, 390}, {1010, 350}, {1020, 300}, {1030, 300}};
+        for (int i = 0; i < moves.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == moves.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            sliding.dispatchTouchEvent(MotionEvent.obtain(0, moves[i][0], action, moves[i][1], 500, 0));
+        }
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            sliding.computeScroll();
+        }
+        assertEquals(0, parent.getScrollX());
+        assertTrue(answers.isEmpty());
     }
 }
