@@ -49,6 +49,8 @@ public class VerifyResultCallback implements HttpCallback {
                 if (TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     app.auth.AuthFlowCallback.setRestartRequested(this.outer, true);
                     this.outer.business.continueSceneWithTemplateId(this.outer.templateId, false);
+                } else {
+                    FusionAuthHelper.notifyError(this.outer.business, this.outer.templateId, app.auth.AuthFlowCallback.getErrorLog(this.outer).toString(), this.outer.listener);
                 }
                 VerifyResultCallback.recordEvent(-5692203224559516673L, true);
                 return;
