@@ -663,7 +663,7 @@ public class CheckInActivity extends AppCompatActivity {
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
-                        if (result != null) {
+                        if (result != null && result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                             int code = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject data =
                                     result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
