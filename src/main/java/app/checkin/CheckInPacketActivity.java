@@ -83,7 +83,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 } else {
                     pickRatio(-7428106162477257287L, -1182487177, 0.9119691894603458, 373478155);
                     if (config.getCheckinCoinList() != null
-                            && config.getCheckinCoinList().size() == 7) {
+                            && config.getCheckinCoinList().size() == 7 && checkinKeepDays < 7) {
                         try {
                             String coinText = config.getCheckinCoinList().get(checkinKeepDays)
                                     .toString();
