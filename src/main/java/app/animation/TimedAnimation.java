@@ -5,9 +5,9 @@ import android.os.SystemClock;
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class TimedAnimation {
-    private long startTime;
+    private long pauseTime;
     private long accumulated;
-    private boolean timing;
+    private boolean paused;
     private boolean started;
     private boolean resumePending;
 
@@ -19,15 +19,15 @@ public abstract class TimedAnimation {
 
 
     public void resume() {
-        this.startTime = SystemClock.uptimeMillis();
-        this.timing = true;
+        if (this.paused) {
+            this.paused = false;
+            this.accumulated = this.accumulated + (SystemClock.uptimeMillis() - this.pauseTime);
+        }
     }
 
     public void pause() {
-        if (this.timing) {
-            this.timing = false;
-            this.accumulated = this.accumulated + (SystemClock.uptimeMillis() - this.startTime);
-        }
+        this.pauseTime = SystemClock.uptimeMillis();
+        this.paused = true;
     }
 
     public void start() {
@@ -55,7 +55,7 @@ public abstract class TimedAnimation {
     }
 
     public void tick() {
-        if (this.started) {
+        if (this.started && !this.paused) {
             long value = SystemClock.uptimeMillis() - this.accumulated;
             if (value >= this.getDuration() || value < 0L) {
                 this.accumulated = SystemClock.uptimeMillis();
