@@ -74,7 +74,7 @@ public class ClickHelper {
                             int moveX = (int) event.getX();
                             int moveY = (int) event.getY();
 
-                            double moveDistance = Math.sqrt(Math.pow(moveX - lastX, 2) + Math.pow(moveY - lastY, 2));
+                            double moveDistance = Math.sqrt(Math.pow(moveX - downX, 2) + Math.pow(moveY - downY, 2));
                             if (moveDistance > TouchConfig.touchSlop) {
                                 holderView.removeCallbacks(longPressTask);
                             }
