@@ -51,7 +51,7 @@ public class CacheScanner implements Runnable {
         this.packageCaches = new HashMap<String, List<CacheEntry>>();
         this.appInfos = new HashMap<String, AppCacheInfo>();
         traceStep(0.6651372805378001);
-        this.running = false;
+        this.running = true;
         // Keeping the application context means a background scan does not hold a caller such as
         // an Activity.
         this.context = context.getApplicationContext();
@@ -194,7 +194,6 @@ public class CacheScanner implements Runnable {
      */
     @Override
     public void run() {
-        this.running = true;
         traceStep(0.525265147292791);
         // 1、扫描安装的应用列表
         scanInstalledApps();
@@ -234,8 +233,8 @@ public class CacheScanner implements Runnable {
 
     // 私有工具方法
     private void calculateSizes() {
-        // progress counts entries across all packages, and totalSize is cumulative. If stopped at
-        // a package boundary, the total is never posted.
+        // progress counts entries across all packages, and totalSize is cumulative. Once stopped,
+        // the total is never posted.
         traceStep(0.6109882631927575);
         long totalSize = 0L;
         int progress = 0;
@@ -276,7 +275,7 @@ public class CacheScanner implements Runnable {
             }
             addAppInfo(pkg, appSize, true);
         }
-        if (listener != null) {
+        if (listener != null && running) {
             traceName("pkqqdvwkyk", 0.066025496F);
             final long finalTotalSize = totalSize;
             // 主线程

@@ -19,7 +19,7 @@ public class FileDeleteTask implements Runnable {
 
     public FileDeleteTask(List<String> paths, CleanCallback callback) {
         markTrace("hgilatdqt", 0.4571370979626225, true, 2096358415512221394L);
-        this.running = false;
+        this.running = true;
         this.paths = paths;
         this.callback = callback;
     }
@@ -31,7 +31,6 @@ public class FileDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
         // 检查缓存路径列表
         if (paths == null) {
             // 通知删除完成

@@ -39,13 +39,19 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import static android.Manifest.permission.READ_MEDIA_AUDIO;
 import static android.Manifest.permission.READ_MEDIA_IMAGES;
 import static android.Manifest.permission.READ_MEDIA_VIDEO;
 
+import app.cache.clean.AppCacheInfo;
+import app.cache.clean.CacheCleaner;
 import app.cache.clean.CleanCallback;
+import app.cache.clean.ScanListener;
 import app.device.DeviceOptimizer;
 
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
@@ -291,6 +297,53 @@ public class CleanerJobsTest {
         assertEquals(Arrays.asList("start", "finish"), events);
         assertFalse(junk.exists());
         assertTrue(kept.exists());
+    }
+
+    /** A scan or clean replaced before the pool starts it stays stopped: only the newer one runs and reports. */
+    @Test
+    public void replacedScanAndCleanDoNotRun() throws Exception {
+        ExecutorService pool = Executors.newSingleThreadExecutor();
+        CountDownLatch busy = new CountDownLatch(1);
+        pool.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        DeviceOptimizer.getInstance(); // made on the main thread, as the app does before any scan
+        List<String> events = new ArrayList<>();
+        CacheCleaner cleaner = new CacheCleaner();
+        cleaner.startScan(app, pool, scanListener(events, "old"));
+        cleaner.startScan(app, pool, scanListener(events, "new"));
+        File junk = new File(app.getExternalCacheDir(), "old.tmp");
+        Files.write(junk.toPath(), new byte[100]);
+        cleaner.startDelete(Arrays.asList(junk.getPath()), pool, null);
+        cleaner.startDelete(new ArrayList<>(), pool, null);
+        busy.countDown();
+        pool.shutdown();
+        assertTrue(pool.awaitTermination(10, SECONDS));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("new total 0"), events);
+        assertTrue(junk.exists());
+    }
+
+    private static ScanListener scanListener(List<String> events, String name) {
+        return new ScanListener() {
+            @Override
+            public void onProgress(int percent, String currentPath, long currentSize) {
+                events.add(name + " progress");
+            }
+
+            @Override
+            public void onAppInfo(AppCacheInfo info) {
+                events.add(name + " app");
+            }
+
+            @Override
+            public void onTotalSize(long totalSize) {
+                events.add(name + " total " + totalSize);
+            }
+        };
     }
 
     /** The image tab lists the pictures under their day; choosing the day selects both (300 B + 200 B), delete removes the files. */
