@@ -26,8 +26,10 @@ public abstract class TimedAnimation {
     }
 
     public void pause() {
-        this.pauseTime = SystemClock.uptimeMillis();
-        this.paused = true;
+        if (!this.paused) {
+            this.pauseTime = SystemClock.uptimeMillis();
+            this.paused = true;
+        }
     }
 
     public void start() {
