@@ -19,6 +19,7 @@ import java.util.Map;
 
 import ad.stats.AdEventStore;
 import adconfig.AdConfigManager;
+import ads.api.AdDialog;
 import ads.api.AdSdk;
 import ads.api.GridAd;
 import ads.api.InteractionAd;
@@ -172,5 +173,19 @@ public class AdJobsTest {
         AdSelector.increaseShowCount(2);
         assertEquals(before + 2, AdSelector.getShowCount(4));
         assertEquals(-1, AdSelector.getShowCount(2));
+    }
+
+    /** A dialog ad asked for again with the same code from the same screen reuses the screen's dialog. */
+    @Test
+    public void dialogAdWithTheSameCodeReusesTheScreensDialog() {
+        List<String> shown = new ArrayList<>();
+        String key = activity.getClass().getName() + "dialog_code";
+        AdLoader.getDialogMap().put(key, new AdDialog() {
+            public void show(Activity a, int slotId, String uid, DialogCallback callback) { shown.add(uid); }
+            public void dismiss() { }
+        });
+        AdLoader.loadDialogAd(activity, "dialog_code", 0, "{}", null);
+        AdLoader.getDialogMap().remove(key);
+        assertEquals(List.of("{}"), shown);
     }
 }

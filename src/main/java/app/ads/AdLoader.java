@@ -388,7 +388,7 @@ public class AdLoader {
      */
     public static void loadDialogAd(Activity activity, String code, int orientation,
                                     String params, ResultCallback callback) {
-        AdDialog adProvider = !TextUtils.isEmpty(code) && dialogMap.containsKey(code) ? dialogMap.get(code) : AdBridge.createAdProvider();
+        AdDialog adProvider = !TextUtils.isEmpty(code) && dialogMap.containsKey(activity.getClass().getName() + code) ? dialogMap.get(activity.getClass().getName() + code) : AdBridge.createAdProvider();
         /**
          * code不为空时按Activity关联存储，Activity销毁时释放
          */
