@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.stats.AdEventStore;
+import org.json.JSONObject;
 import adconfig.AdConfigManager;
 import ads.api.AdDialog;
 import ads.api.AdSdk;
@@ -28,6 +29,7 @@ import app.ads.AdLoader;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 import app.ads.sdk.core.api.update.UpdateInfo;
+import app.ads.sdk.core.api.update.UpdateResponse;
 import app.ads2.GridImpl;
 import app.ads2.RewardVideoAd;
 import app.ui2.UpdateDialog;
@@ -38,6 +40,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -187,5 +190,14 @@ public class AdJobsTest {
         AdLoader.loadDialogAd(activity, "dialog_code", 0, "{}", null);
         AdLoader.getDialogMap().remove(key);
         assertEquals(List.of("{}"), shown);
+    }
+
+    /** A server reply without the extension object (an error reply) is still read. */
+    @Test
+    public void replyWithoutExtensionIsRead() {
+        UpdateResponse response = new UpdateResponse();
+        response.jsonObjToJavaBean(new JSONObject());
+        assertNull(response.getModel());
+        assertEquals(0, response.getExt().getCoin());
     }
 }

@@ -20,13 +20,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logParse(0.091937706212885, 0.9637293747607526, 9047553192381929911L, true);
-        ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        logParse(0.13127423400365557, 0.7813874217718917, 1230626884220427256L, true);
-        ext.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj != null) {
+            ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logParse(0.13127423400365557, 0.7813874217718917, 1230626884220427256L, true);
+            ext.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
     }
 
