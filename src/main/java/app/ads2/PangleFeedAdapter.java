@@ -30,7 +30,6 @@ import ads.api.AdViewRegistrar;
 
 import ads.util.AdEcpmHelper;
 import ads.util.AppUtils;
-import app.support.ScreenUtils;
 
 import ad.stats.AdEventStore;
 
@@ -211,8 +210,7 @@ public class PangleFeedAdapter extends AdActionReporter implements AdViewRegistr
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(this.getSourceInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adSlot.getAdWidth()),
-                        this.adSlot.getAdHeight())
+                .setImageAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdConfigManager.getInstance().getUserId());
 
