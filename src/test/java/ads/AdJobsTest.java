@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 
 import ad.stats.AdEventStore;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import org.json.JSONObject;
 import adconfig.AdConfigManager;
 import ads.api.AdDialog;
@@ -32,6 +35,7 @@ import app.ads.sdk.core.api.update.UpdateInfo;
 import app.ads.sdk.core.api.update.UpdateResponse;
 import app.ads2.GridImpl;
 import app.ads2.RewardVideoAd;
+import app.ads2.RewardVideoAdapter;
 import app.ui2.UpdateDialog;
 import com.netflow.eagledata.R;
 import device.identifier.OaidHelper;
@@ -199,5 +203,26 @@ public class AdJobsTest {
         response.jsonObjToJavaBean(new JSONObject());
         assertNull(response.getModel());
         assertEquals(0, response.getExt().getCoin());
+    }
+
+    /** The reward video's reward reaches the listener as a reward, as the other networks' adapters report it. */
+    @Test
+    public void rewardVideoReportsTheReward() {
+        List<String> answers = new ArrayList<>();
+        List<ATRewardVideoExListener> sdkListener = new ArrayList<>();
+        ATRewardVideoAd ad = new ATRewardVideoAd(activity, "unit_4") {
+            public void setAdListener(ATRewardVideoExListener listener) { sdkListener.add(listener); }
+            public ATAdStatusInfo checkAdStatus() {
+                return new ATAdStatusInfo() {
+                    public boolean isReady() { return true; }
+                };
+            }
+        };
+        AdSlot2 slot = new AdSlot2.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
+        new RewardVideoAdapter(slot, new AdConfig("unit_4", "channel", 0), activity).save(ad, new AdEventListenerBase() {
+            public void onRewardVerify() { answers.add("reward"); }
+        });
+        sdkListener.get(0).onReward(null);
+        assertEquals(List.of("reward"), answers);
     }
 }

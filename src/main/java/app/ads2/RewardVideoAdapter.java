@@ -586,6 +586,9 @@ public class RewardVideoAdapter extends AdActionReporter implements
             @Override
             public void onReward(ATAdInfo entity) {
                 // 奖励发放回调
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override
