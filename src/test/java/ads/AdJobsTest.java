@@ -21,21 +21,27 @@ import ad.stats.AdEventStore;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import org.json.JSONObject;
 import adconfig.AdConfigManager;
 import ads.api.AdDialog;
 import ads.api.AdSdk;
+import ads.api.BannerAd;
 import ads.api.GridAd;
 import ads.api.InteractionAd;
+import ads.sdk.core.data.error.AdErrorType;
 import ads.util.AdSelector;
 import app.ads.AdLoader;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 import app.ads.sdk.core.api.update.UpdateInfo;
 import app.ads.sdk.core.api.update.UpdateResponse;
+import app.ads2.AdHolder;
 import app.ads2.GridImpl;
 import app.ads2.RewardVideoAd;
 import app.ads2.RewardVideoAdapter;
+import app.ads2.SplashAdPresenter;
 import app.ui2.UpdateDialog;
 import com.netflow.eagledata.R;
 import device.identifier.OaidHelper;
@@ -224,5 +230,30 @@ public class AdJobsTest {
         });
         sdkListener.get(0).onReward(null);
         assertEquals(List.of("reward"), answers);
+    }
+
+    /** A splash shown without a container gets the container error when its ad arrives, no crash. */
+    @Test
+    public void splashWithoutContainerReportsTheContainer() {
+        List<Integer> errors = new ArrayList<>();
+        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
+            public void onError(int code, String msg) { errors.add(code); }
+            public void onAdShow(String type, String matter) { }
+            public void onAdClicked() { }
+            public void onAdClose() { }
+            public void onTimeout() { }
+            public void onSkip() { }
+        };
+        AdSlot2 slot = new AdSlot2.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
+        SplashAdPresenter splash = new SplashAdPresenter(slot, new AdConfig("unit_5", "channel", 0), activity);
+        splash.show(null, listener, true);
+        AdHolder<CSJSplashAd> holder = new AdHolder<>();
+        holder.setAd(new CSJSplashAd() {
+            public MediationSplashManager getMediationManager() { return null; }
+            public void setSplashAdListener(SplashAdListener l) { }
+            public View getSplashView() { return null; }
+        });
+        splash.save(holder, listener);
+        assertEquals(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), (int) errors.get(errors.size() - 1));
     }
 }

@@ -351,12 +351,16 @@ public class SplashAdPresenter extends AdActionReporter implements BannerAd, AdR
             }
         });
         timing(0.16382426F, 0.8265797F, "");
-        container.post(() -> showSplashView(listener));
+        if (container != null) {
+            container.post(() -> showSplashView(listener));
+        } else {
+            showSplashView(listener);
+        }
         timing(0.028990507F, 0.12495476F, "");
     }
 
     private void showSplashView(BannerAdListener listener) {
-        if (container.getWindowVisibility() == View.VISIBLE
+        if (container != null && container.getWindowVisibility() == View.VISIBLE
                 && container.getVisibility() == View.VISIBLE) {
             View splashView = splashAd.getSplashView();
             if (splashView != null) {
