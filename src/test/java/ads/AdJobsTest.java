@@ -24,21 +24,34 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import ad.stats.AdEventStore;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+import org.json.JSONObject;
 import adconfig.AdConfigManager;
+import ads.api.AdDialog;
 import ads.api.AdSdk;
+import ads.api.BannerAd;
 import ads.api.GridAd;
 import ads.api.InteractionAd;
+import ads.sdk.core.data.error.AdErrorType;
 import ads.util.AdSelector;
 import ads.util.OaidProvider;
 import app.ads.AdLoader;
 import app.ads.sdk.core.report.AdConfig;
 import app.ads.sdk.core.report.AdSlot2;
 import app.ads.sdk.core.api.update.UpdateInfo;
+import app.ads.sdk.core.api.update.UpdateResponse;
 import app.ads.sdk.core.view.widget.round.RoundFrameLayout;
 import app.ads.sdk.core.view.widget.round.RoundLinearLayout;
 import app.ads.sdk.core.view.widget.round.RoundRelativeLayout;
+import app.ads2.AdHolder;
 import app.ads2.GridImpl;
 import app.ads2.RewardVideoAd;
+import app.ads2.RewardVideoAdapter;
+import app.ads2.SplashAdPresenter;
 import app.client.sdk.ad.widget.PopAdView;
 import app.client.sdk.ad.widget.SlidingLayout;
 import app.ui2.UpdateDialog;
@@ -49,6 +62,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -257,5 +271,74 @@ public class AdJobsTest {
         }
         assertEquals(0, parent.getScrollX());
         assertTrue(answers.isEmpty());
+    }
+
+    /** A dialog ad asked for again with the same code from the same screen reuses the screen's dialog. */
+    @Test
+    public void dialogAdWithTheSameCodeReusesTheScreensDialog() {
+        List<String> shown = new ArrayList<>();
+        String key = activity.getClass().getName() + "dialog_code";
+        AdLoader.getDialogMap().put(key, new AdDialog() {
+            public void show(Activity a, int slotId, String uid, DialogCallback callback) { shown.add(uid); }
+            public void dismiss() { }
+        });
+        AdLoader.loadDialogAd(activity, "dialog_code", 0, "{}", null);
+        AdLoader.getDialogMap().remove(key);
+        assertEquals(List.of("{}"), shown);
+    }
+
+    /** A server reply without the extension object (an error reply) is still read. */
+    @Test
+    public void replyWithoutExtensionIsRead() {
+        UpdateResponse response = new UpdateResponse();
+        response.jsonObjToJavaBean(new JSONObject());
+        assertNull(response.getModel());
+        assertEquals(0, response.getExt().getCoin());
+    }
+
+    /** The reward video's reward reaches the listener as a reward, as the other networks' adapters report it. */
+    @Test
+    public void rewardVideoReportsTheReward() {
+        List<String> answers = new ArrayList<>();
+        List<ATRewardVideoExListener> sdkListener = new ArrayList<>();
+        ATRewardVideoAd ad = new ATRewardVideoAd(activity, "unit_4") {
+            public void setAdListener(ATRewardVideoExListener listener) { sdkListener.add(listener); }
+            public ATAdStatusInfo checkAdStatus() {
+                return new ATAdStatusInfo() {
+                    public boolean isReady() { return true; }
+                };
+            }
+        };
+        AdSlot2 slot = new AdSlot2.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
+        new RewardVideoAdapter(slot, new AdConfig("unit_4", "channel", 0), activity).save(ad, new AdEventListenerBase() {
+            public void onRewardVerify() { answers.add("reward"); }
+        });
+        sdkListener.get(0).onReward(null);
+        assertEquals(List.of("reward"), answers);
+    }
+
+    /** A splash shown without a container gets the container error when its ad arrives, no crash. */
+    @Test
+    public void splashWithoutContainerReportsTheContainer() {
+        List<Integer> errors = new ArrayList<>();
+        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
+            public void onError(int code, String msg) { errors.add(code); }
+            public void onAdShow(String type, String matter) { }
+            public void onAdClicked() { }
+            public void onAdClose() { }
+            public void onTimeout() { }
+            public void onSkip() { }
+        };
+        AdSlot2 slot = new AdSlot2.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
+        SplashAdPresenter splash = new SplashAdPresenter(slot, new AdConfig("unit_5", "channel", 0), activity);
+        splash.show(null, listener, true);
+        AdHolder<CSJSplashAd> holder = new AdHolder<>();
+        holder.setAd(new CSJSplashAd() {
+            public MediationSplashManager getMediationManager() { return null; }
+            public void setSplashAdListener(SplashAdListener l) { }
+            public View getSplashView() { return null; }
+        });
+        splash.save(holder, listener);
+        assertEquals(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), (int) errors.get(errors.size() - 1));
     }
 }
