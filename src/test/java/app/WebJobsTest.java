@@ -31,6 +31,7 @@ import ads.tt.provider.LoginHandler;
 import adconfig.AdConfigManager;
 import app.api.PayApi;
 import app.client.sdk.core.WeChatLogin;
+import app.jsbridge2.JsBridge;
 import app.listener.AdResult;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
 import app.ads.sdk.core.wxapi.WXEntryActivity;
@@ -188,6 +189,14 @@ public class WebJobsTest {
         assertEquals("file:///android_asset/next.html", Shadows.shadowOf(webView).getLastLoadedUrl());
         client.shouldOverrideUrlLoading(webView, "https://example.org/news");
         assertEquals("file:///android_asset/next.html", Shadows.shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** A page on a screen that holds no web fragment (the browser screen) can stop its pull-to-refresh. */
+    @Test
+    public void stopPullToRefreshWithoutWebFragmentDoesNotThrow() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        openWebPage(host);
+        new JsBridge((WebViewFragment) host.getSupportFragmentManager().getFragments().get(0)).stopPullToRefresh();
     }
 
     /** The captcha view loads pages of the captcha's own host only. */

@@ -563,7 +563,7 @@ public class JsBridge {
                 page.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
