@@ -633,7 +633,7 @@ public class JsBridge {
             }
         };
 
-        AppUtils.installApk(hasWeb ? getActivity3() : getFragmentOrNull().getActivity(), downloadUrl, listener);
+        getActivity3().runOnUiThread(() -> AppUtils.installApk(hasWeb ? getActivity3() : getFragmentOrNull().getActivity(), downloadUrl, listener));
     }
 
     /**
