@@ -237,21 +237,13 @@ public class CleanerJobsTest {
     public void fileManagerSoftwareTabUninstalls() throws Exception {
         installApp("com.example.game", "Game");
         AppCompatActivity host = fileManager();
-        TabLayout tabs = host.findViewById(R.id.tab_layout);
-        tabs.getTabAt(2).select();
-        View root = host.getWindow().getDecorView();
-        assertTrue(waitUntil(() -> find(root, "Game") != null));
-        tap(find(root, "Game"));
-        host.findViewById(R.id.btn_optimize).performClick();
-        ShadowLooper.idleMainLooper();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
-        ShadowActivity.IntentForResult uninstall = shadowOf(host).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult uninstall = confirmUninstall(host, "Game");
         assertEquals(Intent.ACTION_DELETE, uninstall.intent.getAction());
         assertEquals("package:com.example.game", uninstall.intent.getDataString());
         shadowOf(app.getPackageManager()).deletePackage("com.example.game");
         shadowOf(host).receiveResult(uninstall.intent, Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
-        assertNull(find(root, "Game"));
+        assertNull(find(host.getWindow().getDecorView(), "Game"));
     }
 
     /** Software tab: an app with no launcher screen whose uninstall the user cancels stays on the list. */
@@ -259,17 +251,22 @@ public class CleanerJobsTest {
     public void fileManagerSoftwareTabKeepsAppWhenUninstallCancelled() throws Exception {
         installApp("com.example.service", "Service");
         AppCompatActivity host = fileManager();
+        ShadowActivity.IntentForResult uninstall = confirmUninstall(host, "Service");
+        shadowOf(host).receiveResult(uninstall.intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(host.getWindow().getDecorView(), "Service") != null);
+    }
+
+    /** On the file manager's software tab, picks the app, deletes it and confirms; gives back the uninstall screen asked for. */
+    private static ShadowActivity.IntentForResult confirmUninstall(AppCompatActivity host, String label) throws Exception {
         ((TabLayout) host.findViewById(R.id.tab_layout)).getTabAt(2).select();
         View root = host.getWindow().getDecorView();
-        assertTrue(waitUntil(() -> find(root, "Service") != null));
-        tap(find(root, "Service"));
+        assertTrue(waitUntil(() -> find(root, label) != null));
+        tap(find(root, label));
         host.findViewById(R.id.btn_optimize).performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
-        ShadowActivity.IntentForResult uninstall = shadowOf(host).getNextStartedActivityForResult();
-        shadowOf(host).receiveResult(uninstall.intent, Activity.RESULT_CANCELED, null);
-        ShadowLooper.idleMainLooper();
-        assertTrue(find(root, "Service") != null);
+        return shadowOf(host).getNextStartedActivityForResult();
     }
 
     /** The clean step the junk clean rests on: the listed cache files go on a worker thread, a missing path is skipped, start and finish come back in order. */
