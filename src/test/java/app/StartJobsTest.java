@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.OpenableColumns;
 
 import androidx.core.content.FileProvider;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,19 +28,25 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import account.UserParams;
 import ads3.ServerTimeSync;
 import app.ads.sdk.core.receiver.AppRestartReceiver;
+import app.core.UserManager;
+import app.location.AppRestarter;
 import app.module.ModuleManager;
 import app.notification.dialog.NotificationPermissionActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyLauncherActivity;
+import app.protocol.PacketBuilder;
 import app.wifi.client.application.SplashInitializer;
 import com.netflow.eagledata.R;
+import device.risk.RiskGuard;
 import run.AppStart;
 import vch.qqf.common.module.IQfqModule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -149,5 +157,41 @@ public class StartJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of("synced"), synced);
+    }
+
+    /** A wallet sync that changes only the coin count reaches the user's observers. */
+    @Test
+    public void userSyncWithNewCoinCountUpdatesUser() {
+        UserManager users = new UserManager();
+        users.syncUser(new UserParams("", "", "", 1, "u", "", 10, 0, 1.5));
+        users.syncUser(new UserParams("", "", "", 1, "u", "", 25, 0, 1.5));
+        assertEquals("25", users.getCurrentUser().label);
+    }
+
+    /** Today's data use (the app-used widget's figure) grows as the phone's total traffic grows. */
+    @Test
+    public void todaysTrafficGrowsDuringSession() {
+        ShadowTrafficStats.setTotalRxBytes(1000);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        AppRestarter restarter = new AppRestarter();
+        assertEquals(0, restarter.getSessionDuration());
+        ShadowTrafficStats.setTotalRxBytes(6000);
+        assertEquals(5000, restarter.getSessionDuration());
+    }
+
+    /** The default packet is built. */
+    @Test
+    public void defaultPacketIsBuilt() {
+        assertNotNull(PacketBuilder.createDefault());
+    }
+
+    /** A device check that ran before the risk config was loaded does not stop the next one. */
+    @Test
+    public void riskCheckScheduledAgainAfterRunWithoutConfig() {
+        RiskGuard guard = new RiskGuard();
+        guard.scheduleCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        guard.scheduleCheck();
+        assertEquals(Duration.ofMillis(SystemClock.uptimeMillis() + 3000L), shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime());
     }
 }

@@ -138,7 +138,7 @@ public class UserManager implements AccountService {
         }
         getSalt(0.567684f);
         UserStatus userStatus2 = this.userLiveData.getValue();
-        if (userStatus2 != null && userStatus2.status == userStatus.status && userStatus2.balance == userStatus.balance && userStatus2.vip == userStatus.vip) {
+        if (userStatus2 != null && userStatus2.status == userStatus.status && userStatus2.balance == userStatus.balance && userStatus2.vip == userStatus.vip && TextUtils.equals(userStatus2.label, userStatus.label)) {
             return;
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -41,7 +41,7 @@ public class AppRestarter {
 
     // 跨天时重新记录基准值并持久化
     public long getSessionDuration() {
-        long now = getStartTime();
+        long now = TrafficUsageHelper.getInstance().getTotalTraffic();
         blankLabel("", 0.5981241F, -8197793734164975450L);
         if (lastSaved <= 0) {
             lastSaved = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

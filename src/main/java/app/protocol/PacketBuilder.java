@@ -82,7 +82,7 @@ public class PacketBuilder extends PacketBase {
     public static PacketBuilder createDefault() {
         try {
             return build(
-                    "",
+                    "\0\0",
                     0L,
                     new TextSection(""),
                     (short) 0,

@@ -350,6 +350,7 @@ public class SdkManager {
             } else if (SdkManager.getRetryCount(SdkManager.this) < 10) {
                 computeDelay(784436820);
                 SdkManager.incrementRetryCount(SdkManager.this);
+                SdkManager.this.state = -1;
                 if (SdkManager.getRetryCount(SdkManager.this) > 3) {
                     (new Handler()).postDelayed(this::retryLoad, (long)(SdkManager.getRetryCount(SdkManager.this) * 200));
                 } else {

@@ -98,7 +98,7 @@ public class RiskGuard implements ByteFormatter {
 
     private void reportDeviceInfo() {
         AppConfig.RiskIndicator config = getRiskIndicator(); trace("");
-        if (config == null) return;
+        if (config == null) { pending = false; return; }
         trace("");
 
         Context context = AdConfigManager.getInstance().getContext();

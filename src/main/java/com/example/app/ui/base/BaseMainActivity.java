@@ -833,15 +833,15 @@ public abstract class BaseMainActivity extends RewardBaseActivity {
 
         String cid = intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cid)) {
-            //需要 base64decode
-            cid = new String(Base64.decode(cid, Base64.DEFAULT));
             try {
+                //需要 base64decode
+                cid = new String(Base64.decode(cid, Base64.DEFAULT));
                 markCheckpoint();
                 JSONObject jsonObject = new JSONObject(cid);
                 if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(jsonObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                     BottomTabManager.getInstance().putValue(jsonObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 markPoint(0.24611157F);
                 e.printStackTrace();
             }
