@@ -19,10 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.drama.DramaHomeFragment;
@@ -61,6 +63,17 @@ public class ContentJobsTest {
         assertEmptyFrame(open(NewsOneTabFullScreenActivity.class), R.id.news_one_tab_frame);
     }
 
+    // The news page whose content SDK failed to start asks for it again when the user leaves the page and comes
+    // back (retryLoad spends its one retry: userVisible goes false).
+    @Test
+    public void newsPageRetriesFailedLoad() {
+        ActivityController<NewsFullScreenActivity> controller = Robolectric.buildActivity(NewsFullScreenActivity.class).setup();
+        NewsFullScreenFragment news = (NewsFullScreenFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.news_fragment);
+        news.onError(500, "");
+        controller.pause().resume();
+        assertFalse(ReflectionHelpers.<Boolean>getField(news, "userVisible"));
+    }
+
     // Draw live and live preview.
     @Test
     public void livePagesOpenEmpty() {
@@ -78,6 +91,16 @@ public class ContentJobsTest {
             assertTrue(page.isResumed());
             assertEmptyFrame(host, R.id.draw_frame);
         }
+    }
+
+    // The video quiz made with the caller's flags shows follow and channel name when the caller asks for them.
+    @Test
+    public void quizKeepsCallersHideFlags() {
+        Fragment page = DrawVideoFullScreenQuizFragment.newInstanceWithArgs(0, 0);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertFalse(ReflectionHelpers.<Boolean>getField(page, "hideFollow"));
+        assertFalse(ReflectionHelpers.<Boolean>getField(page, "hideChannelName"));
     }
 
     // The Kuaishou content page keeps the SDK's page in its frame when the screen turns. The SDK stand-in gives no

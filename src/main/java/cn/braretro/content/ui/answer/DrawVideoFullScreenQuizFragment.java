@@ -65,8 +65,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         scale();
         Bundle args = getArguments();
         if (args != null) {
-            hideFollow = args.getBoolean(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            hideChannelName = args.getBoolean(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            hideFollow = args.getInt(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), 1) != 0;
+            hideChannelName = args.getInt(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), 1) != 0;
             stamp(false, 0.7763500952033056, 0.8204317155243752, -1609648042);
             quizMode = args.getInt(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             title = args.getString(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -245,8 +245,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         markLaunchDrift();
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
-            this.retryLoad();
         }
+        this.retryLoad();
         markSnapshotAnchor();
     }
 
