@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +32,7 @@ import java.util.List;
 import ads.tt.provider.LoginHandler;
 import adconfig.AdConfigManager;
 import app.api.PayApi;
+import app.config3.StringDecoder;
 import app.client.sdk.core.WeChatLogin;
 import app.jsbridge2.JsBridge;
 import app.listener.AdResult;
@@ -37,11 +40,14 @@ import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
 import app.ads.sdk.core.wxapi.WXEntryActivity;
 import app.client.core.wxapi.WeChatEntryActivity;
 import app.sdk.core.module.activity.PageAdActivity;
+import app.sdk.core.ui.activity.ExtWebActivity;
+import app.sdk.core.ui.web.page.WebViewActivity;
 import app.share2.ShareBoardActivity;
 import app.web.WebBaseActivity;
 import app.webmodule.WebModuleBridge;
 import app.webview.WebViewFragment;
 import auth.WebAuthManager;
+import com.sdk.core.ui.receiver.web.WebUrlLoader;
 import events.AppServices;
 import com.netflow.eagledata.R;
 import netflow.app.WebBridge;
@@ -240,5 +246,32 @@ public class WebJobsTest {
                 (proxy, method, args) -> "onResult".equals(method.getName()) ? results.add((String) args[0]) : null);
         new WebBridge((WebViewFragment) host.getSupportFragmentManager().getFragments().get(0), page).notifyLoginResult(true, "", "onBindResult");
         assertEquals(1, results.size());
+    }
+
+    /** The outside web screen, recreated (as after the app's process was ended), opens the page it had again. */
+    @Test
+    public void extWebScreenReopensItsPageWhenRecreated() {
+        // its page settings and its url are read under the same hidden key: the page given is a settings text
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class, intent).setup();
+        controller.recreate();
+        WebView webView = controller.get().findViewById(app.sdk.core.R.id.tbsWebview);
+        assertEquals("{}", Shadows.shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** A web page that holds the back key keeps it; other keys, such as volume, still work. */
+    @Test
+    public void webPageHoldingBackKeyLetsOtherKeysThrough() {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class).get();
+        page.enableBack();
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    /** A share result that comes after the web page and its bridge are gone is dropped. */
+    @Test
+    public void shareResultAfterPageIsGoneIsDropped() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new WebUrlLoader(null, null).new WxShareResultReceiver().onReceive(host, new Intent());
     }
 }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import androidx.annotation.RequiresApi;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.util.concurrent.Callable;
 
 public class ShowGifHelper {
@@ -216,7 +217,7 @@ public class ShowGifHelper {
 
         if (gifBytes != null || file != null) {
             if (!useImageDecoder) {
-                movie = decodeMovie(gifBytes);
+                movie = gifBytes != null ? decodeMovie(gifBytes) : Movie.decodeFile(file.getPath());
                 if (view.getMeasuredHeight() == 0 || view.getMeasuredWidth() == 0) {
                     view.post(layoutTask);
                 } else {
@@ -299,7 +300,7 @@ public class ShowGifHelper {
 
     public void onLayout(View view, boolean changed, int left, int top, int right, int bottom, int visibleWidth, int visibleHeight) {
         if (useImageDecoder) {
-            if (file != null) {
+            if (file != null || gifBytes != null) {
                 if (targetWidth != visibleWidth || targetHeight != visibleHeight) {
                     targetWidth = visibleWidth;
                     targetHeight = visibleHeight;
@@ -360,7 +361,7 @@ public class ShowGifHelper {
     @RequiresApi(api = Build.VERSION_CODES.P)
     private ImageDecoder.Source createSource(byte[] bytes, File file) {
         try {
-            ImageDecoder.Source source = ImageDecoder.createSource(file);
+            ImageDecoder.Source source = file != null ? ImageDecoder.createSource(file) : ImageDecoder.createSource(ByteBuffer.wrap(bytes));
             return source;
         } catch (Throwable throwable) {
 

@@ -107,7 +107,7 @@ public class WebViewActivity extends WebBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (getBackHandled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && getBackHandled()) {
             computeId(1789121790, "", true, 0.62674457F);
             openUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 

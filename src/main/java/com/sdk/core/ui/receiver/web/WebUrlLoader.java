@@ -58,9 +58,13 @@ public class WebUrlLoader {
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             getRetryCode(-1355949943, 0.25167751614967304d);
-            ((WebAdBridge) getCallbackRef(WebUrlLoader.this).get()).reportEvent(((WebAdBridge) getCallbackRef(WebUrlLoader.this).get()).shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), ((WebAdBridge) getCallbackRef(WebUrlLoader.this).get()).sharePlatform, code);
+            WebAdBridge bridge = (WebAdBridge) getCallbackRef(WebUrlLoader.this).get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportEvent(bridge.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.sharePlatform, code);
             StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(((WebAdBridge) getCallbackRef(WebUrlLoader.this).get()).shareTitle);
+            sb.append(bridge.shareTitle);
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(code);
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
