@@ -265,7 +265,7 @@ public class RewardDialogActivity extends BaseActivity {
     }
 
     private void finishWithReward(boolean success) {
-        submitReward(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        submitReward(success, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void closeDialog(boolean check) {

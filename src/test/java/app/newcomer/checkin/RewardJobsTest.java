@@ -2,6 +2,8 @@ package app.newcomer.checkin;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -155,6 +158,27 @@ public class RewardJobsTest {
         assertEquals(View.VISIBLE, result.findViewById(R.id.iv_close).getVisibility());
         result.findViewById(R.id.iv_close).performClick();
         assertTrue(result.isFinishing());
+    }
+
+    // The newcomer yuanbao reward whose splash ad fails claims no reward and closes. The reward manager is set as the
+    // main screen sets it after sign-in (which needs the server): its handler and the user's data.
+    @Test
+    public void yuanbaoRewardClosesWhenItsAdFails() throws Exception {
+        RewardTaskManager manager = RewardTaskManager.getInstance();
+        Field handler = RewardTaskManager.class.getDeclaredField("handler");
+        handler.setAccessible(true);
+        handler.set(manager, new Handler(Looper.getMainLooper()));
+        RewardTaskManager.getUserLiveData(manager).setValue(QfqStringUtil.fromJson(
+                "{\"firstStatus\":1,\"npYuanbao\":100,\"yuanbaoVideoType\":3}", CheckinConfig.class));
+        try {
+            Activity dialog = open(new Intent(host, RewardDialogActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+            run(Duration.ofSeconds(2));
+            assertTrue(dialog.isFinishing());
+        } finally {
+            RewardTaskManager.getUserLiveData(manager).setValue(null);
+            RewardTaskManager.getPendingTasks(manager).clear();
+            handler.set(manager, null);
+        }
     }
 
     // The older newcomer page needs the wallet data from the server and closes without it.
