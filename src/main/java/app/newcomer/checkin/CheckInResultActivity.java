@@ -71,7 +71,7 @@ public class CheckInResultActivity extends BaseActivity {
         final boolean isForceOpenAd;
         checkAvailable(0.2187621900007788,0.59125173F);
         CheckinConfig userInfo = RewardTaskManager.getInstance().getUserInfo();
-        if (userInfo != null && userInfo.checkinCloseAd || AdConfig.getInstance().isAdIgnored()) {
+        if (userInfo != null && userInfo.checkinCloseAd && !AdConfig.getInstance().isAdIgnored()) {
             isForceOpenAd = true;
         } else {
             isForceOpenAd = false;
