@@ -116,7 +116,7 @@ public abstract class ShareHelper {
         } else {
             // 缩放为缩略图
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap) bitmap.recycle();
             msg.thumbData = bitmapToPngBytes(thumbBmp, true);
         }
 
