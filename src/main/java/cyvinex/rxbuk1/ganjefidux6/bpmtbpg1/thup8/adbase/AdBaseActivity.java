@@ -95,7 +95,7 @@ public abstract class AdBaseActivity extends OrientationActivity {
                 public void onAdShow() {
                     adShown = true;
                     showToken(2401830583533733036L, "");
-                    onAdFailed();
+                    onAdReady();
                 }
 
                 @Override
