@@ -73,6 +73,8 @@ public class NetflowRealWifiView extends RecyclerView {
     // Entry and password key the connect dialog currently works on
     private WifiEntity selectedEntity;
     private String selectedPwdKey;
+    // Request of the Android 10+ connection: kept while the view lives, as releasing it drops that network
+    private ConnectivityManager.NetworkCallback wifiRequest;
 
     private boolean showCurrentConnect;
 
@@ -346,8 +348,7 @@ public class NetflowRealWifiView extends RecyclerView {
                     @Override
                     public void onAvailable(@NonNull Network network) {
                         super.onAvailable(network);
-                        if (connectivityManager != null)
-                            connectivityManager.unregisterNetworkCallback(this);
+                        wifiRequest = this;
                         dismissDialog();
                     }
 
@@ -366,6 +367,7 @@ public class NetflowRealWifiView extends RecyclerView {
                         super.onUnavailable();
                         if (connectivityManager != null)
                             connectivityManager.unregisterNetworkCallback(this);
+                        if (wifiRequest == this) wifiRequest = null;
                         dismissDialog();
                     }
 
@@ -416,6 +418,10 @@ public class NetflowRealWifiView extends RecyclerView {
         }
         if (connectDialog != null) {
             connectDialog.dismiss();
+        }
+        if (wifiRequest != null) {
+            getContext().getSystemService(ConnectivityManager.class).unregisterNetworkCallback(wifiRequest);
+            wifiRequest = null;
         }
         super.onDetachedFromWindow();
     }
