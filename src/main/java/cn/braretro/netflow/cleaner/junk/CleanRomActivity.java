@@ -122,6 +122,10 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                // onDestroy cancels the animator, which still ends it: the page is gone, so no result
+                if (isDestroyed()) {
+                    return;
+                }
                 finished = false;
                 showCleanResult();
             }
