@@ -6,13 +6,16 @@ import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowSettings;
 import android.webkit.WebView;
 import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.Gson;
 import app.webview.WebViewFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -24,7 +27,9 @@ import component.FlowStatsReceiver;
 import component.FlowUploadService;
 import dialog.BaseDialog;
 import netflow.app.WebBridge;
+import model.NetflowConfigItem;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+import pub.core.netflow.ui.package_config.NetflowPackageConfigActivityAdapter;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -51,6 +56,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTrafficStats;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -64,6 +71,7 @@ import traffic.NetflowAccelerateModule;
 import traffic.NetflowManagerModule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,6 +155,27 @@ public class TrafficJobsTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(find(rows, "20"));
         waitFor(() -> "20MB".equals(text(page.findViewById(R.id.tv_monthly_total))));
+    }
+
+    /** A plan setting's switch row reused for the other item and back shows each item's own state: binding changes no item, a switch turned off stays off. */
+    @Test
+    public void packageConfigSwitchRowsKeepEachSetting() throws Exception {
+        NetflowConfigItem wifiOnly = new NetflowConfigItem("wifi_only", "WiFi only", "");
+        NetflowConfigItem remind = new NetflowConfigItem("remind", "Remind", "");
+        wifiOnly.itemType = remind.itemType = 1;
+        remind.checked = true;
+        NetflowPackageConfigActivityAdapter adapter = new NetflowPackageConfigActivityAdapter(new ArrayList<>(Arrays.asList(wifiOnly, remind)));
+        BaseViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app()), 1);
+        CheckBox check = row.getView(R.id.cb_check);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        adapter.onBindViewHolder(row, 0);
+        assertFalse(check.isChecked());
+        adapter.onBindViewHolder(row, 1);
+        check.performClick();
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertFalse(check.isChecked());
     }
 
     /** The WiFi/mobile statistics list the user's apps; the tab cards switch the lists. */

@@ -75,8 +75,11 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
             case 1:
                 CheckBox cb = holder.findView(R.id.cb_check);
                 setChecking(false);
+                // a recycled row still holds the previous item's listener: drop it before setting this item's state
+                cb.setOnCheckedChangeListener(null);
                 cb.setChecked(item.checked);
                 cb.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.checked = isChecked;
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.key, isChecked);
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.key)) {
                         DataPlanManager.getInstance().save();
