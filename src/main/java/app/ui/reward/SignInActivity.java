@@ -53,10 +53,11 @@ public abstract class SignInActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // Only one sign-in page may be open at a time
-        if (isShowing) {
+        // Only one sign-in page may be open at a time; a page recreated from its saved state is the open one
+        if (isShowing && savedInstanceState == null) {
             tryShowAd();
-            finish();
+            super.finish();
+            super.onCreate(savedInstanceState);
             return;
         }
         isShowing = true;
@@ -78,6 +79,7 @@ public abstract class SignInActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) return;
         CheckinConfig config = RewardTaskManager.getInstance().getUserInfo();
         applySignInData(config);
     }
@@ -154,7 +156,7 @@ public abstract class SignInActivity extends BaseActivity {
         } else {
             strSec = String.valueOf(s);
         }
-        return strMin + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + strSec;
+        return (totalSeconds > 3600 ? totalSeconds / 3600 + StringDecoder.decrypt(new byte[]{}, new byte[]{}) : "") + strMin + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + strSec;
     }
 
     public abstract void onSignedIn();
