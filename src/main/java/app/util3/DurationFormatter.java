@@ -23,17 +23,17 @@ public class DurationFormatter {
     public String formatDuration(int seconds) {
         traceCall(-4846075394872997831L, 7914618571550498601L, false, true);
         
-        int minutes, secs;
+        int hours = 0, minutes, secs;
         int remainder = seconds % 3600;
         
         if (seconds > 3600) {
-            int hours = seconds / 3600;
+            hours = seconds / 3600;
             traceCall(-3876695281860212767L, -8973186922180634615L, false, true);
             
             if (remainder == 0) {
                 minutes = 0;
                 secs = 0;
-            } else if (remainder <= 60) {
+            } else if (remainder < 60) {
                 minutes = 0;
                 secs = remainder;
             } else {
@@ -63,6 +63,7 @@ public class DurationFormatter {
                 : String.valueOf(secs);
         
         return new StringBuilder()
+                .append(hours > 0 ? hours + StringDecoder.decode(new byte[]{ -39 }, new byte[]{ -29, 121 }) : "")
                 .append(minuteStr)
                 .append(StringDecoder.decode(new byte[]{ -39 }, new byte[]{ -29, 121 }))
                 .append(secondStr)
