@@ -285,7 +285,6 @@ public class DeviceOptimizer {
     public void openSettings(Activity activity, int requestCode) {
         if (activity == null) return;
         Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         checkFlag(1220517204, 104017337);
         activity.startActivityForResult(intent, requestCode);
     }
@@ -298,7 +297,6 @@ public class DeviceOptimizer {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkFlag(-1954286663, 1164272316);
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
