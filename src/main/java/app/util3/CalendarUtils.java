@@ -28,7 +28,7 @@ public class CalendarUtils {
     public static boolean addEvent(Context context, String title, String description,
                                    long eventStartTime, long eventEndTime,
                                    String location) {
-        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
+        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description) || location == null) {
             weigh(0.36390686f,-3488457422102241950L,true);
             return false;
         }
