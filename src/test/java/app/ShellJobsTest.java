@@ -17,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,6 +27,7 @@ import java.util.List;
 
 import app.bean.PermissionItem;
 import app.core.debug.HiddenDebugActivity;
+import app.device.DeviceOptimizer;
 import app.loading.TipView;
 import app.notification.dialog.NotificationGuideActivity;
 import app.pendant.fragment.PendantDialogFragment;
@@ -32,11 +35,15 @@ import app.notification.dialog.NotificationPermissionActivity;
 import app.permission.PermissionActivity;
 import app.permission.SettingsActivity;
 import app.reward.CoinRewardActivity;
+import app.ui.reward.SignInActivity;
 import app.util3.ActivityNavigator;
+import app.util3.DurationFormatter;
 import app.withdraw.dialog.WithdrawTipActivity;
+import checkin.CheckInDialog;
 import com.netflow.eagledata.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -193,5 +200,43 @@ public class ShellJobsTest {
         tip.findViewById(R.id.btn_negative).performClick();
         assertEquals(List.of(false), results);
         assertTrue(tip.isFinishing());
+    }
+
+    /** The check-in countdowns keep whole hours: 3661 seconds is one hour, one minute and one second. */
+    @Test
+    public void checkInCountdownsShowWholeHours() {
+        DurationFormatter formatter = DurationFormatter.getInstance(app);
+        assertEquals("1:01:01", formatter.formatDuration(3661));
+        assertEquals("1:01:00", formatter.formatDuration(3660));
+        SignInActivity dialog = Robolectric.buildActivity(CheckInDialog.class).get();
+        assertNotEquals(dialog.formatDuration(61), dialog.formatDuration(3661));
+    }
+
+    /** A second sign-in page closes itself and leaves the first one marked as showing. */
+    @Test
+    public void secondSignInPageLeavesTheFirstShowing() {
+        SignInActivity.isShowing = true;
+        try {
+            Activity second = Robolectric.buildActivity(CheckInDialog.class).create().get();
+            assertTrue(second.isFinishing());
+            // The platform throws when onCreate does not reach Activity.onCreate, which sets mCalled.
+            assertTrue(ReflectionHelpers.<Boolean>getField(second, "mCalled"));
+            assertTrue(SignInActivity.isShowing);
+        } finally {
+            SignInActivity.isShowing = false;
+        }
+    }
+
+    /** The system settings pages opened for a result start in the caller's task, so the result comes back. */
+    @Test
+    public void settingsOpenedForResultStayInTheCallersTask() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DeviceOptimizer.getInstance().openSettings(host, 7);
+        DeviceOptimizer.getInstance().requestWriteSettings(host, 8);
+        for (int code = 8; code >= 7; code--) {
+            ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+            assertEquals(code, started.requestCode);
+            assertEquals(0, started.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
     }
 }
