@@ -348,6 +348,8 @@ public class NetflowRealWifiView extends RecyclerView {
                     @Override
                     public void onAvailable(@NonNull Network network) {
                         super.onAvailable(network);
+                        if (wifiRequest != null && wifiRequest != this)
+                            connectivityManager.unregisterNetworkCallback(wifiRequest);
                         wifiRequest = this;
                         dismissDialog();
                     }
