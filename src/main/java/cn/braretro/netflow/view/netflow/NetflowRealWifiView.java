@@ -369,7 +369,6 @@ public class NetflowRealWifiView extends RecyclerView {
                         super.onUnavailable();
                         if (connectivityManager != null)
                             connectivityManager.unregisterNetworkCallback(this);
-                        if (wifiRequest == this) wifiRequest = null;
                         dismissDialog();
                     }
 
