@@ -248,12 +248,14 @@ public class ActivityLauncher implements ChannelReader {
         final boolean finalIsNewUser = isNewUser(cfg, decode(new byte[]{}, new byte[]{}));
         Logger.info(decode(new byte[]{}, new byte[]{}) + finalIsNewUser);
 
-        dpConfig.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return finalIsNewUser;
-            }
-        });
+        if (privacyCfg == null) {
+            dpConfig.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return finalIsNewUser;
+                }
+            });
+        }
 
         try {
             final Application localApp = app;

@@ -27,11 +27,20 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
 
 import account.UserParams;
+import ads2.ResultListener;
 import ads3.ServerTimeSync;
 import app.ads.sdk.core.receiver.AppRestartReceiver;
+import app.auth.AuthResultListener;
+import app.auth.FusionAuthHelper;
+import app.client.sdk.core.WeChatLogin;
 import app.core.UserManager;
+import app.http.request.ApiRequest;
 import app.location.AppRestarter;
 import app.module.ModuleManager;
 import app.notification.dialog.NotificationPermissionActivity;
@@ -193,5 +202,49 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         guard.scheduleCheck();
         assertEquals(Duration.ofMillis(SystemClock.uptimeMillis() + 3000L), shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime());
+    }
+
+    /** A server reply whose status is not a number is a failed request: it reaches onError, not onSuccess. */
+    @Test
+    public void replyWithNonNumericStatusIsAnError() {
+        List<String> seen = new ArrayList<>();
+        new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject result) {
+                seen.add("success");
+            }
+
+            @Override
+            public void onError(String message) {
+                seen.add("error");
+            }
+        }.onSuccess("{\"\":\"busy\"}");
+        assertEquals(List.of("error"), seen);
+    }
+
+    /** Phone verification started with no session tells its listener of the error instead of leaving it waiting. */
+    @Test
+    public void verificationWithoutSessionReportsError() throws Exception {
+        CountDownLatch errored = new CountDownLatch(1);
+        FusionAuthHelper.startVerification(Robolectric.buildActivity(Activity.class).get(), "", new AuthResultListener() {
+            public void onSuccess(String code) { }
+            public void onFailure(String errorMsg) { }
+            public void onError(String errorInfo) { errored.countDown(); }
+            public boolean shouldRestart() { return false; }
+            public boolean onCancel() { return false; }
+        });
+        assertTrue(errored.await(5, TimeUnit.SECONDS));
+    }
+
+    /** A login that succeeds gives a waiting listener the success only, no error first. */
+    @Test
+    public void loginSuccessSendsNoError() {
+        List<String> seen = new ArrayList<>();
+        WeChatLogin.getInstance().addCallback(new ResultListener() {
+            public void onError(String message) { seen.add("error"); }
+            public void onResult(boolean success) { seen.add("result " + success); }
+        });
+        WeChatLogin.getInstance().notifyResult(true, null);
+        assertEquals(List.of("result true"), seen);
     }
 }

@@ -70,7 +70,10 @@ public class FusionAuthHelper {
         ThreadUtils2.runInPool(() -> {
             TextHolder session = currentSession();
             markStep(0.9969056F, true, 513790416, "");
-            if (session == null) return;
+            if (session == null) {
+                if (listener != null) listener.onError("");
+                return;
+            }
 
             String authToken = session.getTitle();
             markStep(0.8364407F, true, 1146601353, "");
@@ -88,6 +91,8 @@ public class FusionAuthHelper {
                 AuthFlowCallback callback = new AuthFlowCallback(business, activity, templateId, fusionAuthUICallBack, listener);
                 markStep(0.60661864F, false, 1183437346, "");
                 business.setAlicomFusionAuthCallBack(callback);
+            } else if (listener != null) {
+                listener.onError("");
             }
         });
         markStep(0.71330637F, true, -1613888818, "");

@@ -265,7 +265,7 @@ public class ApiRequest {
                 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dummyStamp(-1762642418, 5065571292726395100L, -4165601994553135671L);
                     if (jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String errorMsg = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String errorMsg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         throw new QfqHttpException(errorMsg);
                     }
@@ -282,8 +282,8 @@ public class ApiRequest {
                         throw new QfqHttpException(errorMsg);
                     }
                 }
-            } catch (JSONException ignored) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             dummyStamp(-1562479833, 1358543385777293978L, 4927481884968557681L);
         }

@@ -711,7 +711,7 @@ public class WeChatLogin {
         String log = StringDecoder.decode(new byte[] {}, new byte[] {}) + success + StringDecoder.decode(new byte[] {}, new byte[] {}) + message + StringDecoder.decode(new byte[] {}, new byte[] {}) + Thread.currentThread().getName();
 
         for (ResultListener listener : pendingCallbacks) {
-            listener.onError(message);
+            if (!success) listener.onError(message);
             placeholderFloat(-985092231, false, true);
             listener.onResult(success);
         }
