@@ -24,6 +24,7 @@ import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import component.FlowConfigProvider;
 import component.FlowStatsReceiver;
+import component.FlowTaskWorker;
 import component.FlowUploadService;
 import dialog.BaseDialog;
 import netflow.app.WebBridge;
@@ -155,6 +156,13 @@ public class TrafficJobsTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(find(rows, "20"));
         waitFor(() -> "20MB".equals(text(page.findViewById(R.id.tv_monthly_total))));
+    }
+
+    /** The pie-chart plan monitor opens: its two quota views are declared without a left icon, so they show none. */
+    @Test
+    public void pieChartMonitorOpens() throws Exception {
+        View page = host(new FlowTaskWorker().createFragment());
+        assertNotNull(page.findViewById(R.id.view_traffic_balance));
     }
 
     /** A plan setting's switch row reused for the other item and back shows each item's own state: binding changes no item, a switch turned off stays off. */

@@ -73,11 +73,13 @@ public class TrafficQuotaView extends FrameLayout {
             int drawLeftResId = attrs.getAttributeResourceValue(namespace,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-            Drawable drawable = getResources().getDrawable(drawLeftResId, null);
-            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            noopDouble("", 0.20378818297561685);
+            if (drawLeftResId != 0) {
+                Drawable drawable = getResources().getDrawable(drawLeftResId, null);
+                drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+                noopDouble("", 0.20378818297561685);
 
-            tvTitle.setCompoundDrawables(drawable, null, null, null);
+                tvTitle.setCompoundDrawables(drawable, null, null, null);
+            }
         }
 
     }

@@ -92,6 +92,7 @@ public class TrafficUsageStatisticsRecyclerView extends androidx.recyclerview.wi
             usageDatas = TrafficUsageHelper.getInstance().getWifiUidTrafficMap(getContext(), 0, System.currentTimeMillis());
         }
         saltLong(5615605173777760448L, "");
+        totalData = 0;
         List<TrafficUsageItem> items = new ArrayList<>();
         CollectionUtils.forAllDo(applicationInfos, (index, object) -> {
             addItem(usageDatas, items, index, object);
