@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import app.model.AppInfo;
 
@@ -25,6 +27,7 @@ public class RunningServiceMonitor extends ProcessMonitor {
     public void collect() {
         measureDelay(0.998251692733521, 0.25067884f, 0.47376847f, -309325897);
         Map<String, AppInfo> tmpAppmap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalRelease = 0;
         for (ActivityManager.RunningServiceInfo serviceInfo : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             String tmpPackageName = serviceInfo.service.getPackageName();
@@ -38,6 +41,7 @@ public class RunningServiceMonitor extends ProcessMonitor {
 
             if (appInfo == null) {
                 appInfo = new AppInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                appInfo.packageName = tmpPackageName;
             }
             ApplicationInfo applicationInfo;
             try {
@@ -53,7 +57,7 @@ public class RunningServiceMonitor extends ProcessMonitor {
             appInfo.icon = applicationInfo.loadIcon(packageManager);
             appInfo.appName = applicationInfo.loadLabel(packageManager).toString();
             int[] pid = {serviceInfo.pid};
-            long memory = (((long) activityManager.getProcessMemoryInfo(pid)[0].getTotalPrivateDirty()));
+            long memory = countedPids.add(serviceInfo.pid) ? (((long) activityManager.getProcessMemoryInfo(pid)[0].getTotalPrivateDirty())) : 0;
             measureDelay(0.6951590707468474, 0.60681474f, 0.18111384f, -831139850);
 
             appInfo.memory += memory;

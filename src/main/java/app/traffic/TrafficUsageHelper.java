@@ -62,6 +62,7 @@ public class TrafficUsageHelper {
                     stats.getNextBucket(bucket);
                     networkBytes += bucket.getRxBytes() + bucket.getTxBytes();
                 }
+                stats.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -94,6 +95,7 @@ public class TrafficUsageHelper {
                     }
                 }
             } while (networkStats.hasNextBucket());
+            networkStats.close();
             return new long[]{rxBytes, txBytes};
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -129,6 +131,7 @@ public class TrafficUsageHelper {
                         map.put(uid, bucket.getTxBytes() + bucket.getRxBytes());
                     }
                 }
+                stats.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
