@@ -5,8 +5,10 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Xml;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,14 +23,20 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.StringReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import app.ads.sdk.core.report.AppConfig;
+import app.animation.SourcesAnimation;
 import app.bean.PermissionItem;
 import app.core.debug.HiddenDebugActivity;
 import app.device.DeviceOptimizer;
 import app.loading.TipView;
+import app.module.ListFragmentModule;
+import app.module.ModuleManager;
 import app.notification.dialog.NotificationGuideActivity;
 import app.pendant.fragment.PendantDialogFragment;
 import app.notification.dialog.NotificationPermissionActivity;
@@ -40,9 +48,12 @@ import app.util3.ActivityNavigator;
 import app.util3.DurationFormatter;
 import app.withdraw.dialog.WithdrawTipActivity;
 import checkin.CheckInDialog;
+import org.xmlpull.v1.XmlPullParser;
+import vch.qqf.common.module.IQfqModule;
 import com.netflow.eagledata.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -237,6 +248,44 @@ public class ShellJobsTest {
             ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
             assertEquals(code, started.requestCode);
             assertEquals(0, started.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+    }
+
+    /** An image animation whose XML lists no source starts without crashing and leaves the image alone. */
+    @Test
+    public void sourcesAnimationWithNoSourceStarts() throws Exception {
+        List<String> shown = new ArrayList<>();
+        SourcesAnimation animation = new SourcesAnimation(shown::add);
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(new StringReader("<SourcesAnimation></SourcesAnimation>"));
+        assertTrue(animation.parseXml(parser));
+        animation.start();
+        assertEquals(List.of(), shown);
+    }
+
+    /** With the second tab as default and both tabs preloaded, the first tab's page is attached hidden. */
+    @Test
+    public void preloadedTabsBeforeTheDefaultAreHidden() {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(main);
+        container.setId(R.id.fragment_container);
+        main.setContentView(container);
+        AppConfig.BottomNavigationList tabs = new AppConfig().new BottomNavigationList();
+        tabs.setList(List.of(Map.of("name", "a", "supportPreloading", 1), Map.of("name", "b", "supportPreloading", 1)));
+        tabs.setDefaultIndex(1);
+        ModuleManager manager = ModuleManager.getInstance();
+        try {
+            manager.setModuleFactory(name -> new ListFragmentModule());
+            manager.setNavigationList(tabs);
+            manager.initModules(main);
+            ShadowLooper.idleMainLooper();
+            List<IQfqModule> modules = manager.getModules();
+            assertEquals(1, manager.getSelectedIndex());
+            assertTrue(modules.get(0).getFragment().isHidden());
+            assertFalse(modules.get(1).getFragment().isHidden());
+        } finally {
+            manager.setModuleFactory(null);
+            manager.setNavigationList(null);
         }
     }
 }

@@ -28,6 +28,9 @@ public class SourcesAnimation extends TimedAnimation {
     @Override
     public void onFrame(long value) {
         int size = entries.size();
+        if (size == 0) {
+            return;
+        }
         int index = -1;
 
         int previousIndex = 0;

@@ -310,6 +310,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             retryDelayMs = savedInstanceState.getInt(KEY_DELAY);
             bannerId = savedInstanceState.getString(KEY_BANNER_ID);
             dialogId = savedInstanceState.getString(KEY_DIALOG_ID);
+            canShowDialog = retryDelayMs != -1;
         } else {
             //读取传入的参数
             Bundle args = getArguments();

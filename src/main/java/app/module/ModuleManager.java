@@ -314,7 +314,10 @@ public class ModuleManager {
                             selectedIndex = i;
                         }
                     }
-                    if (moduleConfig.isSupportPreloading()) {
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    if (module.getConfig().isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != i);
                     }
                 }
