@@ -1,6 +1,8 @@
 package ads;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.provider.Settings;
@@ -10,12 +12,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,6 +43,7 @@ import ads.api.BannerAd;
 import ads.api.GridAd;
 import ads.api.InteractionAd;
 import ads.sdk.core.data.error.AdErrorType;
+import ads.tt.provider.LoginHandler;
 import ads.util.AdSelector;
 import ads.util.OaidProvider;
 import app.ads.AdLoader;
@@ -55,6 +62,8 @@ import app.ads2.SplashAdPresenter;
 import app.client.sdk.ad.widget.PopAdView;
 import app.client.sdk.ad.widget.SlidingLayout;
 import app.ui2.UpdateDialog;
+import app.wxshare.ShareStateHolder;
+import app.wxshare.WeChatApi;
 import com.netflow.eagledata.R;
 import device.identifier.OaidHelper;
 import settings.AppSettingsLauncher;
@@ -340,5 +349,25 @@ public class AdJobsTest {
         });
         splash.save(holder, listener);
         assertEquals(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), (int) errors.get(errors.size() - 1));
+    }
+
+    /** A WeChat app login started without a callback, which the login allows, takes WeChat's answer without a crash. */
+    @Test
+    public void weChatLoginWithoutCallbackTakesTheAnswer() throws Exception {
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        Shadows.shadowOf(activity.getPackageManager()).installPackage(weChat);
+        Field api = WeChatApi.class.getDeclaredField("api");
+        api.setAccessible(true);
+        try {
+            new LoginHandler().loginByApp(activity, "wx0123456789abcdef", null);
+            new LoginHandler().loginByApp(Robolectric.buildActivity(FragmentActivity.class).setup().get(), "wx0123456789abcdef", null);
+            ShareStateHolder.getInstance().setLoading(true);
+        } finally {
+            api.set(null, null);
+        }
     }
 }

@@ -90,7 +90,7 @@ public class LoginHandler implements PayApi {
     private void observeLifecycle(Activity activity, PayResultCallback payResultCallback) {
         if (!(activity instanceof FragmentActivity)) {
             double timeRate = measureCost(0.96872795F, true, false, 789727490);
-            payResultCallback.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (payResultCallback != null) payResultCallback.onPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         FragmentActivity act = (FragmentActivity) activity;
@@ -153,7 +153,7 @@ public class LoginHandler implements PayApi {
         float timing = getDelay();
         String name = getName();
         String result = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + bool;
-        payResultCallback.onPayResult(bool, null);
+        if (payResultCallback != null) payResultCallback.onPayResult(bool, null);
     }
 
     public static double trackEvent(double metric, int unit, double speed, double rate) {
