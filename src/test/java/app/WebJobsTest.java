@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.adsdk.core.module.model.BrowserParams;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -34,11 +35,13 @@ import adconfig.AdConfigManager;
 import app.api.PayApi;
 import app.config3.StringDecoder;
 import app.client.sdk.core.WeChatLogin;
+import app.core.sdk.ad.data.model.PackageDownloadInfo;
 import app.jsbridge2.JsBridge;
 import app.listener.AdResult;
 import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
 import app.ads.sdk.core.wxapi.WXEntryActivity;
 import app.client.core.wxapi.WeChatEntryActivity;
+import app.sdk.core.module.activity.BrowserActivity;
 import app.sdk.core.module.activity.PageAdActivity;
 import app.sdk.core.ui.activity.ExtWebActivity;
 import app.sdk.core.ui.web.page.WebViewActivity;
@@ -273,5 +276,50 @@ public class WebJobsTest {
     public void shareResultAfterPageIsGoneIsDropped() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new WebUrlLoader(null, null).new WxShareResultReceiver().onReceive(host, new Intent());
+    }
+
+    /** A closed web page takes no more download progress or share results into its web view. */
+    @Test
+    public void closedWebPageTakesNoMoreBroadcasts() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        openWebPage(host);
+        WebViewFragment page = (WebViewFragment) host.getSupportFragmentManager().getFragments().get(0);
+        WebView webView = (WebView) page.getWebViewInstance().getView();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        String shown = Shadows.shadowOf(webView).getLastLoadedUrl();
+        // the download and share actions and the progress key are hidden strings
+        String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
+        LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent(hidden)
+                .putExtra(hidden, new PackageDownloadInfo(PAGE, "app", "onProgress", "", 50)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(shown, Shadows.shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** A web page recreated (after rotation or the app's process was ended) keeps its page: links on its host still load there. */
+    @Test
+    public void webPageKeepsItsPageWhenRecreated() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        openWebPage(controller.get());
+        // its settings and its url are kept under the same hidden key: the page given is a settings text, with no host, like the link below
+        ((WebViewFragment) controller.get().getSupportFragmentManager().getFragments().get(0)).updatePage("{}", "{}");
+        controller.recreate();
+        WebView webView = (WebView) ((WebViewFragment) controller.get().getSupportFragmentManager().getFragments().get(0)).getWebViewInstance().getView();
+        Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "about:blank");
+        assertEquals("about:blank", Shadows.shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** The browser screen, recreated, opens its page again; one that holds the back key lets volume keys through. */
+    @Test
+    public void browserReopensItsPageAndLetsOtherKeysThrough() {
+        // its page settings and its url are read under the same hidden key: the page given is a settings text
+        String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra(hidden, "{}")).setup();
+        controller.recreate();
+        assertFalse(controller.get().isFinishing());
+        assertEquals("{}", Shadows.shadowOf((WebView) controller.get().getWebView().getView()).getLastLoadedUrl());
+        String holdsBack = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra(hidden, holdsBack)).setup().get();
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }

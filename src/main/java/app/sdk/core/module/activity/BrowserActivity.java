@@ -174,6 +174,13 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         loadPageUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         //初始化WebView
@@ -476,7 +483,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 //判断是否拦截返回键
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
