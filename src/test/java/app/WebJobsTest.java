@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,6 +43,7 @@ import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.coindialog.CaptchaActivity;
 import app.ads.sdk.core.wxapi.WXEntryActivity;
 import app.client.core.wxapi.WeChatEntryActivity;
 import app.sdk.core.module.activity.BrowserActivity;
+import sdk.core.ads.base.lifecycle.ActivityTracker;
 import app.sdk.core.module.activity.PageAdActivity;
 import app.sdk.core.ui.activity.ExtWebActivity;
 import app.sdk.core.ui.web.page.WebViewActivity;
@@ -313,6 +315,8 @@ public class WebJobsTest {
     public void browserReopensItsPageAndLetsOtherKeysThrough() {
         // its page settings and its url are read under the same hidden key: the page given is a settings text
         String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
+        // the ad SDK's start registers its screen tracker on the first application only; this test's application gets it here
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
         ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra(hidden, "{}")).setup();
         controller.recreate();
         assertFalse(controller.get().isFinishing());
