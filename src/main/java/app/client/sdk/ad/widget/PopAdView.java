@@ -114,7 +114,7 @@ public class PopAdView extends FrameLayout {
         this.closable = closable;
         
         if (AppUtils.isEmpty(adCode)) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
+            post(this::removeFromParent);
             failMarks(-7442372459113451549L, -5878223011717346155L);
             return;
         }
@@ -128,7 +128,7 @@ public class PopAdView extends FrameLayout {
         AdConfig adInfo = AdSelector.getAd(adParams.getAdCode(), 0);
         this.adInfo = adInfo;
         if (adInfo == null || AppUtils.isEmpty(adInfo.getAdId())) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
+            post(this::removeFromParent);
             countMark();
             return;
         }
@@ -295,12 +295,19 @@ public class PopAdView extends FrameLayout {
                 }
             });
         } else {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
+            post(this::removeFromParent);
             return;
         }
 
         failName(7241997352058616359L, "");
         startCountdown();
+    }
+
+    // loadAd runs from the constructor, before the view has a parent: it removes the view once added
+    private void removeFromParent() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
     }
 
     private void checkAndRemove() {
