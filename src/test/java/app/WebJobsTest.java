@@ -13,7 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.adsdk.core.module.model.BrowserParams;
+import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mmkv.MMKV;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -32,6 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import ads.tt.provider.LoginHandler;
+import app.ads.sdk.core.report.UserInfoResult;
 import adconfig.AdConfigManager;
 import app.api.PayApi;
 import app.config3.StringDecoder;
@@ -61,6 +64,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -325,5 +329,60 @@ public class WebJobsTest {
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra(hidden, holdsBack)).setup().get();
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    /** The browser screen the web base screens are built on, recreated, opens its page again; one that holds the back key lets volume keys through. */
+    @Test
+    public void baseBrowserReopensItsPageAndLetsOtherKeysThrough() {
+        // its page settings and its url are read under the same hidden key: the page given is a settings text
+        String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ActivityController<com.sdk.core.ui.activity.BrowserActivity> controller =
+                Robolectric.buildActivity(com.sdk.core.ui.activity.BrowserActivity.class, new Intent().putExtra(hidden, "{}")).setup();
+        controller.recreate();
+        assertEquals("{}", Shadows.shadowOf(controller.get().getWebView()).getLastLoadedUrl());
+        String holdsBack = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        com.sdk.core.ui.activity.BrowserActivity page =
+                Robolectric.buildActivity(com.sdk.core.ui.activity.BrowserActivity.class, new Intent().putExtra(hidden, holdsBack)).setup().get();
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    /** A page in the browser screen stops its pull-to-refresh through the bridge, which the web view calls on its own thread. */
+    @Test
+    public void browserPageStopsPullToRefreshFromBridgeThread() throws InterruptedException {
+        String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra(hidden, "{}")).setup().get();
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                new JsBridge(page).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        ShadowLooper.idleMainLooper();
+        assertNull(thrown[0]);
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    /** A module web page given no url opens the url kept from an earlier page. */
+    @Test
+    public void moduleWebPageWithoutUrlOpensKeptUrl() {
+        // the kept url's key is hidden; a signed-in user lets the page load at once
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), PAGE);
+        AdConfigManager.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"1\"},\"ext\":{}}", UserInfoResult.class));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            app.core.sdk.module.ui.web.WebViewFragment page = new app.core.sdk.module.ui.web.WebViewFragment();
+            page.setArguments(new android.os.Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            ShadowLooper.idleMainLooper();
+            assertEquals(PAGE, Shadows.shadowOf((WebView) page.getWebViewInstance().getView()).getLastLoadedUrl());
+        } finally {
+            AdConfigManager.getInstance().setUserInfo(null);
+        }
     }
 }

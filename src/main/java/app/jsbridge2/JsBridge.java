@@ -560,7 +560,12 @@ public class JsBridge {
         if (getActivity3() instanceof BrowserActivity) {
             BrowserActivity page = (BrowserActivity) getActivity3();
             if (page.getSwipeRefreshLayout() != null) {
-                page.getSwipeRefreshLayout().setRefreshing(false);
+                page.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        page.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {

@@ -611,6 +611,13 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
@@ -640,7 +647,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     @Override
     public boolean onKeyDown(int keycode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keycode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {

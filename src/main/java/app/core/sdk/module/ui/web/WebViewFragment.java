@@ -499,7 +499,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_STORAGE_KEY);
         if (!AppUtils.isEmpty(cachedUrl)) {
-            return pageUrl;
+            return cachedUrl;
         }
         return RemoteConfig.getPlatformKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
