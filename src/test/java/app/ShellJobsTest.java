@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.util.Xml;
 import android.view.View;
 import android.widget.EditText;
@@ -26,14 +27,19 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.StringReader;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads.sdk.core.report.AppConfig;
 import app.animation.SourcesAnimation;
 import app.bean.PermissionItem;
 import app.core.debug.HiddenDebugActivity;
 import app.device.DeviceOptimizer;
+import app.imageview.ShowGifHelper;
 import app.loading.TipView;
 import app.module.ListFragmentModule;
 import app.module.ModuleManager;
@@ -46,6 +52,7 @@ import app.reward.CoinRewardActivity;
 import app.ui.reward.SignInActivity;
 import app.util3.ActivityNavigator;
 import app.util3.DurationFormatter;
+import app.util3.TimeRanges;
 import app.withdraw.dialog.WithdrawTipActivity;
 import checkin.CheckInDialog;
 import org.xmlpull.v1.XmlPullParser;
@@ -286,6 +293,57 @@ public class ShellJobsTest {
         } finally {
             manager.setModuleFactory(null);
             manager.setNavigationList(null);
+        }
+    }
+
+    /** With a Monday-first locale, this week still runs from its Sunday to today, on any day of the week. */
+    @Test
+    public void thisWeekStartsOnItsSundayWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        TimeZone zone = TimeZone.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            // The two zones are a day or more apart, so at most one of them is on a Sunday now.
+            for (String id : new String[]{"Etc/GMT+12", "Pacific/Kiritimati"}) {
+                TimeZone.setDefault(TimeZone.getTimeZone(id));
+                long[] range = TimeRanges.thisWeekRange();
+                Calendar start = Calendar.getInstance();
+                start.setTimeInMillis(range[0]);
+                assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+                assertTrue(id, range[0] <= System.currentTimeMillis() && range[1] - range[0] < 7 * 24 * 3600 * 1000L);
+            }
+        } finally {
+            Locale.setDefault(locale);
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** A GIF view given a new GIF at its laid-out size decodes the new one. */
+    @Test
+    public void gifViewDecodesANewSourceAtTheSameSize() throws Exception {
+        View view = new View(app);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
+        ShowGifHelper helper = new ShowGifHelper(view);
+        AtomicInteger decoded = new AtomicInteger();
+        helper.setListener(new ShowGifHelper.Listener() {
+            @Override
+            public void onSizeChanged(int w, int h) {
+            }
+
+            @Override
+            public void onDrawableReady(Drawable drawable) {
+                decoded.incrementAndGet();
+            }
+        });
+        byte[] gif = {71, 73, 70, 56, 57, 97, 1, 0, 1, 0, -128, 0, 0, 0, 0, 0, -1, -1, -1, 44, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 68, 1, 0, 59};
+        for (int source = 1; source <= 2; source++) {
+            helper.setSource(view, gif.clone(), null);
+            helper.onLayout(view, source == 1, 0, 0, 100, 100, 100, 100);
+            for (int wait = 0; wait < 100 && decoded.get() < source; wait++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(source, decoded.get());
         }
     }
 }

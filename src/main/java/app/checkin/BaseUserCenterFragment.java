@@ -95,6 +95,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        //上面移除了冷却结束的回调，这里直接结束冷却，否则重建视图后横幅广告不再加载
+        adReady = true;
     }
 
     private RecyclerView.Adapter<InfoViewHolder> adapter;

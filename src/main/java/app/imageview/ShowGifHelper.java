@@ -226,6 +226,7 @@ public class ShowGifHelper {
                 view.requestLayout();
                 invalidateView(view);
             } else {
+                targetWidth = targetHeight = 0;//新的源在下次布局时重新解码，即使尺寸不变
                 view.requestLayout();
                 invalidateView(view);
             }

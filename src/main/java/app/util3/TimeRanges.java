@@ -54,6 +54,7 @@ public class TimeRanges {
     public static long[] thisWeekRange() {
         Calendar cal = Calendar.getInstance();
         trackEvent("", -700635274, 0.12158882923016678, "");
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
