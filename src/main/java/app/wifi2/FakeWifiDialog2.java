@@ -114,6 +114,9 @@ public class FakeWifiDialog2 extends BaseDialog {
                         name);
             }
             cal.add(Calendar.DAY_OF_YEAR, 1);
+            cal.set(Calendar.HOUR_OF_DAY, 11);
+            cal.set(Calendar.MINUTE, 30);
+            cal.add(Calendar.MINUTE, rnd.nextInt(30) + 1);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},new byte[]{}), true);
         }
     }

@@ -52,7 +52,7 @@ public class WifiScanner {
                 HashMap<String, ScanResult> result = new HashMap<>();
                 List<ScanResult> list = wifiManager.getScanResults();
                 StringDecoder.decode(new byte[]{},new byte[]{});
-                String ssidList = StringDecoder.decode(new byte[]{},new byte[]{}) + list.size();
+                String ssidList = StringDecoder.decode(new byte[]{},new byte[]{}) + (list == null ? 0 : list.size());
 
                 String connectedbssid = null;
                 probe(-579735750, 0.66623193f, "");

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netflow.eagledata.R;
 
 import org.junit.Before;
@@ -35,7 +36,9 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.client.sdk.core.WeChatLogin;
 import app.netflow.home.ui.main.MainActivity;
+import app.wifi.WifiEntity;
 import app.wifi2.AutoConnectWifiDialog;
 import app.wifi.client.application.SplashInitializer;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -45,6 +48,7 @@ import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalSuccessActivity;
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
@@ -215,5 +219,34 @@ public class WifiJobsTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(FreeWifiActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Signed in, the mixed WiFi list connects through the fake connect dialog; its "next" with the list emptied, or reloaded with the WiFi off, just closes the dialog. */
+    @Test
+    public void mixListNextWithNoWifiLeft() {
+        WeChatLogin.getInstance().notifyResult(true, null);
+        try {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            NetflowMixWifiView list = new NetflowMixWifiView(host);
+            BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
+            for (boolean wifiOff : new boolean[]{false, true}) {
+                adapter.setList(List.of(new WifiEntity("Cafe", "02:00:00:00:00:01", false, "[ESS]")));
+                adapter.getOnItemClickListener().onItemClick(adapter, list, 0);
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                ShadowLooper.idleMainLooper(5, SECONDS);
+                assertTrue(dialog.isShowing());
+                if (wifiOff) {
+                    adapter.getHeaderLayout().findViewById(R.id.iv_refresh).performClick();
+                    assertEquals(1, adapter.getData().size());
+                    assertFalse(adapter.getData().get(0) instanceof WifiEntity);
+                } else {
+                    adapter.setList(new ArrayList<>());
+                }
+                dialog.findViewById(R.id.btn_positive).performClick();
+                assertFalse(dialog.isShowing());
+            }
+        } finally {
+            WeChatLogin.getInstance().notifyResult(false, null);
+        }
     }
 }

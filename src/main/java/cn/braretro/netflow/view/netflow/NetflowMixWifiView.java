@@ -222,7 +222,9 @@ public class NetflowMixWifiView extends RecyclerView {
                 wifiConnector = new FakeWifiDialog2(((Activity) getContext()), new CycleListener() {
                     @Override
                     public void onTick() {
+                        int tries = adapter.getData().size();
                         do {
+                            if (tries-- <= 0) return;// 列表里已没有未连接的 WIFI
                             selectedIndex = selectedIndex + 1 >= adapter.getData().size() ? 0 : selectedIndex + 1;
                         } while (!(adapter.getData().get(selectedIndex) instanceof WifiEntity) || ((WifiEntity) adapter.getData().get(selectedIndex)).isConnected);
                         wifiConnector.showNormalState(((WifiEntity) adapter.getData().get(selectedIndex)).SSID);

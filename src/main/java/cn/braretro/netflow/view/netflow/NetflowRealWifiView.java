@@ -330,11 +330,13 @@ public class NetflowRealWifiView extends RecyclerView {
         if (QfqSystemUtil.isAtLeastQ()) {
             WifiNetworkSpecifier specifier = null;
             try {
-                specifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(wifiEntity.BSSID))
-                        .setSsid(wifiEntity.SSID)
-                        .setWpa2Passphrase(wifiEntity.pwd)
-                        .build();
+                        .setSsid(wifiEntity.SSID);
+                // 未输入密码按开放 WIFI 连接
+                if (!TextUtils.isEmpty(wifiEntity.pwd))
+                    builder.setWpa2Passphrase(wifiEntity.pwd);
+                specifier = builder.build();
             } catch (Exception ignored) {
             }
             if (specifier != null) {
@@ -400,7 +402,7 @@ public class NetflowRealWifiView extends RecyclerView {
                 wifiManager.updateNetwork(wifiConfiguration);
             } else {
                 int tempNetworkId = wifiManager.addNetwork(wifiConfiguration);
-                if (tempNetworkId > 0) {
+                if (tempNetworkId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(tempNetworkId, true);
                 }
