@@ -41,8 +41,8 @@ public class CacheScanner implements Runnable {
      */
     private volatile boolean running;
     /**
-     * Counts only entries added through addCacheEntry and is the divisor for progress percentages.
-     * Lists stored straight from the database are not counted.
+     * Counts the entries added through addCacheEntry and those of the lists stored straight from
+     * the database, and is the divisor for progress percentages.
      */
     private int itemCount;
 
@@ -315,9 +315,10 @@ public class CacheScanner implements Runnable {
             traceFlag("tka", true, 0.04531896F);
 
             if (caches != null && !caches.isEmpty()) {
-                // The database list is stored as is, bypassing deduplication and itemCount. The
-                // default entry below is checked against it by path.
+                // The database list is stored as is, bypassing deduplication, and counted in
+                // itemCount. The default entry below is checked against it by path.
                 this.packageCaches.put(app.packageName, caches);
+                itemCount += caches.size();
             }
             final CacheEntry cacheEntry = new CacheEntry(app.packageName);
             traceFlag("uxjplcu", true, 0.7433617F);

@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
+import android.widget.RemoteViews;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowSettings;
@@ -57,6 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTrafficStats;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -64,6 +66,7 @@ import java.util.function.BooleanSupplier;
 
 import app.location.AppRestarter;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.entities.AppUsageModel;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
 import p.lib.app.usage.constant.AppUsageSortConstant;
@@ -225,13 +228,24 @@ public class TrafficJobsTest {
         assertTrue(coupon.isFinishing());
     }
 
-    /** A widget put on the home screen gets its view and is known to the web tabs (hasAddedAppwidget). */
+    /** A widget put on the home screen gets its view and is known to the web tabs (hasAddedAppwidget); its clean
+     *  button opens the junk clean each time it is tapped. */
     @Test
     public void homeScreenWidget() throws Exception {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app()));
         int id = widgets.createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
         assertNotNull(widgets.getViewFor(id).findViewById(R.id.infoTv1));
         assertTrue(NetflowAppUsedWidget.isWidgetEnabled(app()));
+        // the views the widget posts (under its component, which the shadow does not show), as the launcher shows them
+        Field posted = NetflowAppUsedWidget.class.getDeclaredField("remoteViews");
+        posted.setAccessible(true);
+        View shown = ((RemoteViews) posted.get(widgets.getAppWidgetProviderFor(id))).apply(app(), new FrameLayout(app()));
+        for (int tap = 0; tap < 2; tap++) {
+            shown.findViewById(R.id.garbageCleanTv).performClick();
+            Intent started = shadowOf(app()).getNextStartedActivity();
+            assertNotNull("tap " + (tap + 1) + " opens nothing", started);
+            assertEquals(JunkActivity.class.getName(), started.getComponent().getClassName());
+        }
     }
 
     /** With both permissions the floating-ball setting offers its choices and keeps the one picked. */

@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.startup.AppInitializer;
 
 import com.google.android.material.tabs.TabLayout;
@@ -35,6 +39,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,13 +53,17 @@ import static android.Manifest.permission.READ_MEDIA_AUDIO;
 import static android.Manifest.permission.READ_MEDIA_IMAGES;
 import static android.Manifest.permission.READ_MEDIA_VIDEO;
 
+import app.cache.CacheDao;
+import app.cache.CacheEntry;
 import app.cache.clean.AppCacheInfo;
+import app.cache.clean.CacheScanner;
 import app.cache.clean.CacheCleaner;
 import app.cache.clean.CleanCallback;
 import app.cache.clean.ScanListener;
 import app.device.DeviceOptimizer;
 
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
@@ -218,18 +227,120 @@ public class CleanerJobsTest {
         assertEquals("0 B", ((TextView) clean.findViewById(R.id.tv_value)).getText() + " " + ((TextView) clean.findViewById(R.id.tv_value_unit)).getText());
     }
 
-    /** The software manager lists the installed apps; uninstalling the checked one takes it off the list. */
+    /** The software manager lists the installed apps; of the two checked, the one uninstalled leaves the list, the one
+     *  whose uninstall prompt the user cancels stays. */
     @Test
     public void softwareManagerListsAndUninstalls() throws Exception {
         installApp("com.example.game", "Game");
+        installApp("com.example.tool", "Tool");
         NetflowSoftwareManagerActivity page = open(NetflowSoftwareManagerActivity.class);
         View root = page.getWindow().getDecorView();
-        assertTrue(waitUntil(() -> find(root, "Game") != null));
+        assertTrue(waitUntil(() -> find(root, "Game") != null && find(root, "Tool") != null));
         tap(find(root, "Game"));
+        tap(find(root, "Tool"));
         page.findViewById(R.id.uninstallTv).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, shadowOf(page).getNextStartedActivityForResult().requestCode);
-        assertNull(find(root, "Game"));
+        ShadowActivity.IntentForResult first = shadowOf(page).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult second = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(1, first.requestCode);
+        shadowOf(app.getPackageManager()).deletePackage("com.example.game");
+        shadowOf(page).receiveResult(first.intent, Activity.RESULT_OK, null);
+        shadowOf(page).receiveResult(second.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(waitUntil(() -> find(root, "Game") == null));
+        assertTrue(find(root, "Tool") != null);
+    }
+
+    /** Junk clean: an app the user unticks in the scan result is not handed to the cleaning page. */
+    @Test
+    public void junkCleanPassesOnlyTickedApps() throws Exception {
+        JunkActivity junk = open(JunkActivity.class);
+        View clear = junk.findViewById(R.id.btn_clear);
+        assertTrue(waitUntil(() -> clear.getVisibility() == View.VISIBLE));
+        installApp("com.example.game", "Game");
+        installApp("com.example.video", "Video");
+        junk.onItemFound("com.example.game", 100, true);
+        junk.onItemFound("com.example.video", 200, true);
+        View root = junk.getWindow().getDecorView();
+        assertTrue(waitUntil(() -> find(root, "Video") != null));
+        ((View) find(root, "Video").getParent()).findViewById(R.id.cb_select).performClick();
+        clear.performClick();
+        Bundle extras = shadowOf(junk).getNextStartedActivity().getExtras();
+        assertEquals(Arrays.asList("com.example.game"), extras.get(extras.keySet().iterator().next()));
+    }
+
+    /** The cache scan of an app with two cache files known to the path database reports its progress as 50 then 100 %. */
+    @Test
+    public void cacheScanProgressOfDatabasePaths() throws Exception {
+        installApp("com.example.game", "Game");
+        File first = new File(app.getExternalCacheDir(), "game1.tmp");
+        File second = new File(app.getExternalCacheDir(), "game2.tmp");
+        Files.write(first.toPath(), new byte[100]);
+        Files.write(second.toPath(), new byte[100]);
+        List<CacheEntry> known = Arrays.asList(new CacheEntry(1, "com.example.game", "", "", first.getPath()),
+                new CacheEntry(2, "com.example.game", "", "", second.getPath()));
+        Field instance = PathDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, pathDatabase(known));
+        try {
+            DeviceOptimizer.getInstance();
+            List<Integer> percents = new ArrayList<>();
+            new CacheScanner(app, new ScanListener() {
+                @Override
+                public void onProgress(int percent, String currentPath, long currentSize) {
+                    percents.add(percent);
+                }
+
+                @Override
+                public void onAppInfo(AppCacheInfo info) {
+                }
+
+                @Override
+                public void onTotalSize(long totalSize) {
+                }
+            }).run();
+            ShadowLooper.idleMainLooper();
+            assertEquals(Arrays.asList(50, 100), percents);
+        } finally {
+            instance.set(null, null);
+        }
+    }
+
+    /** The path database (its name and queries are hidden) as holding the given cache paths. */
+    private static PathDatabase pathDatabase(List<CacheEntry> entries) {
+        return new PathDatabase() {
+            @Override
+            public CacheDao getPathDao() {
+                return new CacheDao() {
+                    @Override
+                    public List<CacheEntry> findByPackageName(String packageName) {
+                        List<CacheEntry> found = new ArrayList<>();
+                        for (CacheEntry entry : entries) {
+                            if (entry.getPackageName().equals(packageName)) found.add(entry);
+                        }
+                        return found;
+                    }
+
+                    @Override
+                    public List<CacheEntry> findAll() {
+                        return entries;
+                    }
+                };
+            }
+
+            @Override
+            protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+                return null;
+            }
+
+            @Override
+            protected InvalidationTracker createInvalidationTracker() {
+                return null;
+            }
+
+            @Override
+            public void clearAllTables() {
+            }
+        };
     }
 
     /** The file manager's software tab lists the apps; delete opens the system uninstall screen and drops the removed app. */

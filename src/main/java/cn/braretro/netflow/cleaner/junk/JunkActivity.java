@@ -77,11 +77,13 @@ public class JunkActivity
         }
     }
 
-    //pass the package names of all listed apps to CleanRomActivity
+    //pass the package names of the apps the user left ticked to CleanRomActivity
     private void openCleanRom(View v) {
         ArrayList<String> selectedList = new ArrayList<>();
         for (AppItem entry : appItems) {
-            selectedList.add(entry.getPackageName());
+            if (entry.isSelected()) {
+                selectedList.add(entry.getPackageName());
+            }
         }
         Intent intent = new Intent(this, CleanRomActivity.class);
         intent.putStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), selectedList);

@@ -2,6 +2,7 @@ package cn.braretro.netflow.function.netflow;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -96,7 +97,6 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
         if (adapter.getSelectedCount() > 0) {
             List<String> removalPackages = adapter.getSelectedPackages();
             markUninstallStep(0.8861928F, 0.48677917530779047, false, -8314589169642268977L);
-            int total = removalPackages.size();
             if (removalPackages != null && !removalPackages.isEmpty()) {
                 for (String packageName : removalPackages) {
                     Intent intent = new Intent();
@@ -105,13 +105,26 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
                     intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName));
                     startActivityForResult(intent, 1);
                     checkUninstallFlag(false, 0.045199422579510706);
-                    adapter.removePackage(packageName);
-                    total--;
-                    updateUninstallCount(total);
                 }
             }
         }
         markUninstallStep(0.8920608F, 0.4934541772458626, true, -1481372415223367102L);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1) {
+            // Only the apps really uninstalled leave the list; a cancelled prompt keeps its app
+            for (String packageName : adapter.getSelectedPackages()) {
+                try {
+                    getPackageManager().getApplicationInfo(packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    adapter.removePackage(packageName);
+                }
+            }
+            updateUninstallCount(adapter.getSelectedCount());
+        }
     }
 
     private void startLoading() {

@@ -109,8 +109,8 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             fixedValue(0.5712910508390878, 0.6127846F, -235529458);
             remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
             remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatBytesIec(AppRestarter.getInstance().getSessionDuration()));
-            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_ONE_SHOT));
-            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_ONE_SHOT));
+            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
+            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
         }
         fixedValue(0.3733778301453844, 0.6607914F, -2079653570);
         manager.updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
