@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -65,6 +66,7 @@ import app.ui2.UpdateDialog;
 import app.wxshare.ShareStateHolder;
 import app.wxshare.WeChatApi;
 import com.netflow.eagledata.R;
+import cyvinex.rxbuk1.ganjefidux6.bpmtbpg1.thup8.adbase.AdBaseActivity;
 import device.identifier.OaidHelper;
 import settings.AppSettingsLauncher;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -369,5 +371,21 @@ public class AdJobsTest {
         } finally {
             api.set(null, null);
         }
+    }
+
+    /** An ad screen whose factory has no ad for the channel is told only that the ad failed, not also that it is ready. */
+    @Test
+    public void adScreenWithoutAnAdIsOnlyToldItFailed() {
+        AdScreen screen = Robolectric.buildActivity(AdScreen.class).get();
+        screen.showAd(new RelativeLayout(activity));
+        assertEquals(List.of("failed"), screen.answers);
+    }
+
+    public static class AdScreen extends AdBaseActivity {
+        final List<String> answers = new ArrayList<>();
+        public void prepareViews() { }
+        public void setupListeners() { }
+        public void onAdReady() { answers.add("ready"); }
+        public void onAdFailed() { answers.add("failed"); }
     }
 }

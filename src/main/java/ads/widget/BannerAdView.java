@@ -33,6 +33,7 @@ public class BannerAdView extends RelativeLayout {
     private long intervalMillis;
     private long lastLoadTime;
     private LifecycleEventObserver lifecycleObserver;
+    private boolean refreshStopped;
     private BannerListener callback;
 
     public interface BannerListener {
@@ -156,12 +157,14 @@ public class BannerAdView extends RelativeLayout {
     public void stopAutoRefresh() {
         handler.removeCallbacksAndMessages(null);
         lastLoadTime = 0;
+        refreshStopped = true;
     }
 
     /**
      * 刷新广告内容。
      */
     public void refresh() {
+        refreshStopped = false;
         long currentTime = SystemClock.uptimeMillis();
         // 检查距离上次加载时间是否已超过刷新间隔
         // 如果距离上次加载时间小于刷新间隔, 则等待剩余的时间
@@ -187,7 +190,9 @@ public class BannerAdView extends RelativeLayout {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_RESUME) {
-                        refresh();
+                        if (!refreshStopped) {
+                            refresh();
+                        }
                     } else if (event == Lifecycle.Event.ON_PAUSE) {
                         handler.removeCallbacksAndMessages(null);
                     }
@@ -196,6 +201,9 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) {
+                        return;
+                    }
                     FragmentActivity activity = (FragmentActivity) context;
                     // 使用应用的 ApplicationContext 来计算屏幕宽度
                     int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());

@@ -129,7 +129,6 @@ public abstract class AdBaseActivity extends OrientationActivity {
             onAdFailed();
         }
         trace(1415434691, 0.4847139625474337, -2886321017423569000L);
-        onAdReady();
 
     }
 
