@@ -2,7 +2,6 @@ package cn.braretro.netflow.function.netflow;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -117,9 +116,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
         if (requestCode == 1) {
             // Only the apps really uninstalled leave the list; a cancelled prompt keeps its app
             for (String packageName : adapter.getSelectedPackages()) {
-                try {
-                    getPackageManager().getApplicationInfo(packageName, 0);
-                } catch (PackageManager.NameNotFoundException e) {
+                if (!PackageUtils.isInstalled(getPackageManager(), packageName)) {
                     adapter.removePackage(packageName);
                 }
             }
